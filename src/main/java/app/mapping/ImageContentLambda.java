@@ -1,0 +1,42 @@
+/*
+ * Captures the arguments of ImageStyles.ImageContent so the call can be run again later as a
+ * restart block. invoke takes the composer as its first argument and ignores the second.
+ */
+package app.mapping;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import lambdas.ComposableBlock;
+
+import runtime.ComposerHandle;
+import runtime.RuntimeFunctions;
+
+import text.TextAppearance;
+
+// Lambda classes specialized for this call site.
+public final class ImageContentLambda implements BinaryFunction {
+    public final long tint;
+    public final TextAppearance modifier;
+    public final ComposableBlock alignment;
+    public final int flags;
+
+    public ImageContentLambda(long tint, TextAppearance modifier, ComposableBlock alignment, int flags) {
+        this.tint = tint;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ComposerHandle $composer = (ComposerHandle) first;
+        // OR-ing in 1 sets the lowest flag bit before updateChangedFlags adjusts the flags;
+        // ImageContent hands that bit to shouldRun.
+        ImageStyles.ImageContent(this.tint, this.modifier, this.alignment, $composer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class ActionButtonContent implements Function2 {
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ String $text;
+
+    public /* synthetic */ ActionButtonContent(String str, boolean z, Function0 function0, int i, int i2) {
+        this.$text = str;
+        this.$enabled = z;
+        this.$onClick = function0;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        c2.s_2 composer = (c2.s_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = c2.c0_2.v(this.$$changed | 1);
+        PracticeComponents.LabeledButton(this.$text, this.$enabled, this.$onClick, composer, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

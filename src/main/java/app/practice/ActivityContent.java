@@ -1,0 +1,132 @@
+/*
+ * Builds the activity's screen as three nested callbacks, chosen by kind, that share one
+ * MainActivity. Kind 0 picks darkColors or lightColors by g0.g_2.y and hands them, with a kind-1
+ * callback, to z1.b1_2.b. Kind 1 calls z2_2.a with layout c_2.c, the current colors' n value and a
+ * kind-2 callback. Kind 2 obtains a SessionViewModel and shows PracticeScreen with it and the
+ * activity's window. Each level wraps the next through k2.k_2.d under its own fixed key.
+ */
+package app.practice;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.sapien1.capture.MainActivity;
+
+import z1.z2_2;
+
+/**
+ * Compose content of MainActivity: theme, surface and the practice screen.
+ */
+public final class ActivityContent implements l6.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        y5.n_2 unit = y5.n_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                c2.s_2 composer = (c2.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int stable = MainActivity.stable;
+                // N receives bit 0 of the changed value and whether its low two bits differ from
+                // 2; for a value of 2 the second argument is false. When N returns false, Q is
+                // called and nothing is emitted.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, k2.k_2.d(-1713159272, new ActivityContent(mainActivity, 1), composer), composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                c2.s_2 composer = (c2.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    z2_2.a(androidx.compose.foundation.layout.c_2.c, null, PracticeComponents.currentColors(composer).n, 0L, 0.0f, 0.0f, k2.k_2.d(706099443, new ActivityContent(mainActivity, 2), composer), composer, 12582918, 122);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                c2.s_2 composer = (c2.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // The owner is read from m5.a_2.a first. If that is null, it is looked up from
+                    // the current View instead. V gets a different key on each branch, and
+                    // p(false) follows both branches.
+                    androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composer.j(m5.a_2.a);
+                    if (owner == null) {
+                        composer.V(1260197609);
+                        owner = androidx.lifecycle.o0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f_2));
+                    } else {
+                        composer.V(1260196493);
+                    }
+                    composer.p(false);
+                    // If neither source yields an owner, IllegalStateException is thrown. This
+                    // content therefore needs an owner in m5.a_2.a or one reachable from the View.
+                    if (owner != null) {
+                        // Owners that are androidx.lifecycle.k_2 supply their own extras and build
+                        // a y0_2 provider. Any other owner gets l5.a_2.b extras and a provider
+                        // from a0.a_2.c.
+                        l5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).e() : l5.a_2.b;
+                        m6.f viewModelClass = m6.t_2.a(SessionViewModel.class);
+                        c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.k_2
+                                ? new androidx.lifecycle.y0_2(((b.l_2) owner).f(), (androidx.lifecycle.w0_2) ((b.l_2) owner).i0.getValue(), defaultViewModelCreationExtras)
+                                : a0.a_2.c(owner, null, 6)).a;
+                        // The key name follows the class's shape. Anonymous and local classes get
+                        // none, which leads to the IllegalArgumentException below. A plain class
+                        // tries m6.v_2.c on its binary name, then getCanonicalName. A primitive
+                        // array becomes the mapped component name plus "Array", and any other
+                        // array becomes "kotlin.Array".
+                        Class<?> cls = viewModelClass.a;
+                        String canonicalName = null;
+                        if (!cls.isAnonymousClass()) {
+                            if (cls.isLocalClass()) {
+                            } else if (!cls.isArray()) {
+                                canonicalName = m6.v_2.c(cls.getName());
+                                if (canonicalName == null) {
+                                    canonicalName = cls.getCanonicalName();
+                                }
+                            } else {
+                                Class<?> componentType = cls.getComponentType();
+                                if (componentType.isPrimitive() && (canonicalName = m6.v_2.c(componentType.getName())) != null) {
+                                    canonicalName = canonicalName.concat("Array");
+                                }
+                                if (canonicalName == null) {
+                                    canonicalName = "kotlin.Array";
+                                }
+                            }
+                        }
+                        if (canonicalName != null) {
+                            // The fixed prefix plus the canonical name yields the same key on
+                            // every pass, so provider.l is always asked for the same entry.
+                            SessionViewModel sessionViewModel = (SessionViewModel) provider.l(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                            Window window = mainActivity.getWindow();
+                            m6.j_2.d(window, "getWindow(...)");
+                            PracticeComponents.PracticeScreen(sessionViewModel, window, composer, 0);
+                        } else {
+                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                        }
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+/*
+ * Builds the review page for a recorded Draft: a back button, the task title, a duration and size
+ * line, an inline video player while the clip is playable, and then either upload progress or the
+ * review controls. When progress is null the review controls appear: the footage checkbox gates
+ * the Finish button, and a Retake/Discard row writes its choice into pendingAction. Callbacks are
+ * cached through K and e0 and rebuilt when h or f reports a changed input. Most actions are
+ * disabled while viewModel.isRunning() is true.
+ */
+package app.practice;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.device.MultiTask;
+
+import c2.b2_2;
+import c2.b3_2;
+import c2.g1_2;
+import c2.v1_2;
+
+import java.util.Arrays;
+
+import z1.l1_2;
+import z1.n1_2;
+
+public final class ClipReviewPage implements l6.f {
+    public final SessionViewModel viewModel;
+    public final Draft draft;
+    /**
+     * Upload fraction from 0 to 1, or null when the review controls should show instead.
+     */
+    public final Float progress;
+    public final g1_2 footageChecked;
+    public final g1_2 playbackError;
+    /**
+     * Receives "Retake" or "Discard" from the row buttons at the bottom of the review controls.
+     */
+    public final g1_2 pendingAction;
+
+    public ClipReviewPage(SessionViewModel viewModel, Draft draft, Float progress, g1_2 footageChecked, g1_2 playbackError, g1_2 pendingAction) {
+        this.viewModel = viewModel;
+        this.draft = draft;
+        this.progress = progress;
+        this.footageChecked = footageChecked;
+        this.playbackError = playbackError;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override // l6.f
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q1.r_2 scope = (q1.r_2) obj;
+        c2.s_2 composer = (c2.s_2) obj2;
+        int intValue = (Integer) obj3;
+        m6.j_2.e(scope, "$this$ScrollPage");
+        // N gets intValue & 1 and whether (intValue & 17) != 16, and a false result skips the
+        // whole page through Q.
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            boolean backEnabled = !this.viewModel.isRunning();
+            boolean changed = composer.h(this.viewModel);
+            Object onBack = composer.K();
+            c2.c1_2 empty = c2.l_2.a;
+            if (changed || onBack == empty) {
+                onBack = new SessionLoader(this.viewModel, 0);
+                composer.e0(onBack);
+            }
+            PracticeComponents.ActionButton(backEnabled, (l6.a_2) onBack, composer, 0, 0);
+            Object[] formatArgs = new Object[1];
+            Draft draft = this.draft;
+            Assignment task = draft.task;
+            double duration = draft.duration;
+            String title = task.title;
+            m6.j_2.d(title, "<get-title>(...)");
+            PracticeComponents.headlineText(title, composer, 0);
+            String durationText = PracticeComponents.formatDuration(duration);
+            // The file length in bytes is divided by 1,048,576, so a 5,242,880-byte file gives
+            // 5.0, shown with one decimal as "5.0 MB" after the formatted duration.
+            formatArgs[0] = draft.file.length() / 1.048576E06;
+            PracticeComponents.labelText(durationText + "  \u00b7  " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + " MB", composer, 0);
+            o2.j_2 baseModifier = o2.j_2.a;
+            b3_2 playbackError = this.playbackError;
+            // The player is left out when duration is zero or less or when playback has already
+            // failed; otherwise its box is built below.
+            if (duration <= 0.0d || ((Boolean) playbackError.getValue()).booleanValue()) {
+                composer.V(-219238763);
+            } else {
+                composer.V(-208500332);
+                o2.m_2 videoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 300), v2.p_2.b, v2.a0_2.a);
+                l3.f0_2 measurePolicy = q1.k_2.d(o2.b_2.W, false);
+                // The box is emitted step by step: X opens a node, k creates it when S is true and
+                // h0 runs otherwise, then the measure policy, locals, hash and modifier are
+                // written. The hash is rewritten only when S is set or the stored value differs.
+                int hashCode = Long.hashCode(composer.T);
+                v1_2 locals = composer.l();
+                o2.m_2 materialized = y.c_2.B(composer, videoModifier);
+                n3.j_2.Q.getClass();
+                n3.z_2 nodeFactory = n3.i_2.b;
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                c2.c0_2.t(composer, measurePolicy, n3.i_2.e);
+                c2.c0_2.t(composer, locals, n3.i_2.d);
+                n3.h_2 setHash = n3.i_2.f;
+                if (composer.S || !m6.j_2.a(composer.K(), hashCode)) {
+                    a1.b0_2.m(hashCode, composer, hashCode, setHash);
+                }
+                c2.c0_2.t(composer, materialized, n3.i_2.c);
+                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                // The view factory captures draft and playbackError, so it is rebuilt when either
+                // changes; the update object x3.x_2(4) has no inputs and is created only once.
+                boolean viewChanged = composer.h(draft) | composer.f(playbackError);
+                Object viewFactory = composer.K();
+                if (viewChanged || viewFactory == empty) {
+                    viewFactory = new b2_2(15, draft, playbackError);
+                    composer.e0(viewFactory);
+                }
+                l6.c_2 factory = (l6.c_2) viewFactory;
+                Object update = composer.K();
+                if (update == empty) {
+                    update = new x3.x_2(4);
+                    composer.e0(update);
+                }
+                androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (l6.c_2) update, null, composer, 3120, 20);
+                // p(true) closes the player box node; the p(false) after it closes whichever V
+                // group was opened above.
+                composer.p(true);
+            }
+            composer.p(false);
+            Float progress = this.progress;
+            if (progress != null) {
+                composer.V(-207842977);
+                boolean progressChanged = composer.f(progress);
+                Object progressSupplier = composer.K();
+                if (progressChanged || progressSupplier == empty) {
+                    // The bar's supplier wraps the progress value and is rebuilt when f reports
+                    // that value changed.
+                    progressSupplier = new MultiTask(15, progress);
+                    composer.e0(progressSupplier);
+                }
+                l1_2.a((l6.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).accent, 0L, 0, 0.0f, null, composer, 48);
+                // Progress 0.25 gives (int)(25.0) = 25, so the line reads "Uploading · 25%"; at
+                // 1.0 or more it becomes the verifying message.
+                String status = "Uploading  \u00b7  " + ((int) (progress.floatValue() * 100)) + "%";
+                if (progress.floatValue() >= 1.0f) {
+                    status = "Verifying recording\u2026";
+                }
+                PracticeComponents.bodyText(status, composer, 0);
+                // Cancel, bound to SessionLoader choice 1, is offered only while progress is below
+                // 1.0.
+                if (progress.floatValue() < 1.0f) {
+                    composer.V(-837980307);
+                    boolean cancelChanged = composer.h(this.viewModel);
+                    Object onCancel = composer.K();
+                    if (cancelChanged || onCancel == empty) {
+                        onCancel = new SessionLoader(this.viewModel, 1);
+                        composer.e0(onCancel);
+                    }
+                    n1_2.f((l6.a_2) onCancel, null, false, null, null, null, null, RecordingScreens.uploadButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.V(-219238763);
+                }
+                // The first p(false) closes the inner cancel group, and the second closes the
+                // progress group opened with V(-207842977).
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.V(-207475472);
+                boolean isValid = draft.isValid();
+                g1_2 footageChecked = this.footageChecked;
+                if (!isValid || ((Boolean) playbackError.getValue()).booleanValue()) {
+                    composer.V(-207451323);
+                    String hint;
+                    // A failed or zero-length clip asks for a retake; otherwise the task's limits
+                    // are shown, so minSeconds 5 and maxSeconds 30 give "Record between 5 and 30
+                    // seconds."
+                    if (((Boolean) playbackError.getValue()).booleanValue() || duration <= 0.0d) {
+                        hint = "Couldn\u2019t play this recording. Retake the clip.";
+                    } else {
+                        hint = "Record between " + task.minSeconds + " and " + task.maxSeconds + " seconds.";
+                    }
+                    PracticeComponents.bodyText(hint, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(-207231347);
+                    PracticeComponents.bodyText("Tap the clip to play. " + task.license, composer, 0);
+                    boolean checked = ((Boolean) footageChecked.getValue()).booleanValue();
+                    boolean checkChanged = composer.f(footageChecked);
+                    Object onToggle = composer.K();
+                    if (checkChanged || onToggle == empty) {
+                        // The toggle callback is StateSetter with choice 0 over footageChecked,
+                        // rebuilt when f reports that the holder changed.
+                        onToggle = new StateSetter(footageChecked, 0);
+                        composer.e0(onToggle);
+                    }
+                    PracticeComponents.ToggleRow("I checked the footage. No faces, children or identifying details are visible.", checked, (l6.c_2) onToggle, composer, 6);
+                    composer.V(-207006752);
+                    // Finish needs the footage box checked and viewModel.isRunning() false; it
+                    // calls DraftAction choice 0, which is rebuilt when viewModel or draft
+                    // changes.
+                    boolean finishEnabled = ((Boolean) footageChecked.getValue()).booleanValue() && !this.viewModel.isRunning();
+                    boolean finishChanged = composer.h(this.viewModel) | composer.h(draft);
+                    Object onFinish = composer.K();
+                    if (finishChanged || onFinish == empty) {
+                        onFinish = new DraftAction(this.viewModel, draft, 0);
+                        composer.e0(onFinish);
+                    }
+                    PracticeComponents.labeledButton("Finish & delete clip", finishEnabled, (l6.a_2) onFinish, composer, 6, 0);
+                    // These two p(false) calls close the V(-207006752) group and then the
+                    // V(-207231347) branch group.
+                    composer.p(false);
+                    composer.p(false);
+                }
+                // The button row follows in both branches and is emitted with the same node
+                // sequence as the player box, closed by p(true).
+                o2.m_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.e, o2.b_2.b0, composer, 6);
+                int rowHashCode = Long.hashCode(composer.T);
+                v1_2 rowLocals = composer.l();
+                o2.m_2 rowMaterialized = y.c_2.B(composer, rowModifier);
+                n3.j_2.Q.getClass();
+                n3.z_2 rowNodeFactory = n3.i_2.b;
+                composer.X();
+                if (composer.S) {
+                    composer.k(rowNodeFactory);
+                } else {
+                    composer.h0();
+                }
+                c2.c0_2.t(composer, rowPolicy, n3.i_2.e);
+                c2.c0_2.t(composer, rowLocals, n3.i_2.d);
+                n3.h_2 rowSetHash = n3.i_2.f;
+                if (composer.S || !m6.j_2.a(composer.K(), rowHashCode)) {
+                    a1.b0_2.m(rowHashCode, composer, rowHashCode, rowSetHash);
+                }
+                c2.c0_2.t(composer, rowMaterialized, n3.i_2.c);
+                boolean retakeEnabled = !this.viewModel.isRunning();
+                // The Retake and Discard callbacks are created once, with no input check, so they
+                // stay bound to the pendingAction holder seen at first creation; each button is
+                // disabled while viewModel.isRunning() is true.
+                Object onRetake = composer.K();
+                if (onRetake == empty) {
+                    onRetake = new StateSetterAction(this.pendingAction, 0);
+                    composer.e0(onRetake);
+                }
+                n1_2.h((l6.a_2) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.retakeButtonContent, composer, 805306374, 506);
+                boolean discardEnabled = !this.viewModel.isRunning();
+                Object onDiscard = composer.K();
+                if (onDiscard == empty) {
+                    onDiscard = new StateSetterAction(this.pendingAction, 1);
+                    composer.e0(onDiscard);
+                }
+                n1_2.h((l6.a_2) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.discardButtonContent, composer, 805306374, 506);
+                composer.p(true);
+                // Closes the review-controls group opened with V(-207475472).
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return y5.n_2.a;
+    }
+}

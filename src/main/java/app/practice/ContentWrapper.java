@@ -1,0 +1,66 @@
+/*
+ * Composable callback whose untyped fields mean different things depending on which constructor
+ * set kind. Kind 0 holds a title, message, confirm and dismiss and calls
+ * PracticeComponents.ConfirmDialog. Kind 1 holds a block, modifier, properties and content and
+ * calls z1.i_2.d. Both pass flags with bit 0 set through c2.c0_2.v as the changed value.
+ */
+package app.practice;
+
+public final class ContentWrapper implements l6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final l6.a_2 block;
+    /**
+     * extra is typed y5.c_2 so it can hold either the dismiss callback or the content lambda.
+     */
+    public final y5.c_2 extra;
+    public final int flags;
+    public final int kind;
+
+    public ContentWrapper(String title, String message, l6.a_2 confirm, l6.a_2 dismiss, int flags) {
+        this.kind = 0;
+        this.first = title;
+        this.second = message;
+        this.block = confirm;
+        this.extra = dismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // These casts hold because kind is fixed by the constructor. Kind 0 always stores
+                // strings in first and second, and kind 1 stores a modifier and properties.
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                l6.a_2 dismiss = (l6.a_2) this.extra;
+                c2.s_2 composer = (c2.s_2) obj;
+                int changed = c2.c0_2.v(this.flags | 1);
+                PracticeComponents.ConfirmDialog(str, str2, this.block, dismiss, composer, changed);
+                break;
+            default:
+                o2.m_2 modifier = (o2.m_2) this.first;
+                m4.o_2 properties = (m4.o_2) this.second;
+                k2.e_2 content = (k2.e_2) this.extra;
+                c2.s_2 composer2 = (c2.s_2) obj;
+                int changed2 = c2.c0_2.v(this.flags | 1);
+                z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
+                break;
+        }
+        return y5.n_2.a;
+    }
+
+    /**
+     * Places modifier and properties in the same first and second slots that the kind-0
+     * constructor uses for title and message.
+     */
+    public ContentWrapper(l6.a_2 block, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, int flags) {
+        this.kind = 1;
+        this.block = block;
+        this.first = modifier;
+        this.second = properties;
+        this.extra = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Composable wrapper around a captured icon. Variant 0 passes it to
+ * PracticeComponents.centeredColumn, and other variants pass it to z1.i_2.b, each time with fixed
+ * flags.
+ */
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
+    public final /* synthetic */ k2.e_2 $icon;
+    public final /* synthetic */ int variant;
+
+    /**
+     * The int i is not stored; only the variant and the icon are kept.
+     */
+    public /* synthetic */ IconLambda(k2.e_2 imageVector, int i, int variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 1: {
+                float defaultSize = z1.i_2.a;
+                float defaultSize2 = z1.i_2.a;
+                break;
+            }
+            default:
+                break;
+        }
+        this.$icon = imageVector;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                c2.s_2 composer = (c2.s_2) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is only null-checked, and fixed values run through
+                // c2.c0_2.v take its place.
+                PracticeComponents.centeredColumn(this.$icon, composer, c2.c0_2.v(7));
+                return Unit.INSTANCE;
+            }
+            default: {
+                float defaultSize = z1.i_2.a;
+                float defaultSize2 = z1.i_2.a;
+                c2.s_2 composer = (c2.s_2) obj;
+                ((Integer) obj2).getClass();
+                z1.i_2.b(this.$icon, composer, c2.c0_2.v(439));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

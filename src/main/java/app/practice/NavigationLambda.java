@@ -1,0 +1,56 @@
+/*
+ * Composable body chosen by variant. Variant 0 calls PracticeComponents.SectionSpacer, variant 1
+ * only consults the composer with bits from the changed flags, and any other value calls
+ * PracticeUiKt.SectionFooter.
+ */
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class NavigationLambda implements Function2 {
+    public final /* synthetic */ int variant;
+
+    /**
+     * Both arguments are ignored, and this constructor always selects variant 1.
+     */
+    public /* synthetic */ NavigationLambda(ReviewEntry reviewEntry, SessionViewModel sessionViewModel) {
+        this.variant = 1;
+    }
+
+    /**
+     * The first int is not stored; only variant is kept.
+     */
+    public /* synthetic */ NavigationLambda(int i, int variant) {
+        this.variant = variant;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        c2.s_2 composer = (c2.s_2) obj;
+        Integer num = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                // The Integer is only null-checked; the spacer gets the fixed flags from
+                // c2.c0_2.v(1) instead.
+                num.getClass();
+                PracticeComponents.SectionSpacer(c2.c0_2.v(1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                int intValue = num.intValue();
+                // Bit 0 and whether the low two bits differ from 2 are passed to N. A value of 2
+                // gives (0, false), and 3 gives (1, true).
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.V(312006312);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            default:
+                num.getClass();
+                PracticeUiKt.SectionFooter(c2.c0_2.v(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * On ON_PAUSE only, resets the elapsed-seconds counter to 0 and, when a recording is active, marks
+ * it interrupted and stopped and then closes it; every other lifecycle event does nothing.
+ */
+package app.practice;
+
+import c2.g1_2;
+import c2.m1_2;
+
+public final class PauseCleanupObserver implements androidx.lifecycle.s_2 {
+    public final m1_2 elapsedSeconds;
+    public final g1_2 activeRecording;
+    public final g1_2 interrupted;
+    public final g1_2 stopped;
+
+    public PauseCleanupObserver(m1_2 elapsedSeconds, g1_2 activeRecording, g1_2 interrupted, g1_2 stopped) {
+        this.elapsedSeconds = elapsedSeconds;
+        this.activeRecording = activeRecording;
+        this.interrupted = interrupted;
+        this.stopped = stopped;
+    }
+
+    @Override
+    public final void e(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+            RecordingScreens.setElapsedSeconds(this.elapsedSeconds, 0);
+            u0.z_2 recording = (u0.z_2) this.activeRecording.getValue();
+            if (recording != null) {
+                // Both flags are written before close(), so they already read TRUE while closing
+                // runs; with no active recording only the counter is reset.
+                Boolean bool = Boolean.TRUE;
+                this.interrupted.setValue(bool);
+                this.stopped.setValue(bool);
+                recording.close();
+            }
+        }
+    }
+}

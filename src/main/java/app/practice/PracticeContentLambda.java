@@ -1,0 +1,268 @@
+/*
+ * Builds two kinds of composable content, chosen by kind. Kind 0 draws the label of a saved-draft
+ * button from a captured Draft. Any other kind draws the whole practice page from a captured
+ * SessionViewModel: an optional reset confirmation dialog, a header row, a heading, one button per
+ * saved draft, one clickable row per skill, and a reset button. Each draft button gets its label
+ * from a kind-0 instance of this same class. The dialog and the reset button share one Boolean
+ * state object, and its value decides whether the dialog is drawn.
+ */
+package app.practice;
+
+import c2.c2_2;
+import c2.g1_2;
+import c2.v1_2;
+
+import java.util.List;
+
+import z1.b3_2;
+import z1.n1_2;
+
+/**
+ * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
+ * the casts in c throw ClassCastException.
+ */
+public final class PracticeContentLambda implements l6.f {
+    public final int kind;
+    public final Object captured;
+
+    public PracticeContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                // Label of the button that opens a saved draft.
+                Draft draft = (Draft) captured;
+                q1.n0_2 receiver = (q1.n0_2) p0;
+                c2.s_2 composer = (c2.s_2) p1;
+                int changed = (Integer) p2;
+                m6.j_2.e(receiver, "$this$OutlinedButton");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // The label joins a fixed prefix with the draft's skill title, so a title
+                    // "Knots" gives "Review saved clip  ·  Knots", with two spaces on each side of
+                    // the dot.
+                    b3_2.b("Review saved clip  \u00b7  " + draft.skill.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return y5.n_2.a;
+            }
+            default: {
+                // Content of the practice page.
+                SessionViewModel vm = (SessionViewModel) captured;
+                q1.r_2 receiver2 = (q1.r_2) p0;
+                c2.s_2 composer2 = (c2.s_2) p1;
+                int changed2 = (Integer) p2;
+                // start is passed to q1.l0_2.a for both the header row and every skill row.
+                o2.d_2 start = o2.b_2.c0;
+                m6.j_2.e(receiver2, "$this$ScrollPage");
+                if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    // The flag starts as FALSE and is created only when K returns the marker
+                    // c2.l_2.a. Otherwise the object stored earlier with e0 is reused, so the
+                    // dialog and the reset button keep referring to one state across calls.
+                    Object remembered = composer2.K();
+                    c2.c1_2 empty = c2.l_2.a;
+                    if (remembered == empty) {
+                        remembered = c2.c0_2.o(Boolean.FALSE);
+                        composer2.e0(remembered);
+                    }
+                    g1_2 resetConfirmOpen = (g1_2) remembered;
+                    // Each branch calls V with its own constant, and both then reach the shared
+                    // p(false) below.
+                    if ((Boolean) resetConfirmOpen.getValue()) {
+                        composer2.V(-1212085501);
+                        Object dismiss = composer2.K();
+                        if (dismiss == empty) {
+                            // The cancel action depends only on the state object, so it is built
+                            // once and never rebuilt.
+                            dismiss = new StateSetterAction(resetConfirmOpen, 3);
+                            composer2.e0(dismiss);
+                        }
+                        l6.a_2 cancel = (l6.a_2) dismiss;
+                        boolean vmChanged = composer2.h(vm);
+                        Object confirm = composer2.K();
+                        // confirm captures both vm and the flag, so it is rebuilt when h(vm) is
+                        // true as well as on first use, which keeps its vm in step with the one
+                        // captured now.
+                        if (vmChanged || confirm == empty) {
+                            confirm = new c2_2(6, vm, resetConfirmOpen);
+                            composer2.e0(confirm);
+                        }
+                        PracticeComponents.ConfirmDialog("Reset practice", "Clear your three skill badges? This won\u2019t remove unfinished clips.", cancel, (l6.a_2) confirm, composer2, 438);
+                    } else {
+                        composer2.V(1073538594);
+                    }
+                    composer2.p(false);
+                    o2.j_2 modifierCompanion = o2.j_2.a;
+                    o2.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                    // The header row follows a fixed sequence: measure policy, hash, locals and
+                    // modifier are read first, then X runs, then k with the node factory when S is
+                    // true or h0 otherwise, then each setter through c2.c0_2.t. The hash setter
+                    // runs only when S is true or the stored value differs from hashCode.
+                    q1.m0_2 measurePolicy = q1.l0_2.a(q1.h_2.a, start, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.T);
+                    v1_2 localMap = composer2.l();
+                    o2.m_2 modifier = y.c_2.B(composer2, fillWidth);
+                    n3.z_2 nodeFactory = n3.i_2.b;
+                    composer2.X();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    c2.c0_2.t(composer2, measurePolicy, n3.i_2.e);
+                    c2.c0_2.t(composer2, localMap, n3.i_2.d);
+                    n3.h_2 setCompositeKeyHash = n3.i_2.f;
+                    if (composer2.S || !m6.j_2.a(composer2.K(), hashCode)) {
+                        a1.b0_2.m(hashCode, composer2, hashCode, setCompositeKeyHash);
+                    }
+                    c2.c0_2.t(composer2, modifier, n3.i_2.c);
+                    // The header holds the mark, a weighted spacer from q1.n0_2.a() and the status
+                    // chip, and p(true) closes it.
+                    PracticeComponents.AppMark(0, composer2);
+                    q1.v0_2.a(composer2, q1.n0_2.a());
+                    PracticeComponents.StatusChip("Offline practice", composer2, 6);
+                    composer2.p(true);
+                    PracticeComponents.VerticalSpace(96, composer2, 6);
+                    // Only the sizes are compared, not the contents, so 3 completed of 3 skills
+                    // shows "All skills practiced".
+                    PracticeComponents.Heading(vm.completedSkills().size() == PracticeUi.skills().size() ? "All skills practiced" : "Practice lab", composer2, 0);
+                    PracticeComponents.BodyText("Record a silent clip, review it, then delete it. Nothing uploads. Practice is unpaid.", composer2, 6);
+                    PracticeUi.SkillBadges(vm.completedSkills(), composer2, 0);
+                    composer2.V(-1212066600);
+                    // Drafts are drawn as buttons in list order, and an empty list draws none.
+                    // Every button is disabled while vm.isBusy() is true.
+                    for (Draft draft2 : (List<Draft>) vm.drafts.getValue()) {
+                        boolean enabled = !vm.isBusy();
+                        // Each button spans the full width and gets a minimum height of 54.
+                        o2.m_2 minHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54);
+                        // The single | makes sure h runs on both vm and draft2 every time, and the
+                        // action is rebuilt if either call returns true.
+                        boolean inputsChanged = composer2.h(vm) | composer2.h(draft2);
+                        Object onClick = composer2.K();
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new DraftAction(vm, draft2, 3);
+                            composer2.e0(onClick);
+                        }
+                        n1_2.f((l6.a_2) onClick, minHeight, enabled, null, null, null, null, k2.k_2.d(-1392717036, new PracticeContentLambda(0, draft2), composer2), composer2, 805306416, 504);
+                    }
+                    composer2.p(false);
+                    composer2.V(-1212057707);
+                    // Rows are drawn in the order PracticeUi.skills() returns. A skill counts as
+                    // done when its id is in completedSkills().
+                    for (Assignment assignment : (List<Assignment>) PracticeUi.skills()) {
+                        boolean done = vm.completedSkills().contains(assignment.id);
+                        o2.m_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        // The same 16 sets both the corner shape passed to u1.e_2.a and the gap
+                        // between items in the row.
+                        float spacing = 16;
+                        o2.m_2 shaped = androidx.compose.ui.graphics.a_2.c(rowWidth, u1.e_2.a(spacing), 518143);
+                        boolean enabled = !vm.isBusy();
+                        u3.g_2 role = new u3.g_2(0);
+                        boolean inputsChanged = composer2.h(vm) | composer2.h(assignment);
+                        Object onClick = composer2.K();
+                        // The click action captures vm and the assignment, so it is rebuilt when
+                        // either h call returns true.
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new RecordingCreator(vm, assignment, 1);
+                            composer2.e0(onClick);
+                        }
+                        o2.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(shaped,
+                                enabled, role, (l6.a_2) onClick), 0.0F, 6, 1);
+                        // The row repeats the header's node sequence with its own policy, hash,
+                        // locals and modifier. The setters are kept in locals so the column below
+                        // can reuse them.
+                        q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.g(spacing), start, composer2, 54);
+                        int rowHash = Long.hashCode(composer2.T);
+                        v1_2 rowLocals = composer2.l();
+                        o2.m_2 rowMaterialized = y.c_2.B(composer2, rowModifier);
+                        n3.z_2 rowFactory = n3.i_2.b;
+                        composer2.X();
+                        if (composer2.S) {
+                            composer2.k(rowFactory);
+                        } else {
+                            composer2.h0();
+                        }
+                        n3.h_2 setMeasurePolicy = n3.i_2.e;
+                        c2.c0_2.t(composer2, rowPolicy, setMeasurePolicy);
+                        n3.h_2 setLocals = n3.i_2.d;
+                        c2.c0_2.t(composer2, rowLocals, setLocals);
+                        n3.h_2 setRowHash = n3.i_2.f;
+                        if (composer2.S || !m6.j_2.a(composer2.K(), rowHash)) {
+                            a1.b0_2.m(rowHash, composer2, rowHash, setRowHash);
+                        }
+                        n3.h_2 setModifier = n3.i_2.c;
+                        c2.c0_2.t(composer2, rowMaterialized, setModifier);
+                        PracticeUi.SkillIcon(assignment, 0, composer2, 0, 2);
+                        o2.m_2 weight = q1.n0_2.a();
+                        // The column takes the weight modifier, so it fills the row's width left
+                        // over after the icon and the trailing mark. Its items are spaced by 3.
+                        q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.g(3), o2.b_2.d0, composer2, 6);
+                        int columnHash = Long.hashCode(composer2.T);
+                        v1_2 columnLocals = composer2.l();
+                        o2.m_2 columnModifier = y.c_2.B(composer2, weight);
+                        composer2.X();
+                        if (composer2.S) {
+                            composer2.k(rowFactory);
+                        } else {
+                            composer2.h0();
+                        }
+                        c2.c0_2.t(composer2, columnPolicy, setMeasurePolicy);
+                        c2.c0_2.t(composer2, columnLocals, setLocals);
+                        if (composer2.S || !m6.j_2.a(composer2.K(), columnHash)) {
+                            a1.b0_2.m(columnHash, composer2, columnHash, setRowHash);
+                        }
+                        c2.c0_2.t(composer2, columnModifier, setModifier);
+                        String title = assignment.title;
+                        m6.j_2.d(title, "<get-title>(...)");
+                        // The title is drawn at size 21 with line height 25, and the category at
+                        // size 15 in the secondary color.
+                        long fontSize = h0.g_2.F(21);
+                        long lineHeight = h0.g_2.F(25);
+                        b3_2.b(title, null, 0L, fontSize, a4.l_2.W, 0L, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260014);
+                        String category = assignment.category;
+                        m6.j_2.d(category, "<get-category>(...)");
+                        b3_2.b(category, null, PracticeComponents.colors(composer2).s, h0.g_2.F(15), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                        // p(true) closes the column. The p(true) at the end of the loop body
+                        // closes the row.
+                        composer2.p(true);
+                        // A done skill shows DoneMark, and any other skill shows an arrow in the
+                        // accent color. Both branches end at the same p(false).
+                        if (done) {
+                            composer2.V(-1631666482);
+                            PracticeUi.DoneMark(0, composer2);
+                        } else {
+                            composer2.V(957960004);
+                            long arrowSize = h0.g_2.F(25);
+                            b3_2.b("\u2192", null, PracticeComponents.colors(composer2).f, arrowSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                        }
+                        composer2.p(false);
+                        composer2.p(true);
+                    }
+                    composer2.p(false);
+                    // The reset button appears only once at least one skill is completed, and it
+                    // is disabled while vm.isBusy() is true. Its action is built once around the
+                    // same flag the dialog reads.
+                    if (!vm.completedSkills().isEmpty()) {
+                        composer2.V(-1212032044);
+                        Object openReset = composer2.K();
+                        if (openReset == empty) {
+                            openReset = new StateSetterAction(resetConfirmOpen, 4);
+                            composer2.e0(openReset);
+                        }
+                        n1_2.h((l6.a_2) openReset, null, !vm.isBusy(), null, null, null, RecordingScreens.resetButtonLabel, composer2, 805306374, 506);
+                    } else {
+                        composer2.V(1073538594);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.Q();
+                }
+                return y5.n_2.a;
+            }
+        }
+    }
+}

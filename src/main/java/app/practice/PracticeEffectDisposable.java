@@ -1,0 +1,47 @@
+/*
+ * Tears down a practice effect through a(). It sets the scope's S flag, removes the pause observer
+ * from the lifecycle owner, closes any recording held in resultState, and releases the provider
+ * only if the future has already completed, so a() never calls get() on a pending future.
+ * effectScope is accepted but not stored.
+ */
+package app.practice;
+
+import c2.g1_2;
+
+public final class PracticeEffectDisposable implements c2.m0_2 {
+    public final m6.o_2 scope;
+    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final PauseCleanupObserver observer;
+    public final i0.b_2 future;
+    public final g1_2 resultState;
+
+    public PracticeEffectDisposable(m6.o_2 scope, androidx.lifecycle.u_2 lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
+        this.scope = scope;
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+        this.future = future;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final void a() {
+        scope.S = true;
+        androidx.lifecycle.u_2 owner = this.lifecycleOwner;
+        owner.c().f(this.observer);
+        // resultState may hold null, and in that case nothing is closed.
+        u0.z_2 recording = (u0.z_2) this.resultState.getValue();
+        if (recording != null) {
+            recording.close();
+        }
+        i0.b_2 pending = this.future;
+        // Only release the provider if it has already been obtained.
+        if (pending.S.isDone()) {
+            try {
+                ((t0.g_2) pending.get()).a_3.k();
+            } catch (Throwable t) {
+                // Any failure from get() or from the release is passed to h0.g_2.n and not thrown.
+                h0.g_2.n(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Calls PracticeComponents.ToggleRow with the captured label, enabled flag and click handler. d
+ * passes the fixed value c2.c0_2.v(7) as the flags and returns y5.n_2.a.
+ */
+package app.practice;
+
+public final class PracticeRowLambda implements l6.e_2 {
+   public final String label;
+   public final boolean enabled;
+   public final l6.c_2 onClick;
+
+   public PracticeRowLambda(String label, boolean enabled, l6.c_2 onClick, int changed) {
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object d(Object var1, Object var2) {
+      c2.s_2 composer = (c2.s_2) var1;
+      int var3 = c2.c0_2.v(7);
+      PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);
+      return y5.n_2.a;
+   }
+}

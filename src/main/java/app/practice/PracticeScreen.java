@@ -1,0 +1,420 @@
+/*
+ * Supplies the two page bodies that are passed to ScrollPage. The constructor's argument order
+ * fixes the variant: assignment first gives the brief, view model first gives the completion page.
+ * Both pages read the same Assignment and SessionViewModel. Remembered objects, such as the
+ * consent flag, the progress value and the click actions, are stored in the composer and rebuilt
+ * only when their inputs change. The brief enables Camera setup only when consent is ticked and
+ * the session is idle. The completion page animates the skill badge, offers the first unfinished
+ * skill as Next and ends with a finish button.
+ */
+package app.practice;
+
+import android.animation.ValueAnimator;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c2.g1_2;
+import c2.v1_2;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import z1.b3_2;
+import z1.n1_2;
+
+// ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
+public final class PracticeScreen implements l6.f {
+    /**
+     * Picks the branch in c: 0 builds the brief and any other value builds the completion page. It
+     * is set only by the constructors.
+     */
+    public final int variant;
+    /**
+     * Both pages show this assignment's badge and category. On the completion page, the Next
+     * button uses a different assignment taken from the skill list.
+     */
+    public final Assignment item;
+    public final SessionViewModel viewModel;
+
+    /**
+     * Assignment-first argument order selects variant 0. The other constructor takes the same two
+     * values in reverse order.
+     */
+    public PracticeScreen(Assignment assignment, SessionViewModel sessionViewModel) {
+        this.variant = 0;
+        this.item = assignment;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override // l6.f
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // The three arguments arrive untyped and are cast here. changed holds the bits that
+        // composer.N tests below.
+        q1.r_2 scope = (q1.r_2) obj;
+        c2.s_2 composer = (c2.s_2) obj2;
+        int changed = (Integer) obj3;
+        switch (this.variant) {
+            case 0: {
+                m6.j_2.e(scope, "$this$ScrollPage");
+                // If composer.N returns false for these bits, composer.Q is called and the page
+                // returns early, so nothing below is emitted.
+                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    composer.Q();
+                    return y5.n_2.a;
+                }
+                Assignment assignment = this.item;
+                // idChanged joins the empty-marker test below, so a new assignment id always
+                // starts from an unchecked consent state.
+                boolean idChanged = composer.f(assignment.assignmentId);
+                Object consentState = composer.K();
+                c2.c1_2 empty = c2.l_2.a;
+                // Consent checkbox state, reset whenever the assignment changes.
+                if (idChanged || consentState == empty) {
+                    consentState = c2.c0_2.o(Boolean.FALSE);
+                    composer.e0(consentState);
+                }
+                g1_2 consent = (g1_2) consentState;
+                SessionViewModel sessionViewModel = this.viewModel;
+                // Read before layout so the start button is enabled only while the session is not
+                // running.
+                boolean notRunning = !sessionViewModel.isRunning();
+                boolean viewModelChanged = composer.h(sessionViewModel);
+                Object startAction = composer.K();
+                if (viewModelChanged || startAction == empty) {
+                    // Rebuilt only when the view model instance changes or no action is stored
+                    // yet, so recompositions reuse the same callback object.
+                    startAction = new SessionLoader(sessionViewModel, 4);
+                    composer.e0(startAction);
+                }
+                PracticeComponents.ActionButton(notRunning, (l6.a_2) startAction, composer, 6, 0);
+                o2.d_2 verticalAlignment = o2.b_2.c0;
+                // Header row with items spaced 16 apart, aligned by o2.b_2.c0. The node setup that
+                // follows is repeated for every row, column and box on these pages.
+                q1.m0_2 headerRowPolicy = q1.l0_2.a(q1.h_2.g(16), verticalAlignment, composer, 54);
+                int headerRowKey = Long.hashCode(composer.T);
+                v1_2 headerRowLocals = composer.l();
+                o2.j_2 modifier = o2.j_2.a;
+                o2.m_2 headerRowModifier = y.c_2.B(composer, modifier);
+                n3.j_2.Q.getClass();
+                n3.z_2 nodeFactory = n3.i_2.b;
+                // Each layout node follows one fixed order: X, then k with the node factory when
+                // composer.S is true (h0 otherwise), then measure policy, locals, compound key and
+                // modifier. A matching p(true) later closes the node, so changing one side without
+                // the other breaks the nesting.
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                n3.h_2 setMeasurePolicy = n3.i_2.e;
+                c2.c0_2.t(composer, headerRowPolicy, setMeasurePolicy);
+                n3.h_2 setLocals = n3.i_2.d;
+                c2.c0_2.t(composer, headerRowLocals, setLocals);
+                n3.h_2 setCompoundKey = n3.i_2.f;
+                // The compound key is written only when composer.S is true or when the stored
+                // value differs from headerRowKey.
+                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(headerRowKey))) {
+                    a1.b0_2.m(headerRowKey, composer, headerRowKey, setCompoundKey);
+                }
+                n3.h_2 setModifier = n3.i_2.c;
+                c2.c0_2.t(composer, headerRowModifier, setModifier);
+                // The badge is drawn at size 72 here and at 126 on the completion page.
+                PracticeUi.drawSkillBadge(assignment, 72, composer, 48, 0);
+                // A column nested inside the header row holds the category label and the duration
+                // hint.
+                q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.c, o2.b_2.d0, composer, 0);
+                int columnKey = Long.hashCode(composer.T);
+                v1_2 columnLocals = composer.l();
+                o2.m_2 columnModifier = y.c_2.B(composer, modifier);
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                c2.c0_2.t(composer, columnPolicy, setMeasurePolicy);
+                c2.c0_2.t(composer, columnLocals, setLocals);
+                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    a1.b0_2.m(columnKey, composer, columnKey, setCompoundKey);
+                }
+                c2.c0_2.t(composer, columnModifier, setModifier);
+                String category = assignment.category;
+                m6.j_2.d(category, "<get-category>(...)");
+                PracticeComponents.labelText(category, composer, 0);
+                // Fixed duration hint shown for every assignment, independent of
+                // assignment.maxSeconds.
+                b3_2.b("5–20 seconds", null, 0L, 0L, a4.l_2.V, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                // The first p(true) closes the column and the second closes the header row,
+                // matching the two X calls above in reverse order.
+                composer.p(true);
+                composer.p(true);
+                String title = assignment.title;
+                m6.j_2.d(title, "<get-title>(...)");
+                PracticeComponents.headlineText(title, composer, 0);
+                String summary = assignment.summary;
+                m6.j_2.d(summary, "<get-summary>(...)");
+                PracticeComponents.bodyText(summary, composer, 0);
+                // Opens a group around the step loop, closed by the p(false) after it. Every step
+                // row inside must stay balanced.
+                composer.V(1862332544);
+                // Numbered list of the assignment's steps.
+                int index = 0;
+                for (Object step : assignment.steps) {
+                    // number is one-based, so the first step is labelled "01" and the third "03".
+                    int number = index + 1;
+                    // index goes negative only after int overflow. In that case g0.g_2.S is called
+                    // and the loop throws instead of emitting a row.
+                    if (index < 0) {
+                        g0.g_2.S();
+                        throw null;
+                    }
+                    // Each entry of steps is cast to String, so a non-String element fails with
+                    // ClassCastException.
+                    String stepText = (String) step;
+                    // Each step row spaces its number and its text 14 apart, aligned by o2.b_2.b0.
+                    q1.m0_2 stepRowPolicy = q1.l0_2.a(q1.h_2.g(14), o2.b_2.b0, composer, 6);
+                    int stepRowKey = Long.hashCode(composer.T);
+                    v1_2 stepRowLocals = composer.l();
+                    o2.m_2 stepRowModifier = y.c_2.B(composer, modifier);
+                    n3.j_2.Q.getClass();
+                    n3.z_2 stepNodeFactory = n3.i_2.b;
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(stepNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    c2.c0_2.t(composer, stepRowPolicy, n3.i_2.e);
+                    c2.c0_2.t(composer, stepRowLocals, n3.i_2.d);
+                    n3.h_2 setStepKey = n3.i_2.f;
+                    if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(stepRowKey))) {
+                        a1.b0_2.m(stepRowKey, composer, stepRowKey, setStepKey);
+                    }
+                    c2.c0_2.t(composer, stepRowModifier, n3.i_2.c);
+                    PracticeComponents.labelText("0" + number, composer, 0);
+                    m6.j_2.b(stepText);
+                    b3_2.b(stepText, null, 0L, 0L, null, 0L, h0.g_2.F(23), 0, false, 0, 0, null, composer, 0, 48, 260094);
+                    // Closes this step's row before the next iteration opens another one.
+                    composer.p(true);
+                    index = number;
+                }
+                composer.p(false);
+                // The checkbox shows the current consent value. Its callback is StateSetter kind 1
+                // on the same state object, rebuilt only when that object changes.
+                boolean consented = ((Boolean) consent.getValue()).booleanValue();
+                boolean consentChanged = composer.f(consent);
+                Object toggleAction = composer.K();
+                if (consentChanged || toggleAction == empty) {
+                    toggleAction = new StateSetter(consent, 1);
+                    composer.e0(toggleAction);
+                }
+                PracticeComponents.ToggleRow("I’m 18 or older and have permission to film here. No faces, children or personal details will be in view.", consented, (l6.c_2) toggleAction, composer, 6);
+                // Camera setup needs the consent box ticked and no running session. The consent
+                // value is read again here rather than reusing consented.
+                boolean canContinue = ((Boolean) consent.getValue()).booleanValue() && !sessionViewModel.isRunning();
+                boolean inputsChanged = composer.h(sessionViewModel) | composer.h(assignment);
+                Object setupAction = composer.K();
+                if (inputsChanged || setupAction == empty) {
+                    // RecordingCreator kind 0 launches ItemListUpdater for this assignment, so
+                    // pressing Camera setup starts that task rather than building a draft itself.
+                    setupAction = new RecordingCreator(sessionViewModel, assignment, 0);
+                    composer.e0(setupAction);
+                }
+                PracticeComponents.labeledButton("Camera setup", canContinue, (l6.a_2) setupAction, composer, 6, 0);
+                return y5.n_2.a;
+            }
+            default: {
+                m6.j_2.e(scope, "$this$ScrollPage");
+                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    composer.Q();
+                    return y5.n_2.a;
+                }
+                SessionViewModel sessionViewModel = this.viewModel;
+                // The ids already selected in the view model decide which skill is offered next.
+                Set selectedIds = sessionViewModel.getSelectedIds();
+                m6.j_2.e(selectedIds, "ids");
+                // First skill that has not been done yet, if any.
+                Iterator iterator = PracticeUi.getSkills().iterator();
+                // Stays null when every skill's id is in selectedIds, and then no Next button is
+                // emitted below.
+                Assignment next = null;
+                while (iterator.hasNext()) {
+                    Assignment candidate = (Assignment) iterator.next();
+                    if (!selectedIds.contains(candidate.assignmentId)) {
+                        next = candidate;
+                        break;
+                    }
+                }
+                PracticeComponents.HeaderSpacer(0, composer);
+                // Read once, when the slot is empty, and never refreshed because no input is
+                // compared. A later change to the system animator setting does not reach an
+                // already composed page.
+                Object animatorsState = composer.K();
+                c2.c1_2 empty = c2.l_2.a;
+                if (animatorsState == empty) {
+                    animatorsState = Boolean.valueOf(ValueAnimator.areAnimatorsEnabled());
+                    composer.e0(animatorsState);
+                }
+                boolean animate = ((Boolean) animatorsState).booleanValue();
+                Object progressState = composer.K();
+                // Starts at 0 when animations are enabled, otherwise already complete.
+                if (progressState == empty) {
+                    progressState = k1.d_2.a(animate ? 0.0f : 1.0f);
+                    composer.e0(progressState);
+                }
+                // Shared by ProgressAnimation and both ProgressDrawer blocks, so all three work on
+                // the same value.
+                k1.c_2 progress = (k1.c_2) progressState;
+                Assignment assignment = this.item;
+                String assignmentId = assignment.assignmentId;
+                boolean progressChanged = composer.h(progress);
+                Object progressEffect = composer.K();
+                if (progressChanged || progressEffect == empty) {
+                    progressEffect = new ProgressAnimation(animate, progress, null);
+                    composer.e0(progressEffect);
+                }
+                // The effect is registered with assignmentId as its key, while the effect object
+                // itself is rebuilt only when progress changes.
+                c2.c0_2.e(composer, assignmentId, (l6.e_2) progressEffect);
+                o2.j_2 modifier = o2.j_2.a;
+                // Full-width box, passed 238 through c_2.c, that hosts the progress drawing and
+                // the badge stack.
+                o2.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 238);
+                l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.W, false);
+                int boxKey = Long.hashCode(composer.T);
+                v1_2 boxLocals = composer.l();
+                o2.m_2 boxMaterialized = y.c_2.B(composer, boxModifier);
+                n3.j_2.Q.getClass();
+                n3.z_2 nodeFactory = n3.i_2.b;
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                n3.h_2 setMeasurePolicy = n3.i_2.e;
+                c2.c0_2.t(composer, boxPolicy, setMeasurePolicy);
+                n3.h_2 setLocals = n3.i_2.d;
+                c2.c0_2.t(composer, boxLocals, setLocals);
+                n3.h_2 setCompoundKey = n3.i_2.f;
+                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    a1.b0_2.m(boxKey, composer, boxKey, setCompoundKey);
+                }
+                n3.h_2 setModifier = n3.i_2.c;
+                c2.c0_2.t(composer, boxMaterialized, setModifier);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                boolean drawChanged = composer.h(progress);
+                Object drawBlock = composer.K();
+                if (drawChanged || drawBlock == empty) {
+                    drawBlock = new ProgressDrawer(progress, 0);
+                    composer.e0(drawBlock);
+                }
+                // ProgressDrawer kind 0 is the draw callback for a fill-size element, emitted
+                // before the badge stack inside the same box.
+                a.a_2.a(fillElement, (l6.c_2) drawBlock, composer, 6);
+                boolean layerChanged = composer.h(progress);
+                Object layerBlock = composer.K();
+                if (layerChanged || layerBlock == empty) {
+                    // Kind 1 of the same class builds the layer block for the badge, so one
+                    // progress value drives both the drawing and the badge.
+                    layerBlock = new ProgressDrawer(progress, 1);
+                    composer.e0(layerBlock);
+                }
+                o2.m_2 badgeModifier = androidx.compose.ui.graphics.a_2.a((l6.c_2) layerBlock);
+                o2.e_2 contentAlignment = o2.b_2.S;
+                l3.f0_2 badgePolicy = q1.k_2.d(contentAlignment, false);
+                int badgeKey = Long.hashCode(composer.T);
+                v1_2 badgeLocals = composer.l();
+                o2.m_2 badgeMaterialized = y.c_2.B(composer, badgeModifier);
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                c2.c0_2.t(composer, badgePolicy, setMeasurePolicy);
+                c2.c0_2.t(composer, badgeLocals, setLocals);
+                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(badgeKey))) {
+                    a1.b0_2.m(badgeKey, composer, badgeKey, setCompoundKey);
+                }
+                c2.c0_2.t(composer, badgeMaterialized, setModifier);
+                PracticeUi.drawSkillBadge(assignment, 126, composer, 48, 0);
+                // An overlay box with the same alignment as the badge box, holding only
+                // SectionSpacer.
+                o2.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.a();
+                l3.f0_2 overlayPolicy = q1.k_2.d(contentAlignment, false);
+                int overlayKey = Long.hashCode(composer.T);
+                v1_2 overlayLocals = composer.l();
+                o2.m_2 overlayMaterialized = y.c_2.B(composer, overlayModifier);
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                c2.c0_2.t(composer, overlayPolicy, setMeasurePolicy);
+                c2.c0_2.t(composer, overlayLocals, setLocals);
+                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(overlayKey))) {
+                    a1.b0_2.m(overlayKey, composer, overlayKey, setCompoundKey);
+                }
+                c2.c0_2.t(composer, overlayMaterialized, setModifier);
+                PracticeUi.SectionSpacer(0, composer);
+                // Three closes, in reverse order of opening: the overlay box, then the badge box,
+                // then the outer box.
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                PracticeComponents.labelText("Practice complete", composer, 6);
+                String category = assignment.category;
+                m6.j_2.d(category, "<get-category>(...)");
+                PracticeComponents.headlineText(category, composer, 0);
+                PracticeComponents.bodyText("You reviewed your take. The clip has been deleted from this phone.", composer, 6);
+                // Shows progress over all selected ids, read again from the view model.
+                PracticeUi.SkillProgress(sessionViewModel.getSelectedIds(), composer, 0);
+                // The two branches open groups with different keys and each closes its own group,
+                // so the Next button's slots stay apart from the empty branch.
+                if (next != null) {
+                    composer.V(-1887269974);
+                    String nextLabel = "Next  ·  " + next.title;
+                    boolean nextChanged = composer.h(sessionViewModel) | composer.h(next);
+                    Object nextAction = composer.K();
+                    if (nextChanged || nextAction == empty) {
+                        // Kind 2 only replaces the view model's draft state with a BriefState for
+                        // next, which leads back to the brief for that skill.
+                        nextAction = new RecordingCreator(sessionViewModel, next, 2);
+                        composer.e0(nextAction);
+                    }
+                    // The second argument is false here, whereas Camera setup passes canContinue
+                    // in the same position.
+                    PracticeComponents.labeledButton(nextLabel, false, (l6.a_2) nextAction, composer, 0, 2);
+                    composer.p(false);
+                } else {
+                    composer.V(1613398871);
+                    composer.p(false);
+                }
+                boolean viewModelChanged = composer.h(sessionViewModel);
+                Object finishAction = composer.K();
+                if (viewModelChanged || finishAction == empty) {
+                    // SessionLoader kind 3 backs the full-width finish button below, while the
+                    // brief's start button uses kind 4.
+                    finishAction = new SessionLoader(sessionViewModel, 3);
+                    composer.e0(finishAction);
+                }
+                // The button spans full width with 54 passed through c_2.d and uses
+                // RecordingScreens.secondaryButtonContent as its content.
+                n1_2.f((l6.a_2) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.secondaryButtonContent, composer, 805306416, 508);
+                return y5.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * View-model-first argument order selects variant 1, the completion page.
+     */
+    public PracticeScreen(SessionViewModel sessionViewModel, Assignment assignment) {
+        this.variant = 1;
+        this.viewModel = sessionViewModel;
+        this.item = assignment;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Draws a captured string again in one of three PracticeComponents text functions, chosen by
+ * classId.
+ */
+package app.practice;
+
+public final class PracticeSectionLambda implements l6.e_2 {
+   public final int classId;
+   public final String text;
+   public final int changed;
+
+   public PracticeSectionLambda(int changed, int classId, String text) {
+      this.classId = classId;
+      this.text = text;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object d(Object var1, Object var2) {
+      int var3 = this.classId;
+      c2.s_2 composer = (c2.s_2) var1;
+      int var4;
+      // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
+      // branch sets bit 1 on changed before c2.c0_2.v.
+      switch (var3) {
+         case 0:
+            var4 = c2.c0_2.v(this.changed | 1);
+            PracticeComponents.headlineText(this.text, composer, var4);
+            break;
+         case 1:
+            var4 = c2.c0_2.v(this.changed | 1);
+            PracticeComponents.labelText(this.text, composer, var4);
+            break;
+         default:
+            var4 = c2.c0_2.v(this.changed | 1);
+            PracticeComponents.bodyText(this.text, composer, var4);
+      }
+
+      return y5.n_2.a;
+   }
+}

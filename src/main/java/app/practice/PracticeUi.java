@@ -1,0 +1,429 @@
+/*
+ * Holds the practice screen's shared colors and skill list, along with the functions that draw
+ * them through a c2.s_2 composer. getSkills supplies the Assignment list that drawSkillBadge,
+ * SkillProgress and intersectWithSkills search or filter by id. drawSkillBadge picks its
+ * gradientColors entry by a skill's position in that list. Each composer function opens a group
+ * with W and runs its body only when N returns true, otherwise calling Q; it then stores an object
+ * holding its own arguments in the scope from r. createClip builds new Assignment values from
+ * JSON, and drawWave and packOffset are plain drawing helpers.
+ */
+package app.practice;
+
+import c2.a2_2;
+import c2.v1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import z1.b3_2;
+
+public abstract class PracticeUi {
+   /**
+    * Every read of the skill list in this class goes through getSkills, which takes its value from
+    * this field.
+    */
+   public static final y5.k_2 skillsLazy = g0.g_2.B(new c.b_2(19));
+   /**
+    * Stroke color for drawWave.
+    */
+   public static final long primaryColor = v2.a0_2.c(4280424272L);
+   /**
+    * Background of SectionSpacer, and the text and bar color of SkillProgress in the dark theme.
+    */
+   public static final long accentColor = v2.a0_2.c(4285129423L);
+   /**
+    * Three entries, indexed by a skill's position in getSkills, so drawSkillBadge needs that
+    * position to stay below three.
+    */
+   public static final List gradientColors;
+
+   static {
+      v2.p_2[] colors = new v2.p_2[3];
+      long first = v2.a0_2.c(4290620159L);
+      colors[0] = new v2.p_2(first);
+      long second = v2.a0_2.c(4285129423L);
+      colors[1] = new v2.p_2(second);
+      long third = v2.a0_2.c(4294624590L);
+      colors[2] = new v2.p_2(third);
+      gradientColors = z5.k_2.M(colors);
+   }
+
+   /**
+    * Draws a badge of side size, which becomes 64 when bit 2 of $default is set. The badge is
+    * filled with the gradient entry for this skill's position and painted with an IconPainter for
+    * that same position.
+    */
+   public static final void drawSkillBadge(Assignment $this$drawSkillBadge, int size, c2.s_2 $composer, int $changed, int $default) {
+      $composer.W(13055572);
+      // For the receiver, 4 marks it changed and 2 unchanged; bits 0x30 hold the same for size,
+      // and a defaulted size gets 0x30 without its value being checked.
+      int $dirty = ($composer.h($this$drawSkillBadge) ? 4 : 2) | $changed;
+      int sizeDefault = $default & 2;
+      if (sizeDefault != 0) {
+         $dirty |= 0x30;
+      } else if (($changed & 0x30) == 0) {
+         $dirty |= $composer.d(size) ? 32 : 16;
+      }
+
+      // N gets bit 1 and whether the masked bits differ from 18 (2 | 16, both parameters
+      // unchanged); when N returns false, the else branch calls Q and nothing is drawn.
+      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+         if (sizeDefault != 0) {
+            size = 64;
+         }
+
+         // Position of this skill in the skill list, or 0 when it is not listed
+         Iterator iterator = getSkills().iterator();
+         int index = 0;
+         while (true) {
+            if (!iterator.hasNext()) {
+               // -1 marks that no skill with this id was found before the clamp below.
+               index = -1;
+               break;
+            }
+            if (m6.j_2.a(((Assignment) iterator.next()).id, $this$drawSkillBadge.id)) {
+               break;
+            }
+            index++;
+         }
+
+         if (index < 0) {
+            index = 0;
+         }
+
+         // For example, the third listed skill has index 2 and gets the third gradient entry; an
+         // unlisted skill shares entry 0 with the first.
+         o2.m_2 gradient = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(size),
+               ((v2.p_2) gradientColors.get(index)).a, u1.e_2.a);
+         // The painter stays in the composer slot and is rebuilt only when index changed or the
+         // slot still holds the empty marker c2.l_2.a.
+         boolean indexChanged = $composer.d(index);
+         Object painter = $composer.K();
+         if (indexChanged || painter == c2.l_2.a) {
+            painter = new IconPainter(index);
+            $composer.e0(painter);
+         }
+
+         a.a_2.a(gradient, (l6.c_2) painter, $composer, 0);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         // The TaskScreenContent keeps the receiver, size and original flags so the badge can be
+         // drawn again with them.
+         scope.d = new TaskScreenContent($this$drawSkillBadge, size, $changed, $default);
+      }
+   }
+
+   /**
+    * Packs (amplitude, yOffset) and (lineWidth, segments), both scaled by animationValue, as two
+    * points for x2.d_2.u, with width animationValue × 2.6; animationValue 2, amplitude 10 and
+    * yOffset 5 give a start of (20, 10) and a width of 5.2.
+    */
+   public static final void drawWave(x2.d_2 $this$drawWave, float animationValue, int amplitude, int yOffset, int lineWidth, int segments) {
+      long start = packOffset(animationValue, amplitude, yOffset);
+      long end = packOffset(animationValue, lineWidth, segments);
+      x2.d_2.u($this$drawWave, primaryColor, start, end, animationValue * 2.6F, 1, 480);
+   }
+
+   // Packs x and y, both scaled, into one long: x in the high 32 bits, y in the low 32 bits
+   public static final long packOffset(float scale, int x, int y) {
+      // The low half is masked because a negative float's bits form a negative int, and widening
+      // that int to long would fill the high half holding x with ones.
+      return (long)Float.floatToRawIntBits((float)y * scale) & 4294967295L | (long)Float.floatToRawIntBits((float)x * scale) << 32;
+   }
+
+   /**
+    * Puts a PracticeScreen built from (assignment, viewModel) inside
+    * PracticeComponents.centeredColumn. ClipDetail differs only in passing (viewModel, assignment)
+    * and tagging its SkillItemLambda 1 instead of 0.
+    */
+   public static final void ClipPreview(SessionViewModel viewModel, Assignment assignment, c2.s_2 $composer, int $changed) {
+      $composer.W(292295997);
+      // viewModel uses bits 4/2 and assignment uses bits 32/16, and the check below compares both
+      // against 18.
+      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(assignment) ? 32 : 16);
+      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+         PracticeComponents.centeredColumn(k2.k_2.d(-869569514, new PracticeScreen(assignment, viewModel), $composer), $composer, 6);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new SkillItemLambda(viewModel, assignment, $changed, 0);
+      }
+   }
+
+   /**
+    * Shows PracticeContentLambda(1, viewModel) in centeredColumn; with one parameter only the low
+    * two bits matter, and 2 means viewModel is unchanged.
+    */
+   public static final void SectionTitle(SessionViewModel viewModel, c2.s_2 $composer, int $changed) {
+      $composer.W(686185831);
+      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+      if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+         PracticeComponents.centeredColumn(k2.k_2.d(1133932992, new PracticeContentLambda(1, viewModel), $composer), $composer, 6);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new c2.u_2($changed, 11, viewModel);
+      }
+   }
+
+   public static final void ClipDetail(SessionViewModel viewModel, Assignment assignment, c2.s_2 $composer, int $changed) {
+      $composer.W(632666020);
+      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(assignment) ? 32 : 16);
+      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+         PracticeComponents.centeredColumn(k2.k_2.d(-1025426453, new PracticeScreen(viewModel, assignment), $composer), $composer, 6);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new SkillItemLambda(viewModel, assignment, $changed, 1);
+      }
+   }
+
+   /**
+    * Renders a card holding a summary line above a row of bars, one per skill in getSkills; each
+    * bar animates toward full when that skill's id is in selected.
+    */
+   public static final void SkillProgress(Set selected, c2.s_2 $composer, int $changed) {
+      $composer.W(-1898254287);
+      int $dirty = $changed | ($composer.h(selected) ? 4 : 2);
+      if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+         // isDark chooses the card background, summary color and bar color.
+         boolean isDark = g0.g_2.y($composer);
+         o2.j_2 baseModifier = o2.j_2.a;
+         o2.m_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier,
+               1.0F), v2.a0_2.c(isDark ? 4278662708L : 4293000181L), u1.e_2.a(24)), 18);
+         q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.g(12), o2.b_2.d0, $composer, 6);
+         int columnKeyHash = Long.hashCode($composer.T);
+         v1_2 columnLocals = $composer.l();
+         o2.m_2 columnModifier = y.c_2.B($composer, cardModifier);
+         n3.z_2 nodeFactory = n3.i_2.b;
+         // Each node follows the same order: X, then k with the factory when S is set or h0
+         // otherwise, then policy, locals, key hash and modifier; the key hash is written only
+         // when inserting or when the stored value differs.
+         $composer.X();
+         if ($composer.S) {
+            $composer.k(nodeFactory);
+         } else {
+            $composer.h0();
+         }
+
+         n3.h_2 setMeasurePolicy = n3.i_2.e;
+         c2.c0_2.t($composer, columnPolicy, setMeasurePolicy);
+         n3.h_2 setLocalMap = n3.i_2.d;
+         c2.c0_2.t($composer, columnLocals, setLocalMap);
+         n3.h_2 setKeyHash = n3.i_2.f;
+         if ($composer.S || !m6.j_2.a($composer.K(), columnKeyHash)) {
+            a1.b0_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+         }
+
+         n3.h_2 setModifier = n3.i_2.c;
+         c2.c0_2.t($composer, columnModifier, setModifier);
+         // For example, 2 selected ids and 5 skills give "2 of 5 skills practiced"; the count
+         // includes ids in selected that match no skill, which intersectWithSkills would drop.
+         String summary = selected.size() + " of " + getSkills().size() + " skills practiced";
+         a4.l_2 fontWeight = a4.l_2.W;
+         long highlight = accentColor;
+         b3_2.b(summary, null, isDark ? highlight : v2.a0_2.c(4278214746L), h0.g_2.F(17), fontWeight, 0L, 0L, 0, false, 0, 0, null, $composer,
+               1597440, 0, 262058);
+         q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.g(6), o2.b_2.b0, $composer, 6);
+         int rowKeyHash = Long.hashCode($composer.T);
+         v1_2 rowLocals = $composer.l();
+         o2.m_2 rowModifier = y.c_2.B($composer, baseModifier);
+         $composer.X();
+         if ($composer.S) {
+            $composer.k(nodeFactory);
+         } else {
+            $composer.h0();
+         }
+
+         c2.c0_2.t($composer, rowPolicy, setMeasurePolicy);
+         c2.c0_2.t($composer, rowLocals, setLocalMap);
+         if ($composer.S || !m6.j_2.a($composer.K(), rowKeyHash)) {
+            a1.b0_2.m(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+         }
+
+         c2.c0_2.t($composer, rowModifier, setModifier);
+         // This group, the row and the column are closed in reverse order by the three p calls
+         // after the loop.
+         $composer.V(144445854);
+         Iterator iterator = getSkills().iterator();
+
+         // One bar per skill, filled when the skill is in the practiced set
+         while (iterator.hasNext()) {
+            float target = selected.contains(((Assignment) iterator.next()).id) ? 1.0F : 0.0F;
+            // If the spec equals k1.g_2.a, it is replaced by a cached one from k1.d_2.j with
+            // threshold 0.01; both branches open and close a group, so the slot layout matches
+            // either way.
+            k1.k_2 animationSpec = k1.d_2.k(500, null, 6);
+            if (animationSpec == k1.g_2.a) {
+               $composer.V(1144108831);
+               boolean thresholdChanged = $composer.c(0.01F);
+               Object cached = $composer.K();
+               if (thresholdChanged || cached == c2.l_2.a) {
+                  cached = k1.d_2.j(0.0F, 0.0F, 0.01F, 3);
+                  $composer.e0(cached);
+               }
+
+               animationSpec = (k1.s0_2) cached;
+               $composer.p(false);
+            } else {
+               $composer.V(1144218757);
+               $composer.p(false);
+            }
+
+            // fill holds the animated value moving toward target, labelled "skill".
+            c2.b3_2 fill = k1.g_2.a(target, k1.d_2.j, animationSpec, 0.01F, "skill", $composer, 24576, 0);
+            o2.m_2 trackShape = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(q1.n0_2.a(),
+                  10), u1.e_2.a, 518143);
+            long trackColor = v2.a0_2.b(813472665);
+            v2.z_2 rectangle = v2.a0_2.a;
+            o2.m_2 trackModifier = androidx.compose.foundation.a_2.a(trackShape, trackColor, rectangle);
+            l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.S, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            v1_2 boxLocals = $composer.l();
+            o2.m_2 boxModifier = y.c_2.B($composer, trackModifier);
+            n3.z_2 boxFactory = n3.i_2.b;
+            $composer.X();
+            if ($composer.S) {
+               $composer.k(boxFactory);
+            } else {
+               $composer.h0();
+            }
+
+            c2.c0_2.t($composer, boxPolicy, n3.i_2.e);
+            c2.c0_2.t($composer, boxLocals, n3.i_2.d);
+            n3.h_2 setBoxKeyHash = n3.i_2.f;
+            if ($composer.S || !m6.j_2.a($composer.K(), boxKeyHash)) {
+               a1.b0_2.m(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
+            }
+
+            c2.c0_2.t($composer, boxModifier, n3.i_2.c);
+            // The inner box uses c_2.b, the same call the card gets with 1.0, here given fill, so
+            // 0 leaves the track empty and 1 covers it.
+            q1.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier,
+                  ((Number) fill.getValue()).floatValue()).c(androidx.compose.foundation.layout.c_2.b),
+                  isDark ? highlight : v2.a0_2.c(4278222711L), rectangle), $composer, 0);
+            // Closes this skill's box node before the next iteration opens another.
+            $composer.p(true);
+         }
+
+         $composer.p(false);
+         $composer.p(true);
+         $composer.p(true);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new c2.u_2($changed, 10, selected);
+      }
+   }
+
+   /**
+    * Draws a size-30 shape in accentColor whose semantics and draw objects are built once, on the
+    * empty marker; they depend on no argument, so they are never rebuilt.
+    */
+   public static final void SectionSpacer(int $changed, c2.s_2 $composer) {
+      $composer.W(-1990978386);
+      // Only the flags themselves are tested, so any nonzero $changed runs the body.
+      if ($composer.N($changed & 1, $changed != 0)) {
+         o2.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(30), accentColor, u1.e_2.a);
+         Object semantics = $composer.K();
+         c2.c1_2 empty = c2.l_2.a;
+         if (semantics == empty) {
+            semantics = new x3.x_2(5);
+            $composer.e0(semantics);
+         }
+
+         o2.m_2 modifier = u3.k_2.a(background, false, (l6.c_2) semantics);
+         Object onDraw = $composer.K();
+         if (onDraw == empty) {
+            onDraw = new x3.x_2(6);
+            $composer.e0(onDraw);
+         }
+
+         a.a_2.a(modifier, (l6.c_2) onDraw, $composer, 48);
+      } else {
+         $composer.Q();
+      }
+
+      a2_2 scope = $composer.r();
+      if (scope != null) {
+         scope.d = new NavigationLambda($changed, 2);
+      }
+   }
+
+   /**
+    * Reads the value held by skillsLazy and casts it to List of Assignment.
+    */
+   public static final List getSkills() {
+      return (List) skillsLazy.getValue();
+   }
+
+   /**
+    * Keeps the input elements that equal a skill id, in first-seen order with duplicates dropped;
+    * for example, [b, a, b, x] with skill ids a and b gives {b, a}.
+    */
+   public static final Set intersectWithSkills(Collection $this$intersectWithSkills) {
+      Iterable items = (Iterable) $this$intersectWithSkills;
+      Iterable skills = getSkills();
+      ArrayList ids = new ArrayList<>(z5.m_2.W(skills));
+      for (Assignment skill : (Iterable<Assignment>) skills) {
+         ids.add(skill.id);
+      }
+
+      Iterable skillIds = (Iterable) z5.l_2.s0(ids);
+      LinkedHashSet result;
+      if (items instanceof Collection) {
+         result = new LinkedHashSet<>((Collection) items);
+      } else {
+         result = new LinkedHashSet<>();
+         z5.l_2.o0(items, result);
+      }
+
+      // retainAll takes a Collection, so a non-Collection skillIds is converted with z5.l_2.p0
+      // first.
+      result.retainAll(skillIds instanceof Collection ? (Collection) skillIds : z5.l_2.p0(skillIds));
+      return result;
+   }
+
+   /**
+    * Builds an Assignment from JSON containing the given fields, fixed gear, rate, schedule and
+    * license text, minSeconds 5, maxSeconds 20 and version 1.
+    */
+   public static final Assignment createClip(String id, String title, String category, String summary, String... steps) {
+      try {
+         JSONObject var13 = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(z5.k_2.a0(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
+         return new Assignment(var13);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // T is erased, so the cast is unchecked and thrown leaves unchanged; the RuntimeException
+      // return type only lets callers write throw, since the method never returns.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,29 @@
+/*
+ * Calls PracticeComponents.ActionButton again with the captured selected flag, content and default
+ * mask.
+ */
+package app.practice;
+
+public final class PracticeViewLambda implements l6.e_2 {
+   public final boolean selected;
+   public final l6.a_2 content;
+   public final int changed;
+   public final int defaultMask;
+
+   public PracticeViewLambda(boolean selected, l6.a_2 content, int changed, int defaultMask) {
+      this.selected = selected;
+      this.content = content;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+
+   @Override
+   public final Object d(Object var1, Object var2) {
+      c2.s_2 composer = (c2.s_2) var1;
+      // Bit 1 is set on the stored flags before c2.c0_2.v, and the second argument of d is
+      // ignored.
+      int var3 = c2.c0_2.v(this.changed | 1);
+      PracticeComponents.ActionButton(this.selected, this.content, composer, var3, this.defaultMask);
+      return y5.n_2.a;
+   }
+}

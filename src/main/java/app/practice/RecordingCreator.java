@@ -1,0 +1,80 @@
+/*
+ * Runs one session action chosen by kind. Kind 0 launches ItemListUpdater for the assignment,
+ * kinds 1 and 2 set the draft state to a BriefState, and any other kind creates a new practice
+ * clip file and its Draft. Only that last path returns something other than y5.n_2.a, and it
+ * throws IllegalArgumentException when free space is too low.
+ */
+package app.practice;
+
+import java.io.File;
+import java.time.Instant;
+import java.util.UUID;
+
+import app.support.DispatchHolder;
+
+public final class RecordingCreator implements l6.a_2 {
+    /**
+     * Fixed at construction. 0, 1 and 2 have their own cases, and every other value creates a
+     * draft.
+     */
+    public final int kind;
+    public final Assignment assignment;
+    public final SessionViewModel viewModel;
+
+    public RecordingCreator(SessionViewModel sessionViewModel, Assignment assignment, int kind) {
+        this.kind = kind;
+        this.viewModel = sessionViewModel;
+        this.assignment = assignment;
+    }
+
+    @Override // l6.a_2
+    public final Object a() {
+        SessionViewModel sessionViewModel = this.viewModel;
+        Assignment assignment = this.assignment;
+        switch (this.kind) {
+            case 0:
+                sessionViewModel.getClass();
+                m6.j_2.e(assignment, "task");
+                sessionViewModel.launchTask(new ItemListUpdater(sessionViewModel, assignment, null));
+                break;
+            case 1:
+                sessionViewModel.setDraftState(new BriefState(assignment));
+                break;
+            case 2:
+                sessionViewModel.setDraftState(new BriefState(assignment));
+                break;
+            default:
+                // Creates a new practice draft file after checking there is room for the clip.
+                DispatchHolder dispatchHolder = sessionViewModel.repository;
+                m6.j_2.b(sessionViewModel.currentSession);
+                dispatchHolder.getClass();
+                // The random UUID names the .mp4 file and also becomes the Draft's id.
+                String string = UUID.randomUUID().toString();
+                m6.j_2.d(string, "toString(...)");
+                File file = (File) dispatchHolder.target;
+                String strSha256Hex = RecordingScreens.sha256Hex("practice");
+                File file2 = new File(file, strSha256Hex);
+                // The folder under the repository target is created before the space check, so it
+                // remains even when the check throws.
+                file2.mkdirs();
+                File file3 = new File(file2, string.concat(".mp4"));
+                File parentFile = file3.getParentFile();
+                m6.j_2.b(parentFile);
+                // Required room is 80,000,000 bytes plus 2,500,000 per second of maxSeconds, with
+                // the per-second part capped at 536,870,912. For 20 seconds more than 130,000,000
+                // bytes must be free. For 300 seconds the cap applies and more than 616,870,912
+                // bytes are needed.
+                if (parentFile.getUsableSpace() <= 80000000 + Math.min(536870912L, assignment.maxSeconds * 2500000L)) {
+                    throw new IllegalArgumentException("Free some storage before recording.");
+                }
+                String string2 = Instant.now().toString();
+                m6.j_2.d(string2, "toString(...)");
+                // The Draft starts with 0.0, false and an ISO-8601 creation time from Instant.now.
+                // Its metadata is written before the draft is returned.
+                Draft draft = new Draft(string, assignment, string2, file3, 0.0d, false);
+                DispatchHolder.writeClipMetadata(draft);
+                return draft;
+        }
+        return y5.n_2.a;
+    }
+}

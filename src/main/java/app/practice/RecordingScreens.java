@@ -1,0 +1,695 @@
+/*
+ * Builds the Compose screens for recording a practice video and for confirming deletion of a saved
+ * draft, plus a SHA-256 hex helper. showRecordingSheet resolves the context, lifecycle owner and
+ * an activity result registry and keeps a permission flag. It hands off to showRecordingControls
+ * when that flag is true, or shows a permission screen otherwise. showRecordingControls keeps the
+ * preview view, two recording holders, the countdown and recorded-second counters, the error text
+ * and the saving and stopping flags in remembered slots, and shares them with CameraBinding,
+ * CountdownEffect and RecordActions. Every screen function ends by giving the restart holder a
+ * RecordingScreenRestart that carries its own arguments.
+ */
+package app.practice;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c2.a2_2;
+import c2.b2_2;
+import c2.c3_2;
+import c2.g1_2;
+import c2.m1_2;
+import c2.v1_2;
+
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+import z1.b3_2;
+
+import app.dialogs.DeleteRecordingAction;
+import app.mapping.PracticeButtonContent;
+
+public abstract class RecordingScreens {
+    /**
+     * Seven prebuilt k2.e_2 values, each wrapping a PracticeButtonContent whose int argument runs
+     * from 2 to 8 in field order; they are created once when the class loads and shared by every
+     * caller.
+     */
+    public static final k2.e_2 singletonLambda2;
+    public static final k2.e_2 singletonLambda3;
+    public static final k2.e_2 singletonLambda4;
+    public static final k2.e_2 singletonLambda5;
+    public static final k2.e_2 singletonLambda6;
+    public static final k2.e_2 singletonLambda7;
+    public static final k2.e_2 singletonLambda8;
+
+    static {
+        // Each field gets its own PracticeButtonContent instance and its own constant id, and the
+        // false third argument is the same for all seven.
+        PracticeButtonContent a_ = new PracticeButtonContent(2);
+        singletonLambda2 = new k2.e_2(-520137512, a_, false);
+        PracticeButtonContent a_1 = new PracticeButtonContent(3);
+        singletonLambda3 = new k2.e_2(1708577644, a_1, false);
+        PracticeButtonContent a_4 = new PracticeButtonContent(4);
+        singletonLambda4 = new k2.e_2(-1077398391, a_4, false);
+        PracticeButtonContent a_5 = new PracticeButtonContent(5);
+        singletonLambda5 = new k2.e_2(-411346112, a_5, false);
+        PracticeButtonContent a_6 = new PracticeButtonContent(6);
+        singletonLambda6 = new k2.e_2(840721227, a_6, false);
+        PracticeButtonContent a_7 = new PracticeButtonContent(7);
+        singletonLambda7 = new k2.e_2(-802490801, a_7, false);
+        PracticeButtonContent a_8 = new PracticeButtonContent(8);
+        singletonLambda8 = new k2.e_2(581074617, a_8, false);
+    }
+
+    /**
+     * vm and d pass through unchanged to showRecordingControls, the permission screen and the
+     * restart holder, and $changed carries the caller's bits into $dirty.
+     */
+    public static final void showRecordingSheet(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
+        $composer.W(673207906);
+        // $dirty merges the caller bits with 4 or 2 for vm and 32 or 16 for d, chosen by h on each
+        // argument. With $changed 0 and h false for both, $dirty is 2|16 = 18, so ($dirty & 0x13)
+        // != 18 is false; with h true for vm it is 4|16 = 20, 20 & 0x13 is 16, and the test is
+        // true.
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(d) ? 32 : 16);
+        // When N returns false the whole body is passed over and Q runs in the else branch; the
+        // restart holder at the end is set on both paths.
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            c3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) $composer.j(localContext);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(j5.a_2.a);
+            // Each K, compare-with-empty, e0 sequence keeps a value across passes: the value is
+            // created and stored only while the slot holds the empty marker, and later passes read
+            // the same object back. permissionGranted starts true only when g0.g_2.j(context)
+            // returns 0.
+            Object it = $composer.K();
+            c2.c1_2 empty = c2.l_2.a;
+            if (it == empty) {
+                it = c2.c0_2.o(g0.g_2.j(context) == 0);
+                $composer.e0(it);
+            }
+            final g1_2 permissionGranted = (g1_2) it;
+            Object it2 = $composer.K();
+            // permissionRequested starts false and is shared with the b2_2 result callback and
+            // with PermissionContent.
+            if (it2 == empty) {
+                it2 = c2.c0_2.o(Boolean.FALSE);
+                $composer.e0(it2);
+            }
+            final g1_2 permissionRequested = (g1_2) it2;
+            e4.l_2 contract = new e4.l_2(2);
+            Object it3 = $composer.K();
+            if (it3 == empty) {
+                // The result callback is remembered with no keys, so it keeps the first pair of
+                // state holders for as long as this slot lives.
+                it3 = new b2_2(13, permissionGranted, permissionRequested);
+                $composer.e0(it3);
+            }
+            l6.c_2 onResult = (l6.c_2) it3;
+            c2.c0_2.r(contract, $composer);
+            // c.c_2 receives currentOnResult, the value r returns for onResult, and that same
+            // value is one of the keys checked before c.c_2 is rebuilt; the value r returns for
+            // contract is not kept.
+            g1_2 currentOnResult = c2.c0_2.r(onResult, $composer);
+            Object[] inputs = new Object[0];
+            Object it4 = $composer.K();
+            if (it4 == empty) {
+                it4 = new c.b_2(0);
+                $composer.e0(it4);
+            }
+            // The inputs array is empty, so no argument of this function feeds into the key; its
+            // value comes from the c.b_2(0) factory remembered just above.
+            String key = (String) l2.h_2.b(inputs, null, (l6.a_2) it4, $composer, 3072, 6);
+            e.d_2 registryOwner = (e.d_2) $composer.j(c.j_2.a);
+            // When the composition local yields no registry owner, the Android context chain is
+            // searched instead.
+            if (registryOwner == null) {
+                $composer.V(1213380307);
+                // Walk the context wrappers until a registry owner is found.
+                Context current = (Context) $composer.j(localContext);
+                while (true) {
+                    // A wrapper that is not an owner is unwrapped through getBaseContext and the
+                    // loop repeats, a wrapper that is an owner is kept, and any context that is
+                    // not a wrapper ends the search with null. For a wrapper around a wrapper
+                    // around an owner, two getBaseContext calls reach the owner.
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof e.d_2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (e.d_2) current;
+                    break;
+                }
+            } else {
+                $composer.V(1213379439);
+            }
+            $composer.p(false);
+            // With no owner from either source the launcher cannot be registered, so the sheet
+            // throws instead of rendering.
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            // The registry is read from field Z after a cast to b.l_2, so an owner of any other
+            // class fails here with a ClassCastException.
+            b.k_2 registry = ((b.l_2) registryOwner).Z;
+            Object it5 = $composer.K();
+            if (it5 == empty) {
+                it5 = new c.a_2();
+                $composer.e0(it5);
+            }
+            c.a_2 launcherHolder = (c.a_2) it5;
+            Object it6 = $composer.K();
+            if (it6 == empty) {
+                it6 = new c.l_2(launcherHolder);
+                $composer.e0(it6);
+            }
+            c.l_2 launcher = (c.l_2) it6;
+            // c.c_2 is rebuilt when the holder, registry, key, contract or current callback
+            // changes, and the c2.l0_2 wrapper below is rebuilt on key, registry or contract
+            // changes; the contract is a fresh e4.l_2 on every pass.
+            boolean invalid = $composer.h(launcherHolder) | $composer.h(registry) | $composer.f(key) | $composer.h(contract)
+                    | $composer.f(currentOnResult);
+            Object it7 = $composer.K();
+            if (invalid || it7 == empty) {
+                it7 = new c.c_2(launcherHolder, registry, key, contract, currentOnResult, 0);
+                $composer.e0(it7);
+            }
+            l6.c_2 registerEffect = (l6.c_2) it7;
+            boolean registryChanged = $composer.f(registry);
+            boolean invalid2 = $composer.f(key) | registryChanged | $composer.f(contract);
+            Object it8 = $composer.K();
+            if (invalid2 || it8 == empty) {
+                it8 = new c2.l0_2(registerEffect);
+                $composer.e0(it8);
+            }
+            c2.l0_2 registration = (c2.l0_2) it8;
+            // The c.f callback over lifecycleOwner, context and permissionGranted is rebuilt when
+            // context or lifecycleOwner changes, and it is passed to c2.c0_2.d with lifecycleOwner
+            // as the key.
+            boolean invalid3 = $composer.h(context) | $composer.h(lifecycleOwner);
+            Object it9 = $composer.K();
+            if (invalid3 || it9 == empty) {
+                it9 = new c.f(lifecycleOwner, context, permissionGranted);
+                $composer.e0(it9);
+            }
+            c2.c0_2.d(lifecycleOwner, (l6.c_2) it9, $composer);
+            // The permission flag picks the branch. $dirty & 0x7e keeps bits 1 to 6, which hold
+            // the vm and d bits, and drops bit 0 before the controls are drawn.
+            if ((Boolean) permissionGranted.getValue()) {
+                $composer.V(-1587237518);
+                showRecordingControls(vm, d, $composer, $dirty & 0x7e);
+                $composer.p(false);
+            } else {
+                $composer.V(-1959673169);
+                boolean invalid4 = $composer.h(vm) | $composer.h(d);
+                Object it10 = $composer.K();
+                if (invalid4 || it10 == empty) {
+                    // DraftAction with tag 1 is rebuilt when vm or d changes and is handed to
+                    // g0.g_2.a with false as its first argument.
+                    it10 = new DraftAction(vm, d, 1);
+                    $composer.e0(it10);
+                }
+                g0.g_2.a(false, (l6.a_2) it10, $composer, 0, 1);
+                // PermissionContent gets the launcher, context and permissionRequested along with
+                // vm and d, and the wrapped content is passed to PracticeComponents.screen.
+                PracticeComponents.screen(k2.k_2.d(-1253119291, new PermissionContent(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
+                $composer.p(false);
+            }
+        } else {
+            $composer.Q();
+        }
+        // The restart holder is filled after either the body or the skip path. The tag is 1 here,
+        // 0 in showRecordingControls and 2 in showDeleteConfirmation, and the holder always
+        // carries the original $changed rather than $dirty.
+        a2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 1);
+        }
+    }
+
+    /**
+     * Called from showRecordingSheet when the permission flag is true; it uses the same $dirty
+     * scheme and skip test as the sheet.
+     */
+    public static final void showRecordingControls(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
+        $composer.W(1318266043);
+        int $dirty = $changed | ($composer.h(vm) ? 4 : 2) | ($composer.h(d) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(j5.a_2.a);
+            // The executor comes from the context and is a key for both CameraBinding and
+            // CountdownEffect, so a different executor rebuilds both.
+            Executor executor = g0.g_2.v(context);
+            Object it = $composer.K();
+            c2.c1_2 empty = c2.l_2.a;
+            if (it == empty) {
+                // The preview view is created once per slot with COMPATIBLE mode, FIT_CENTER
+                // scaling and keep-screen-on set. It has no keys, so it is never recreated on
+                // later passes, even if the context changes.
+                d1.m_2 previewView = new d1.m_2(context);
+                it = previewView;
+                previewView.setImplementationMode(d1.j_2.COMPATIBLE);
+                previewView.setScaleType(d1.k_2.FIT_CENTER);
+                previewView.setKeepScreenOn(true);
+                $composer.e0(it);
+            }
+            final d1.m_2 previewView2 = (d1.m_2) it;
+            Object it2 = $composer.K();
+            if (it2 == empty) {
+                it2 = c2.c0_2.o(null);
+                $composer.e0(it2);
+            }
+            // Going by the casts below, recording holds a u0.i0_2 and recording2 holds a u0.z_2,
+            // and both start null. The primary button needs recording to be non-null, while the
+            // REC label, the Stop label and handleRecordClick read recording2.
+            final g1_2 recording = (g1_2) it2;
+            Object it3 = $composer.K();
+            if (it3 == empty) {
+                it3 = c2.c0_2.o(null);
+                $composer.e0(it3);
+            }
+            final g1_2 recording2 = (g1_2) it3;
+            Object it4 = $composer.K();
+            if (it4 == empty) {
+                it4 = new m1_2(0);
+                $composer.e0(it4);
+            }
+            // elapsed is the countdown drawn over the preview and keys CountdownEffect, and
+            // recordedSec feeds the elapsed part of the timer text.
+            final m1_2 elapsed = (m1_2) it4;
+            Object it5 = $composer.K();
+            if (it5 == empty) {
+                it5 = new m1_2(0);
+                $composer.e0(it5);
+            }
+            final m1_2 recordedSec = (m1_2) it5;
+            Object it6 = $composer.K();
+            if (it6 == empty) {
+                it6 = c2.c0_2.o(null);
+                $composer.e0(it6);
+            }
+            // When errorText is non-null it replaces the hint and disables the primary button.
+            final g1_2 errorText = (g1_2) it6;
+            Object it7 = $composer.K();
+            if (it7 == empty) {
+                it7 = c2.c0_2.o(Boolean.FALSE);
+                $composer.e0(it7);
+            }
+            // saving and stopping start false; stopping turns the primary label into "Saving…" and
+            // disables both buttons.
+            final g1_2 saving = (g1_2) it7;
+            Object it8 = $composer.K();
+            if (it8 == empty) {
+                it8 = c2.c0_2.o(Boolean.FALSE);
+                $composer.e0(it8);
+            }
+            final g1_2 stopping = (g1_2) it8;
+            // The current orientation is the key passed with the b2_2 callback built over
+            // previewView2 and recording.
+            Integer valueOf = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).orientation;
+            boolean invalid10 = $composer.h(previewView2);
+            Object it10 = $composer.K();
+            if (invalid10 || it10 == empty) {
+                it10 = new b2_2(14, previewView2, recording);
+                $composer.e0(it10);
+            }
+            c2.c0_2.d(valueOf, (l6.c_2) it10, $composer);
+            // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
+            // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
+            // the texts below.
+            final String d2 = d.id;
+            final RecordingSettings settings = d.settings;
+            boolean invalid11 = $composer.h(context) | $composer.h(previewView2) | $composer.h(lifecycleOwner) | $composer.h(executor);
+            Object it11 = $composer.K();
+            if (invalid11 || it11 == empty) {
+                // CameraBinding receives every state holder and is rebuilt when context,
+                // previewView2, lifecycleOwner or executor changes.
+                it11 = new CameraBinding(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
+                $composer.e0(it11);
+            }
+            c2.c0_2.c(lifecycleOwner, d2, (l6.c_2) it11, $composer);
+            boolean invalid12 = $composer.h(vm) | $composer.h(d);
+            Object it12 = $composer.K();
+            if (invalid12 || it12 == empty) {
+                // RecordActions with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
+                // the permission screen.
+                it12 = new RecordActions(vm, d, elapsed, recording2, stopping, 0);
+                $composer.e0(it12);
+            }
+            g0.g_2.a(false, (l6.a_2) it12, $composer, 0, 1);
+            // The key for CountdownEffect is the countdown value read on this pass.
+            Integer lifecycleKey = elapsed.g();
+            boolean invalid13 = $composer.h(lifecycleOwner) | $composer.h(d) | $composer.h(previewView2) | $composer.h(context)
+                    | $composer.h(executor) | $composer.h(vm);
+            Object it13 = $composer.K();
+            if (invalid13 || it13 == empty) {
+                // The trailing null is passed as is; the effect is rebuilt when lifecycleOwner, d,
+                // previewView2, context, executor or vm changes.
+                it13 = new CountdownEffect(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
+                $composer.e0(it13);
+            }
+            c2.c0_2.e($composer, lifecycleKey, (l6.e_2) it13);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float f2 = 18;
+            // The outer node, padded with 18, holds three children in order: a column with the
+            // close button or REC label and the timer, a box weighted 1 holding the preview and
+            // countdown, and a column sized 550 with the hint and the primary button.
+            o2.m_2 m_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, f2, 0.0F, 2);
+            o2.c_2 centerVertically = o2.b_2.e0;
+            q1.q_2 rowPolicy = q1.o_2.a(q1.h_2.c, centerVertically, $composer, 48);
+            int currentCompositeKeyHash = Long.hashCode($composer.T);
+            v1_2 currentCompositionLocalMap = $composer.l();
+            o2.m_2 materialized = y.c_2.B($composer, m_2);
+            n3.z_2 constructor = n3.i_2.b;
+            // Every layout node repeats one sequence: X, then k(constructor) when S is set or h0
+            // otherwise, then t applies the measure policy, local map and modifier. The key hash
+            // is applied again only when S is set or the stored value differs.
+            $composer.X();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.h0();
+            }
+            n3.h_2 setMeasurePolicy = n3.i_2.e;
+            c2.c0_2.t($composer, rowPolicy, setMeasurePolicy);
+            n3.h_2 setLocalMap = n3.i_2.d;
+            c2.c0_2.t($composer, currentCompositionLocalMap, setLocalMap);
+            n3.h_2 setKeyHash = n3.i_2.f;
+            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash)) {
+                a1.b0_2.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+            }
+            n3.h_2 setModifier = n3.i_2.c;
+            c2.c0_2.t($composer, materialized, setModifier);
+            o2.d_2 centerHorizontally = o2.b_2.c0;
+            o2.j_2 modifierCompanion = o2.j_2.a;
+            o2.m_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            q1.m0_2 columnPolicy = q1.l0_2.a(q1.h_2.a, centerHorizontally, $composer, 48);
+            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
+            v1_2 currentCompositionLocalMap2 = $composer.l();
+            o2.m_2 materialized2 = y.c_2.B($composer, columnModifier);
+            $composer.X();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.h0();
+            }
+            c2.c0_2.t($composer, columnPolicy, setMeasurePolicy);
+            c2.c0_2.t($composer, currentCompositionLocalMap2, setLocalMap);
+            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash2)) {
+                a1.b0_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
+            }
+            c2.c0_2.t($composer, materialized2, setModifier);
+            // With no u0.z_2 in recording2 the close button is shown, enabled unless stopping is
+            // set; otherwise a REC label in palette colour w takes its place.
+            if ((u0.z_2) recording2.getValue() == null) {
+                $composer.V(-527646001);
+                boolean enabled = !(Boolean) stopping.getValue();
+                boolean invalid14 = $composer.h(vm) | $composer.h(d);
+                Object it14 = $composer.K();
+                if (invalid14 || it14 == empty) {
+                    RecordActions c_3 = new RecordActions(vm, d, elapsed, recording2, stopping, 1);
+                    $composer.e0(c_3);
+                    it14 = c_3;
+                }
+                PracticeComponents.closeButton(enabled, (l6.a_2) it14, $composer, 0, 0);
+                $composer.p(false);
+            } else {
+                $composer.V(822950105);
+                long recColor = PracticeComponents.palette($composer).w;
+                b3_2.b("\u25cf  REC", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 12, 1), recColor, 0L, null, 0L, 0L, 0,
+                        false, 0, 0, null, $composer, 54, 0, 262136);
+                $composer.p(false);
+            }
+            q1.v0_2.a($composer, q1.n0_2.a());
+            // The timer pairs recordedSec with the draft's maxSeconds, both through formatSeconds,
+            // e.g. recordedSec 5 against maxSeconds 60.
+            b3_2.b(PracticeComponents.formatSeconds(recordedSec.g()) + " / " + PracticeComponents.formatSeconds(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                    262142);
+            $composer.p(true);
+            o2.m_2 boxBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                r1.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The box modifier adds a LayoutWeightElement of 1 with fill true, so the box takes
+            // the width left over in the row; u1.e_2.a(f2) reuses the 18 from the outer padding.
+            o2.m_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(boxBase.c(new LayoutWeightElement(1.0F,
+                    true)), u1.e_2.a(f2), 518143), v2.p_2.b, v2.a0_2.a);
+            l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.W, false);
+            int currentCompositeKeyHash3 = Long.hashCode($composer.T);
+            v1_2 currentCompositionLocalMap3 = $composer.l();
+            o2.m_2 materialized3 = y.c_2.B($composer, modifier);
+            $composer.X();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.h0();
+            }
+            c2.c0_2.t($composer, boxPolicy, setMeasurePolicy);
+            c2.c0_2.t($composer, currentCompositionLocalMap3, setLocalMap);
+            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash3)) {
+                a1.b0_2.m(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
+            }
+            c2.c0_2.t($composer, materialized3, setModifier);
+            boolean invalid16 = $composer.h(previewView2);
+            Object it16 = $composer.K();
+            if (invalid16 || it16 == empty) {
+                it16 = new a4.e_2(15, previewView2);
+                $composer.e0(it16);
+            }
+            // previewView2 is embedded through the viewinterop factory built by a4.e_2; because
+            // the view is remembered, the same instance is placed on every pass.
+            androidx.compose.ui.viewinterop.a_2.a((l6.c_2) it16, fillMaxSize, null, $composer, 48);
+            Object rememberedValue = $composer.K();
+            if (rememberedValue == empty) {
+                rememberedValue = new x3.x_2(3);
+                $composer.e0(rememberedValue);
+            }
+            a.a_2.a(fillMaxSize, (l6.c_2) rememberedValue, $composer, 54);
+            // The countdown number is overlaid only while elapsed is above 0, at font size 80; at
+            // 0 an empty branch with its own V key keeps the group balanced with the shared
+            // p(false).
+            if (elapsed.g() > 0) {
+                $composer.V(902788886);
+                String text2 = String.valueOf(elapsed.g());
+                long fontSize = h0.g_2.F(80);
+                b3_2.b(text2, null, v2.p_2.c, fontSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+            } else {
+                $composer.V(893721355);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            o2.m_2 m_4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.j(550), 0.0F,
+                    12, 1);
+            q1.q_2 bottomPolicy = q1.o_2.a(q1.h_2.g(10), o2.b_2.d0, $composer, 6);
+            int currentCompositeKeyHash4 = Long.hashCode($composer.T);
+            v1_2 currentCompositionLocalMap4 = $composer.l();
+            o2.m_2 materialized4 = y.c_2.B($composer, m_4);
+            $composer.X();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.h0();
+            }
+            c2.c0_2.t($composer, bottomPolicy, setMeasurePolicy);
+            c2.c0_2.t($composer, currentCompositionLocalMap4, setLocalMap);
+            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash4)) {
+                a1.b0_2.m(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setKeyHash);
+            }
+            c2.c0_2.t($composer, materialized4, setModifier);
+            // The hint follows a priority order: errorText first, then the recording hint with the
+            // draft's minSeconds, then the setup hint. For example, minSeconds 10 while recording
+            // gives "Keep both hands in frame. Minimum 10 sec."
+            String combinedBodyText = (String) errorText.getValue();
+            if (combinedBodyText == null) {
+                if ((u0.z_2) recording2.getValue() != null) {
+                    combinedBodyText = "Keep both hands in frame. Minimum " + settings.minSeconds + " sec.";
+                } else {
+                    combinedBodyText = "Mount at eye level. Keep both hands and your task in frame. Video only.";
+                }
+            }
+            PracticeComponents.hintText(combinedBodyText, $composer, 0);
+            // The label follows a priority order: stopping gives "Saving…", an active recording2
+            // gives "Stop", a running countdown gives "Cancel", and anything else gives "Record".
+            // With stopping false, recording2 null and elapsed 3, the label is "Cancel".
+            String primaryLabel = ((Boolean) stopping.getValue()).booleanValue() ? "Saving\u2026"
+                    : (u0.z_2) recording2.getValue() != null ? "Stop" : elapsed.g() > 0 ? "Cancel" : "Record";
+            // The button is enabled only when stopping is false, errorText is null and recording
+            // holds a value.
+            boolean primaryEnabled = !(Boolean) stopping.getValue() && (String) errorText.getValue() == null
+                    && (u0.i0_2) recording.getValue() != null;
+            boolean invalid17 = $composer.h(vm) | $composer.h(d);
+            Object it17 = $composer.K();
+            if (invalid17 || it17 == empty) {
+                // The click handler is rebuilt only when vm or d changes; the holders it captures
+                // are the remembered ones, which stay the same objects across passes.
+                RecordActions c_4 = new RecordActions(recording2, stopping, elapsed, d, vm);
+                $composer.e0(c_4);
+                it17 = c_4;
+            }
+            PracticeComponents.primaryButton(primaryLabel, primaryEnabled, (l6.a_2) it17, $composer, 0, 0);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        a2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 0);
+        }
+    }
+
+    /**
+     * Writes a countdown value into the m1_2 holder through h; setting it to 0 is how
+     * handleRecordClick cancels a countdown.
+     */
+    public static final void setElapsedSeconds(m1_2 $this$elapsedSeconds, int value) {
+        $this$elapsedSeconds.h(value);
+    }
+
+    /**
+     * Three cases are checked in priority order. A running countdown (elapsed above 0) is
+     * cancelled by setting it to 0. An active recording is closed after stopping is set true, so
+     * the label reads "Saving…" before close runs. Otherwise, when stopping is not set, a
+     * StartRecordingTask for d is launched on vm. A click while stopping with no recording does
+     * nothing.
+     */
+    public static final void handleRecordClick(g1_2 $this$recording, g1_2 $this$stopping, m1_2 $this$elapsedSeconds, Draft d, SessionViewModel vm) {
+        if ($this$elapsedSeconds.g() > 0) {
+            setElapsedSeconds($this$elapsedSeconds, 0);
+            return;
+        }
+        if ((u0.z_2) $this$recording.getValue() != null) {
+            $this$stopping.setValue(Boolean.TRUE);
+            // The value is read again after stopping is set and is null-checked before close is
+            // called.
+            u0.z_2 activeRecording = (u0.z_2) $this$recording.getValue();
+            if (activeRecording != null) {
+                activeRecording.close();
+                return;
+            }
+        } else if (!(Boolean) $this$stopping.getValue()) {
+            vm.launch(new StartRecordingTask(null, d, vm));
+        }
+    }
+
+    /**
+     * Draws the draft row with delete confirmation. pendingId holds the id waiting to be
+     * confirmed, and while it is non-null a confirm dialog is drawn before the row content.
+     */
+    public static final void showDeleteConfirmation(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
+        final String rowId = d.id;
+        $composer.W(1419889524);
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(d) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object it = $composer.K();
+            c2.c1_2 empty = c2.l_2.a;
+            if (it == empty) {
+                it = c2.c0_2.o(null);
+                $composer.e0(it);
+            }
+            final g1_2 pendingId = (g1_2) it;
+            // uploadProgress is read from the view model on every pass and passed to
+            // DraftRowContent.
+            Float uploadProgress = (Float) vm.uploadProgress.getValue();
+            // uploading and deleting are keyed on d.id, so switching to a draft with another id
+            // resets both to false; pendingId has no key and survives such a switch.
+            boolean invalid = $composer.f(rowId);
+            Object it2 = $composer.K();
+            if (invalid || it2 == empty) {
+                it2 = c2.c0_2.o(Boolean.FALSE);
+                $composer.e0(it2);
+            }
+            final g1_2 uploading = (g1_2) it2;
+            boolean invalid2 = $composer.f(rowId);
+            Object it3 = $composer.K();
+            if (invalid2 || it3 == empty) {
+                it3 = c2.c0_2.o(Boolean.FALSE);
+                $composer.e0(it3);
+            }
+            final g1_2 deleting = (g1_2) it3;
+            String id = (String) pendingId.getValue();
+            if (id == null) {
+                $composer.V(-1203815430);
+            } else {
+                $composer.V(-1203815429);
+                // The message depends on d.uploaded. Dismissing runs ClearStateAction on
+                // pendingId, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
+                // d or the pending id changes.
+                String message = d.uploaded ? "Remove this recording and any uploaded parts? This cannot be undone."
+                        : "Delete this recording from your device? This cannot be undone.";
+                Object it4 = $composer.K();
+                if (it4 == empty) {
+                    it4 = new ClearStateAction(pendingId, 2);
+                    $composer.e0(it4);
+                }
+                l6.a_2 onDismiss = (l6.a_2) it4;
+                boolean invalid3 = $composer.h(vm) | $composer.h(d) | $composer.f(id);
+                Object it5 = $composer.K();
+                if (invalid3 || it5 == empty) {
+                    it5 = new DeleteRecordingAction(vm, d, id, pendingId);
+                    $composer.e0(it5);
+                }
+                PracticeComponents.confirmDialog(id, message, onDismiss, (l6.a_2) it5, $composer, 384);
+            }
+            // Both branches open a group with V and share this p(false), so the dialog group is
+            // closed whatever pendingId holds.
+            $composer.p(false);
+            PracticeComponents.screen(k2.k_2.d(-858971635, new DraftRowContent(vm, d, uploadProgress, uploading, deleting, pendingId), $composer), $composer, 6);
+        } else {
+            $composer.Q();
+        }
+        a2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 2);
+        }
+    }
+
+    /**
+     * Returns the SHA-256 digest of s, encoded with the charset in u6.a_2.a, as lowercase hex with
+     * two characters per byte and no separators, 64 characters in all.
+     */
+    public static final String sha256Hex(String s) {
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = s.getBytes(u6.a_2.a);
+            byte[] digest = messageDigest.digest(bytes);
+            StringBuilder builder = new StringBuilder();
+            Appendable $this$joinTo$iv = builder;
+            // The prefix, separator and postfix appends all add empty strings, so only the hex
+            // pairs reach the output.
+            $this$joinTo$iv.append((CharSequence) "");
+            int i = 0;
+            for (byte b : digest) {
+                if (++i > 1) {
+                    $this$joinTo$iv.append((CharSequence) "");
+                }
+                // %02x on a Byte formats its unsigned value, so byte -1 becomes "ff" and byte 10
+                // becomes "0a".
+                String hexToString = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                $this$joinTo$iv.append((CharSequence) hexToString);
+            }
+            $this$joinTo$iv.append((CharSequence) "");
+            return builder.toString();
+        } catch (Throwable undeclared$) {
+            // Any failure, including a checked NoSuchAlgorithmException from getInstance, leaves
+            // through rethrow$ without being wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Because of erasure the cast to T is unchecked, so the original throwable is thrown as
+        // is; the RuntimeException return type only lets callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Wraps one Draft as a ReviewEntry value whose equality, hash and text all come from that draft
+ * alone.
+ */
+package app.practice;
+
+public final class ReviewItem implements ReviewEntry {
+    public final Draft draft;
+
+    public ReviewItem(Draft draft) {
+        m6.j_2.e(draft, "draft");
+        this.draft = draft;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReviewItem)) {
+            return false;
+        }
+        ReviewItem reviewItem = (ReviewItem) obj;
+        // Equality is delegated to m6.j_2.a on the two drafts, matching hashCode, which uses the
+        // draft's own hash.
+        if (!m6.j_2.a(this.draft, reviewItem.draft)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.draft.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Review(draft=" + this.draft + ")";
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Wraps one Assignment as a ReviewEntry value compared through m6.j_2.a on its task.
+ */
+package app.practice;
+
+public final class RewardItem implements ReviewEntry {
+    public final Assignment task;
+
+    public RewardItem(Assignment task) {
+        this.task = task;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardItem)) {
+            return false;
+        }
+        RewardItem rewardItem = (RewardItem) obj;
+        if (!m6.j_2.a(this.task, rewardItem.task)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is taken from the task's data field rather than from the task object that
+        // equals compares.
+        return this.task.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Reward(task=" + this.task + ")";
+    }
+}

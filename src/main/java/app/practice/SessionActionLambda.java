@@ -1,0 +1,43 @@
+/*
+ * Recomposition entry for one draft. Variant 0 shows the recording controls, 1 the delete
+ * confirmation, and any other variant the recording sheet. Each gets the view model, the draft and
+ * flags from c2.c0_2.v(1).
+ */
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class SessionActionLambda implements Function2 {
+    public final /* synthetic */ SessionViewModel $viewModel;
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ Draft item;
+
+    /**
+     * The int i is not stored; only variant, view model and draft are kept.
+     */
+    public /* synthetic */ SessionActionLambda(SessionViewModel sessionViewModel, Draft draft, int i, int variant) {
+        this.variant = variant;
+        this.$viewModel = sessionViewModel;
+        this.item = draft;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        c2.s_2 composer = (c2.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument has already been null-checked, and its value plays no part in
+        // choosing the screen.
+        switch (this.variant) {
+            case 0:
+                PracticeScreenKt.showRecordingControls(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                return Unit.INSTANCE;
+            case 1:
+                PracticeScreenKt.showDeleteConfirmation(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                return Unit.INSTANCE;
+            default:
+                PracticeScreenKt.showRecordingSheet(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

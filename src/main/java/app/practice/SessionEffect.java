@@ -1,0 +1,106 @@
+/*
+ * Runs as the setup body of a disposable effect. It obtains a future held by a shared holder,
+ * reached through a static field, and derives a task from it. It then wires the task and the
+ * lifecycle to the screen's state holders. The holder's chain is built at most once under the
+ * holder's lock and reused by every later call. A listener on the given executor receives the
+ * repository and the task and unity states, while a lifecycle observer receives the countdown,
+ * status, route and draft states. The returned PracticeEffectDisposable gets the same reference,
+ * owner, observer, task, scope and status state.
+ */
+package app.practice;
+
+import android.content.Context;
+
+import c2.g1_2;
+import c2.m1_2;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every captured field is passed straight through to the listener, the observer or the returned
+ * disposable; none is changed here.
+ */
+public final /* synthetic */ class SessionEffect implements Function1 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ m1_2 $countdown$delegate;
+    public final /* synthetic */ g1_2 $draftState$delegate;
+    public final /* synthetic */ Executor $executor;
+    public final /* synthetic */ androidx.lifecycle.u_2 $lifecycleOwner;
+    public final /* synthetic */ g1_2 $routeState$delegate;
+    public final /* synthetic */ g1_2 $statusState$delegate;
+    public final /* synthetic */ d1.m_2 $taskRepository;
+    public final /* synthetic */ g1_2 $taskState$delegate;
+    public final /* synthetic */ g1_2 $unityState$delegate;
+
+    public SessionEffect(Context context, Executor executor, androidx.lifecycle.u_2 lifecycleOwner, d1.m_2 repository, g1_2 mutableState, g1_2 mutableState2, m1_2 mutableIntState, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5) {
+        this.$context = context;
+        this.$executor = executor;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$taskRepository = repository;
+        this.$taskState$delegate = mutableState;
+        this.$unityState$delegate = mutableState2;
+        this.$countdown$delegate = mutableIntState;
+        this.$statusState$delegate = mutableState3;
+        this.$routeState$delegate = mutableState4;
+        this.$draftState$delegate = mutableState5;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Context context = this.$context;
+        Executor executor = this.$executor;
+        androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
+        d1.m_2 repository = this.$taskRepository;
+        g1_2 taskState = this.$taskState$delegate;
+        g1_2 unityState = this.$unityState$delegate;
+        m1_2 countdown = this.$countdown$delegate;
+        g1_2 statusState = this.$statusState$delegate;
+        g1_2 routeState = this.$routeState$delegate;
+        g1_2 draftState = this.$draftState$delegate;
+        c2.n0_2 disposableEffectScope = (c2.n0_2) obj;
+        // A null effect scope throws before any future or observer is created.
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        // The same objectRef instance goes to both the listener and the returned disposable.
+        m6.o_2 objectRef = new m6.o_2();
+        t0.d_2 holder = t0.g_2.b.a_3;
+        Object lock = holder.a_3;
+        w5.a_2 sourceFuture;
+        // the shared future is created once and cached in the holder
+        synchronized (lock) {
+            // Only the first caller finds holder.b empty. The lock keeps two concurrent callers
+            // from both building and storing a chain.
+            sourceFuture = (i0.d_2) holder.b;
+            if (sourceFuture == null) {
+                y.s_2 instance = new y.s_2(context, null);
+                i0.d_2 initFuture = i0.d_2.b((w5.a_2) holder.c);
+                a4.e_2 initStep = new a4.e_2(13, instance);
+                // The chain starts from the future wrapped out of holder.c and continues with a
+                // step built around the new instance.
+                i0.b_2 chained = i0.j_2.j(initFuture, new a1.s_2(15, initStep), y.c_2.n());
+                holder.b = chained;
+                // The callback registered on the chain receives the holder, the new instance and
+                // the context.
+                i0.j_2.a(chained, new c1.c_2(holder, instance, context, 17, false), y.c_2.n());
+                // holder.b keeps the chain itself, while this call's result is what i0.j_2.f
+                // returns for it.
+                sourceFuture = i0.j_2.f(chained);
+            }
+        }
+        m1.x0_2 mapper = new m1.x0_2(6);
+        d1.g_2 mapStep = new d1.g_2(9, mapper);
+        h0.a_2 callbackExecutor = y.c_2.n();
+        i0.b_2 task = i0.j_2.j(sourceFuture, new a1.x_2(16, mapStep), callbackExecutor);
+        o0.f listener = new o0.f(objectRef, task, lifecycleOwner, repository, taskState, unityState, 1);
+        // The listener is registered on the executor passed to the constructor, not on the one
+        // used for the mapping step.
+        task.a(listener, executor);
+        // The task and unity states go only to the listener; the observer gets the other four
+        // states.
+        SessionLifecycleObserver observer = new SessionLifecycleObserver(countdown, statusState, routeState, draftState);
+        lifecycleOwner.c().a(observer);
+        return new PracticeEffectDisposable(objectRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Actions on a SessionViewModel chosen by variant. Several set the current task back to NoEntry,
+ * one reads the saved skill set from the store's file, one lists the current session's clips, and
+ * the default saves an empty skill set. Any throwable from a branch, checked or not, is rethrown
+ * unchanged.
+ */
+package app.practice;
+
+import android.util.AtomicFile;
+
+import app.support.DispatchHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final /* synthetic */ class SessionLoader implements Function0 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ SessionViewModel $viewModel;
+
+    /**
+     * The entry is ignored, and this constructor always selects variant 2.
+     */
+    public /* synthetic */ SessionLoader(ReviewEntry reviewEntry, SessionViewModel sessionViewModel) {
+        this.variant = 2;
+        this.$viewModel = sessionViewModel;
+    }
+
+    public /* synthetic */ SessionLoader(SessionViewModel sessionViewModel, int i) {
+        this.variant = i;
+        this.$viewModel = sessionViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final /* synthetic */ Object invoke() {
+        try {
+            switch (this.variant) {
+                case 0:
+                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    return Unit.INSTANCE;
+                case 1:
+                    // Variant 1 only null-checks the view model and changes nothing.
+                    this.$viewModel.getClass();
+                    return Unit.INSTANCE;
+                case 2:
+                    SessionViewModel sessionViewModel = this.$viewModel;
+                    // Clears the task only while no job is running, so a dismissal during a job
+                    // leaves the current entry in place.
+                    if (!sessionViewModel.isRunning()) {
+                        sessionViewModel.setCurrentTask(NoEntry.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    return Unit.INSTANCE;
+                case 4:
+                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    return Unit.INSTANCE;
+                case 5: {
+                    AtomicFile atomicFile = ((SkillStore) this.$viewModel.storageLazy.getValue()).file;
+                    Set set;
+                    // A missing base file gives the empty set rather than an error.
+                    if (!atomicFile.getBaseFile().exists()) {
+                        set = EmptySet.INSTANCE;
+                    } else {
+                        byte[] readFully = atomicFile.readFully();
+                        Intrinsics.checkNotNullExpressionValue(readFully, "readFully(...)");
+                        // The whole file is decoded to text with u6.a_2.a, and the items u6.b_2
+                        // iterates over are collected.
+                        String text = new String(readFully, u6.a_2.a);
+                        u6.b_2 it = new u6.b_2(text);
+                        List list;
+                        // No items gives the empty list, exactly one gives g0.g_2.D(next), and
+                        // more go into an ArrayList in order.
+                        if (!it.hasNext()) {
+                            list = EmptyList.INSTANCE;
+                        } else {
+                            Object next = it.next();
+                            if (!it.hasNext()) {
+                                list = g0.g_2.D(next);
+                            } else {
+                                ArrayList arrayList = new ArrayList();
+                                arrayList.add(next);
+                                while (it.hasNext()) {
+                                    arrayList.add(it.next());
+                                }
+                                list = arrayList;
+                            }
+                        }
+                        // The read list is passed through intersectWithSkills, and that result is
+                        // what invoke returns.
+                        set = PracticeUiKt.intersectWithSkills(list);
+                    }
+                    return set;
+                }
+                case 6: {
+                    SessionViewModel sessionViewModel2 = this.$viewModel;
+                    DispatchHolder dispatchHolder = sessionViewModel2.repository;
+                    Session session = sessionViewModel2.currentSession;
+                    // Requires currentSession to be set; when it is null, checkNotNull throws
+                    // before the repository is called.
+                    Intrinsics.checkNotNull(session);
+                    return dispatchHolder.listClips(session);
+                }
+                // Default: saves the empty set through the skill store.
+                default:
+                    ((SkillStore) this.$viewModel.storageLazy.getValue()).save(EmptySet.INSTANCE);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // rethrows checked exceptions that invoke() cannot declare
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type and erased, so the original throwable propagates with
+        // its own type and nothing is actually returned.
+        throw (T) thrown;
+    }
+}

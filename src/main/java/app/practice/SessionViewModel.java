@@ -1,0 +1,140 @@
+/*
+ * Holds a practice session screen's state as observable holders and runs background work one job
+ * at a time. Every job goes through launchTask. It refuses to start while isRunning is true;
+ * otherwise it sets the flag, clears the error message and launches an AssignmentTaskCoroutine in
+ * a coroutine scope stored on the view model. The constructor launches an ItemListUpdater straight
+ * away, so isRunning is already true when construction returns.
+ */
+package app.practice;
+
+import android.app.Application;
+
+import app.device.MultiTask;
+import app.io.CollectOnIoAction;
+import app.support.DispatchHolder;
+import app.task.AssignmentTaskCoroutine;
+
+import c2.p1_2;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.NotImplementedError;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import v6.l1_2;
+
+public final class SessionViewModel extends androidx.lifecycle.a_2 {
+    /**
+     * currentSession is not set here. Code that reads it calls checkNotNull first and so requires
+     * it to be set.
+     */
+    public Session currentSession;
+    public final DispatchHolder repository;
+    public final Lazy recorderLazy;
+    public final Lazy storageLazy;
+    public final p1_2 selectedIds;
+    public final p1_2 isBusy;
+    public final p1_2 itemsState;
+    public final p1_2 isRunning;
+    public final p1_2 pendingAction;
+    public final p1_2 draftState;
+    public final p1_2 errorMessage;
+
+    public SessionViewModel(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.repository = new DispatchHolder(application);
+        // Both are Lazy values, and only the storage one is given the application.
+        this.recorderLazy = g0.g_2.B(new c.b_2(20));
+        this.storageLazy = g0.g_2.B(new MultiTask(16, application));
+        // The states start empty: the selected ids as the empty set, the items as the empty list,
+        // the busy and running flags as false, and the draft as NoEntry.
+        this.selectedIds = c2.c0_2.o(EmptySet.INSTANCE);
+        c2.c0_2.o(null);
+        Boolean bool = Boolean.FALSE;
+        this.isBusy = c2.c0_2.o(bool);
+        this.itemsState = c2.c0_2.o(EmptyList.INSTANCE);
+        this.isRunning = c2.c0_2.o(bool);
+        this.pendingAction = c2.c0_2.o(null);
+        this.draftState = c2.c0_2.o(NoEntry.INSTANCE);
+        this.errorMessage = c2.c0_2.o(null);
+        launchTask(new ItemListUpdater(this, null));
+    }
+
+    /**
+     * A static helper that needs only the function to run and the caller's continuation, no view
+     * model instance.
+     */
+    public static Object collectOnIo(Function0 function0, Continuation continuation) {
+        return v6.x_2.u(v6.d0_2.b, new CollectOnIoAction(function0, null, 1), continuation);
+    }
+
+    public final boolean isRunning() {
+        return ((Boolean) this.isRunning.getValue()).booleanValue();
+    }
+
+    public final Set getSelectedIds() {
+        return (Set) this.selectedIds.getValue();
+    }
+
+    public final void launchTask(Function1 function1) {
+        // A request that arrives while a job runs is dropped, not queued, and the caller gets no
+        // signal that it was dropped.
+        if (isRunning()) {
+            return;
+        }
+        // The flag is set synchronously, before the scope is looked up or the coroutine launched;
+        // nothing in this method clears it.
+        setRunning(true);
+        setErrorMessage(null);
+        n5.a_2 scope;
+        // the coroutine scope is created once and stored under its key
+        synchronized (androidx.lifecycle.o0_2.d) {
+            // The scope is created at most once per view model. The lock stops two threads from
+            // each creating one and storing it under the same key.
+            scope = (n5.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+                // If reading the dispatcher throws NotImplementedError or IllegalStateException,
+                // the scope keeps the empty context.
+                try {
+                    c7.e_2 defaultDispatcher = v6.d0_2.a;
+                    coroutineContext = a7.n_2.a.X;
+                } catch (NotImplementedError | IllegalStateException unused) {
+                }
+                scope = new n5.a_2(coroutineContext.plus(new l1_2(null)));
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        // The launched coroutine gets both the job function and this view model.
+        v6.x_2.n(scope, null, new AssignmentTaskCoroutine(function1, this, null), 3);
+    }
+
+    public final void setRunning(boolean z) {
+        this.isRunning.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setItems(List list) {
+        this.itemsState.setValue(list);
+    }
+
+    public final void setErrorMessage(String str) {
+        this.errorMessage.setValue(str);
+    }
+
+    /**
+     * Replaces the current draft entry and rejects null.
+     */
+    public final void setCurrentTask(ReviewEntry reviewEntry) {
+        Intrinsics.checkNotNullParameter(reviewEntry, "<set-?>");
+        this.draftState.setValue(reviewEntry);
+    }
+}

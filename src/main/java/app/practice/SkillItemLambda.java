@@ -1,0 +1,39 @@
+/*
+ * Draws one skill's screen for a fixed view model and Assignment. Kind 0 calls
+ * PracticeUi.SkillContent and any other kind calls PracticeUi.SkillRecorder, each with the
+ * composer from p0 and flags from c2.c0_2.v(1). p1 is never read.
+ */
+package app.practice;
+
+public final class SkillItemLambda implements l6.e_2 {
+    public final int kind;
+    public final SessionViewModel viewModel;
+    public final Assignment skill;
+
+    /**
+     * The third argument is not stored.
+     */
+    public SkillItemLambda(SessionViewModel viewModel, Assignment skill, int ignored, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.skill = skill;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                c2.s_2 composer = (c2.s_2) p0;
+                int flags = c2.c0_2.v(1);
+                PracticeUi.SkillContent(viewModel, skill, composer, flags);
+                return y5.n_2.a;
+            }
+            default: {
+                c2.s_2 composer2 = (c2.s_2) p0;
+                int flags2 = c2.c0_2.v(1);
+                PracticeUi.SkillRecorder(viewModel, skill, composer2, flags2);
+                return y5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Persists a skill set to a file named skills in the given directory through AtomicFile, so a
+ * write either replaces the file whole or leaves the old contents.
+ */
+package app.practice;
+
+import android.util.AtomicFile;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Set;
+
+public final class SkillStore {
+    public final AtomicFile file;
+
+    public SkillStore(File file) {
+        this.file = new AtomicFile(new File(file, "skills"));
+    }
+
+    public final void writeSkills(Set<String> set) {
+        try {
+            AtomicFile atomicFile = this.file;
+            FileOutputStream startWrite = atomicFile.startWrite();
+            try {
+                // Only entries kept by PracticeUi.intersectWithSkills are written, passed through
+                // z5.l_2.m0 and then h0 with a newline separator.
+                String text = z5.l_2.h0(z5.l_2.m0(PracticeUi.intersectWithSkills(set)), "\n", null, null, null, 62);
+                byte[] bytes = text.getBytes(u6.a_2.a);
+                m6.j_2.d(bytes, "getBytes(...)");
+                startWrite.write(bytes);
+                atomicFile.finishWrite(startWrite);
+            } catch (Exception e) {
+                // failWrite discards the partial output before the exception is rethrown; a
+                // failure in startWrite itself skips this step and reaches the outer catch
+                // directly.
+                atomicFile.failWrite(startWrite);
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Writes the given Boolean into the captured mutable state; both variants do the same.
+ */
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class StateSetter implements Function1 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ c2.g1_2 $this_apply;
+
+    public /* synthetic */ StateSetter(c2.g1_2 mutableState, int i) {
+        this.variant = i;
+        this.$this_apply = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Boolean value = (Boolean) obj;
+        // Unboxing here makes a null argument throw NullPointerException before anything is
+        // stored.
+        value.booleanValue();
+        switch (this.variant) {
+            case 0:
+                this.$this_apply.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                this.$this_apply.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Writes one fixed value, picked by an integer choice, into a g1_2 holder when invoked;
+ * ClipReviewPage uses choices 0 and 1 to record a pending Retake or Discard.
+ */
+package app.practice;
+
+import c2.g1_2;
+
+public final class StateSetterAction implements l6.a_2 {
+    public final int choice;
+    public final g1_2 state;
+
+    public StateSetterAction(g1_2 state, int choice) {
+        this.choice = choice;
+        this.state = state;
+    }
+
+    // Writes the value selected by choice into the state.
+    @Override
+    public final Object a() {
+        // Any choice outside 0 to 3, such as 4 or -1, falls to default and writes Boolean.TRUE.
+        switch (this.choice) {
+            case 0:
+                this.state.setValue("Retake");
+                return y5.n_2.a;
+            case 1:
+                this.state.setValue("Discard");
+                return y5.n_2.a;
+            case 2:
+                this.state.setValue(null);
+                return y5.n_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return y5.n_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return y5.n_2.a;
+        }
+    }
+}

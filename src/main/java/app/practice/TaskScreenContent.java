@@ -1,0 +1,28 @@
+/*
+ * When invoked with a composer, forwards the stored task, step and extra to
+ * PracticeUi.drawSkillBadge. The second argument is ignored. Before use, flags gets bit 0 set and
+ * passes through c2.c0_2.v as the changed value.
+ */
+package app.practice;
+
+public final class TaskScreenContent implements l6.e_2 {
+    public final Assignment task;
+    public final int step;
+    public final int flags;
+    public final int extra;
+
+    public TaskScreenContent(Assignment task, int step, int flags, int extra) {
+        this.task = task;
+        this.step = step;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        c2.s_2 composer = (c2.s_2) obj;
+        int changed = c2.c0_2.v(this.flags | 1);
+        PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);
+        return y5.n_2.a;
+    }
+}

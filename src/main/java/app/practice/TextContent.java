@@ -1,0 +1,44 @@
+/*
+ * Composable callback that shows the stored text through b3_2.b, with every other argument left at
+ * 0, null or false and mask 262142. Both kind branches run the same code, so kind does not change
+ * the output.
+ */
+package app.practice;
+
+import z1.b3_2;
+
+public final class TextContent implements l6.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                c2.s_2 composer = (c2.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // If N returns false for the low changed bits, Q is called and no text is emitted
+                // on this pass.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    b3_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return y5.n_2.a;
+            default:
+                c2.s_2 composer2 = (c2.s_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    b3_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return y5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Launcher handle that only carries a LauncherSlot; MultiTask kind 13 reads the launcher through
+ * its holder field.
+ */
+package app.session;
+
+import core.LauncherHandle;
+
+public final class AccessorHolder extends LauncherHandle {
+    public final LauncherSlot holder;
+
+    public AccessorHolder(LauncherSlot holder) {
+        this.holder = holder;
+    }
+}
