@@ -1,0 +1,13 @@
+/* Stand-in for Kotlin's Function0 under its minified name: a() and invoke() are the same call. */
+package l6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
