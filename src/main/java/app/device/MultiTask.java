@@ -308,7 +308,7 @@ public final class MultiTask implements Thunk {
                 // propagates.
                 pendingLaunchKeys.add(key);
                 try {
-                    registry.launch(num, contract);
+                    registry.launch(num, contract, "android.permission.CAMERA");
                     return Done.INSTANCE;
                 } catch (Exception e) {
                     pendingLaunchKeys.remove(key);

@@ -25,8 +25,8 @@ import k1.p_2
 
 import l3.k0_2
 
-import app.task.r0_2
-import app.task.s0_2
+import m1.r0_2
+import m1.s0_2
 
 import n3.i0_2
 import n3.w1_2
@@ -61,14 +61,14 @@ class ValueConverter(@JvmField val kind: Int) : l6.c_2 {
                     o as w1_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
-                throw ClassCastException()
+                false
             }
             3 -> {
                 m6.j_2.c(
                     o as w1_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
-                throw ClassCastException()
+                false
             }
             4 -> {
                 val resources = o as Resources

@@ -66,7 +66,7 @@ public final class CameraSetupPage implements l6.f {
                     onSetup = new MultiTask(14, this.context);
                     composer.e0(onSetup);
                 }
-                n1_2.f((l6.a_2) onSetup, null, false, null, null, null, null, RecordingScreens.setupButtonContent, composer, 805306368, 510);
+                n1_2.f((l6.a_2) onSetup, null, false, null, null, null, null, RecordingScreens.singletonLambda2, composer, 805306368, 510);
             } else {
                 composer.V(176447741);
             }

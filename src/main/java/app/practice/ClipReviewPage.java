@@ -138,7 +138,7 @@ public final class ClipReviewPage implements l6.f {
                     progressSupplier = new MultiTask(15, progress);
                     composer.e0(progressSupplier);
                 }
-                l1_2.a((l6.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).accent, 0L, 0, 0.0f, null, composer, 48);
+                l1_2.a((l6.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).f, 0L, 0, 0.0f, null, composer, 48);
                 // Progress 0.25 gives (int)(25.0) = 25, so the line reads "Uploading · 25%"; at
                 // 1.0 or more it becomes the verifying message.
                 String status = "Uploading  \u00b7  " + ((int) (progress.floatValue() * 100)) + "%";
@@ -156,7 +156,7 @@ public final class ClipReviewPage implements l6.f {
                         onCancel = new SessionLoader(this.viewModel, 1);
                         composer.e0(onCancel);
                     }
-                    n1_2.f((l6.a_2) onCancel, null, false, null, null, null, null, RecordingScreens.uploadButtonContent, composer, 805306368, 510);
+                    n1_2.f((l6.a_2) onCancel, null, false, null, null, null, null, RecordingScreens.singletonLambda3, composer, 805306368, 510);
                 } else {
                     composer.V(-219238763);
                 }
@@ -242,14 +242,14 @@ public final class ClipReviewPage implements l6.f {
                     onRetake = new StateSetterAction(this.pendingAction, 0);
                     composer.e0(onRetake);
                 }
-                n1_2.h((l6.a_2) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.retakeButtonContent, composer, 805306374, 506);
+                n1_2.h((l6.a_2) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.singletonLambda4, composer, 805306374, 506);
                 boolean discardEnabled = !this.viewModel.isRunning();
                 Object onDiscard = composer.K();
                 if (onDiscard == empty) {
                     onDiscard = new StateSetterAction(this.pendingAction, 1);
                     composer.e0(onDiscard);
                 }
-                n1_2.h((l6.a_2) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.discardButtonContent, composer, 805306374, 506);
+                n1_2.h((l6.a_2) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.singletonLambda5, composer, 805306374, 506);
                 composer.p(true);
                 // Closes the review-controls group opened with V(-207475472).
                 composer.p(false);

@@ -75,7 +75,7 @@ public final class Draft {
         int result = id.hashCode() * 31;
         // The task enters the hash through task.id. Each step adds the next field's hash and
         // multiplies by 31.
-        result = (task.id.hashCode() + result) * 31;
+        result = (task.assignmentId.hashCode() + result) * 31;
         result = (consentedAt.hashCode() + result) * 31;
         result = (file.hashCode() + result) * 31;
         result = (Double.hashCode(duration) + result) * 31;

@@ -8,11 +8,21 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import k1.w_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class IndicatorAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val enabled: Boolean,
-) {
+) : l6.e_2 {
+    // The shape PracticeScreen starts it in, as a LaunchedEffect block.
+    constructor(enabled: Boolean, animatable: Animatable<Float, AnimationVector1D>, continuation: Continuation<*>?) : this(animatable, enabled)
+
+    // Launched with the coroutine scope and the coroutine's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         if (enabled) {
             animatable.animateTo(1f, tween(durationMillis = 750, easing = w_2.a))

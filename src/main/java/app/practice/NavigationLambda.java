@@ -34,7 +34,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 // The Integer is only null-checked; the spacer gets the fixed flags from
                 // c2.c0_2.v(1) instead.
                 num.getClass();
-                PracticeComponents.SectionSpacer(c2.c0_2.v(1), composer);
+                PracticeComponents.wordmarkImage(c2.c0_2.v(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 int intValue = num.intValue();
@@ -49,7 +49,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                PracticeUiKt.SectionFooter(c2.c0_2.v(1), composer);
+                PracticeUi.SectionSpacer(c2.c0_2.v(1), composer);
                 return Unit.INSTANCE;
         }
     }

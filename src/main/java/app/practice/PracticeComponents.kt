@@ -9,6 +9,7 @@
  * resolves a drawable either by parsing vector XML into a per-theme weakly cached entry or by
  * loading a bitmap.
  */
+@file:JvmName("PracticeComponents")
 package app.practice
 
 import android.animation.ValueAnimator
@@ -59,7 +60,8 @@ private val nearBlack: Long = v2.a0_2.c(4279045141L)
 val accentColor: Long = v2.a0_2.c(4284564438L)
 
 private val lavender: Long = v2.a0_2.c(4290620159L)
-private val mutedGrey: Long = v2.a0_2.c(4289440446L)
+@JvmField
+val mutedGrey: Long = v2.a0_2.c(4289440446L)
 private val slateGrey: Long = v2.a0_2.c(4284505971L)
 private val paleGrey: Long = v2.a0_2.c(4293454065L)
 private val outlineGrey: Long = v2.a0_2.c(4292664552L)
@@ -100,11 +102,11 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         // The value is cast to ScreenState, so a value of any other type throws ClassCastException
         // before anything is composed.
-        val state = viewModel.screenState.value as ScreenState
+        val state = viewModel.draftState.value as ReviewEntry
         composer.V(-111337607)
-        val isRecording = state is RecordingState
+        val isRecording = state is CameraState
         // The window effect is keyed on whether the screen is in one of these two states
-        val keepScreenOn: Boolean = isRecording || state is CountdownState
+        val keepScreenOn: Boolean = isRecording || state is CameraState
         val effectChanged = composer.h(state) or composer.h(window)
         var windowEffect = composer.K()
         val empty = c2.l_2.a
@@ -127,7 +129,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         val snackbarHostState = rememberedHostState as m2_2
         // The message is cast to String and passed to c2.c0_2.e as its key. messageEffect itself
         // is rebuilt only when viewModel changes, not when the message text changes.
-        val message = viewModel.snackbarMessage.value as String
+        val message = viewModel.errorMessage.value as String?
         val viewModelChanged = composer.h(viewModel)
         var messageEffect = composer.K()
         if (viewModelChanged || messageEffect === empty) {
@@ -138,7 +140,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         // Back handling is turned off only when canNavigateBack() is false and the state is
         // IdleState or a RecordingState. For example, CountdownState with canNavigateBack() false
         // keeps it enabled.
-        if (!viewModel.canNavigateBack() && (state == IdleState || isRecording)) {
+        if (!viewModel.isRunning() && (state == NoEntry.INSTANCE || isRecording)) {
             backEnabled = false
         }
         // BackPressAction is recreated whenever viewModel or state changes, so the action always
@@ -146,7 +148,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         val backChanged = composer.h(viewModel) or composer.h(state)
         var backAction = composer.K()
         if (backChanged || backAction === empty) {
-            backAction = BackPressAction(state, viewModel)
+            backAction = SessionLoader(state, viewModel)
             composer.e0(backAction)
         }
         g0.g_2.a(backEnabled, backAction as l6.a_2, composer, 0, 0)
@@ -155,7 +157,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         // f4.a_2 gets state and viewModel again.
         val element = q1.w0_2()
         x1_2.a(
-            o2.h_2(element), null, k2.k_2.d(7074938, TopBarContent(state, viewModel), composer),
+            o2.h_2(element), null, k2.k_2.d(7074938, NavigationLambda(state, viewModel), composer),
             k2.k_2.d(1861420475, c2.u_2(8, snackbarHostState), composer), null, 0, 0L, 0L, null,
             k2.k_2.d(-1132718652, f4.a_2(2, state, viewModel), composer), composer, 805309824
         )
@@ -178,7 +180,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
  * and enabled becomes true, so PracticeButton(false, action, composer, 0, 2) still renders
  * enabled.
  */
-fun PracticeButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
+fun ActionButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.W(-1898714384)
     // The constant "Practice" is hashed through composer.f only when both low bits of changed are
@@ -201,7 +203,7 @@ fun PracticeButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: 
         // 0x380 becomes 256. Both are ORed with the constant 0x30c00000.
         n1_2.h(
             action, null, isEnabled, null, null, androidx.compose.foundation.layout.b_2.a(2, 2),
-            k2.k_2.d(602923885, a2.a_2(9), composer), composer,
+            k2.k_2.d(602923885, app.mapping.PracticeButtonContent(9), composer), composer,
             ((dirty shr 6) and 0xe) or 0x30c00000 or ((dirty shl 3) and 0x380), 378
         )
     } else {
@@ -211,7 +213,7 @@ fun PracticeButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: 
     if (scope != null) {
         // The restart object receives isEnabled after defaulting, together with the original
         // changed and defaults values.
-        scope.d = PracticeButtonRestart(isEnabled, action, changed, defaults)
+        scope.d = PracticeViewLambda(isEnabled, action, changed, defaults)
     }
 }
 
@@ -225,7 +227,7 @@ fun currentColors(composer: c2.s_2): z1.b0_2 {
  * Same defaulting rule as PracticeButton, using bit 2 of defaults for enabled. The difference is
  * that content is hashed into the low slot and shown through LabelContent(content, 1).
  */
-fun TextButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
+fun labeledButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.W(-1512940911)
     val dirtyContent = if ((changed and 6) == 0) {
@@ -243,7 +245,7 @@ fun TextButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s
         n1_2.b(
             action,
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(o2.j_2.a, 1.0f), 56),
-            isEnabled, null, null, null, null, null, k2.k_2.d(1919178913, LabelContent(content, 1), composer), composer,
+            isEnabled, null, null, null, null, null, k2.k_2.d(1919178913, TextButtonLambda(content, 1), composer), composer,
             ((dirty shr 6) and 0xe) or 0x30000030 or ((dirty shl 3) and 0x380), 504
         )
     } else {
@@ -251,7 +253,7 @@ fun TextButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = TextButtonRestart(content, isEnabled, action, changed, defaults)
+        scope.d = ActionButtonContent(content, isEnabled, action, changed, defaults)
     }
 }
 
@@ -280,15 +282,15 @@ fun ConfirmDialog(
         // onConfirm, title). The onDismiss string is shown by DialogText(onDismiss, 0).
         n1_2.a(
             onDismissRequest, k2.k_2.d(-1051020054, c2.v_2(2, onConfirm, title), composer), null,
-            k2.k_2.d(950866216, c2.u_2(9, onDismissRequest), composer), k2.k_2.d(-1342214810, DialogText(title, 1), composer),
-            k2.k_2.d(1806211973, DialogText(onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
+            k2.k_2.d(950866216, c2.u_2(9, onDismissRequest), composer), k2.k_2.d(-1342214810, TextContent(title, 1), composer),
+            k2.k_2.d(1806211973, TextContent(onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
         )
     } else {
         composer.Q()
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = ConfirmDialogRestart(title, onDismiss, onDismissRequest, onConfirm, changed)
+        scope.d = ContentWrapper(title, onDismiss, onDismissRequest, onConfirm, changed)
     }
 }
 
@@ -342,7 +344,7 @@ fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: l6.c_2, compose
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = ToggleRowRestart(label, checked, onCheckedChange, changed)
+        scope.d = PracticeRowLambda(label, checked, onCheckedChange, changed)
     }
 }
 
@@ -369,7 +371,7 @@ fun bodyText(value: String, composer: c2.s_2, changed: Int) {
     if (scope != null) {
         // The second TextRestart argument tells the three text functions apart: 0 for
         // headlineText, 1 for labelText, 2 for this one.
-        scope.d = TextRestart(changed, 2, value)
+        scope.d = PracticeSectionLambda(changed, 2, value)
     }
 }
 
@@ -394,7 +396,7 @@ fun labelText(value: String, composer: c2.s_2, changed: Int) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = TextRestart(changed, 1, value)
+        scope.d = PracticeSectionLambda(changed, 1, value)
     }
 }
 
@@ -450,7 +452,7 @@ fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = CenteredColumnRestart(content, changed, 0)
+        scope.d = IconLambda(content, changed, 0)
     }
 }
 
@@ -476,7 +478,7 @@ fun headlineText(value: String, composer: c2.s_2, changed: Int) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = TextRestart(changed, 0, value)
+        scope.d = PracticeSectionLambda(changed, 0, value)
     }
 }
 
@@ -529,7 +531,7 @@ fun progressIndicator(progress: Int, composer: c2.s_2, changed: Int) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = ProgressIndicatorRestart(progress, changed)
+        scope.d = SkillPanelLambda(progress, changed)
     }
 }
 
@@ -925,7 +927,7 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        scope.d = TopBarContent(changed, 0)
+        scope.d = NavigationLambda(changed, 0)
     }
 }
 

@@ -44,7 +44,7 @@ public final class PracticeContentLambda implements l6.f {
                     // The label joins a fixed prefix with the draft's skill title, so a title
                     // "Knots" gives "Review saved clip  ·  Knots", with two spaces on each side of
                     // the dot.
-                    b3_2.b("Review saved clip  \u00b7  " + draft.skill.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b3_2.b("Review saved clip  \u00b7  " + draft.task.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -122,21 +122,21 @@ public final class PracticeContentLambda implements l6.f {
                     c2.c0_2.t(composer2, modifier, n3.i_2.c);
                     // The header holds the mark, a weighted spacer from q1.n0_2.a() and the status
                     // chip, and p(true) closes it.
-                    PracticeComponents.AppMark(0, composer2);
+                    PracticeComponents.wordmarkImage(0, composer2);
                     q1.v0_2.a(composer2, q1.n0_2.a());
-                    PracticeComponents.StatusChip("Offline practice", composer2, 6);
+                    PracticeComponents.labelText("Offline practice", composer2, 6);
                     composer2.p(true);
-                    PracticeComponents.VerticalSpace(96, composer2, 6);
+                    PracticeComponents.progressIndicator(96, composer2, 6);
                     // Only the sizes are compared, not the contents, so 3 completed of 3 skills
                     // shows "All skills practiced".
-                    PracticeComponents.Heading(vm.completedSkills().size() == PracticeUi.skills().size() ? "All skills practiced" : "Practice lab", composer2, 0);
-                    PracticeComponents.BodyText("Record a silent clip, review it, then delete it. Nothing uploads. Practice is unpaid.", composer2, 6);
-                    PracticeUi.SkillBadges(vm.completedSkills(), composer2, 0);
+                    PracticeComponents.headlineText(vm.getSelectedIds().size() == PracticeUi.getSkills().size() ? "All skills practiced" : "Practice lab", composer2, 0);
+                    PracticeComponents.bodyText("Record a silent clip, review it, then delete it. Nothing uploads. Practice is unpaid.", composer2, 6);
+                    PracticeUi.SkillProgress(vm.getSelectedIds(), composer2, 0);
                     composer2.V(-1212066600);
                     // Drafts are drawn as buttons in list order, and an empty list draws none.
                     // Every button is disabled while vm.isBusy() is true.
-                    for (Draft draft2 : (List<Draft>) vm.drafts.getValue()) {
-                        boolean enabled = !vm.isBusy();
+                    for (Draft draft2 : (List<Draft>) vm.itemsState.getValue()) {
+                        boolean enabled = !vm.isRunning();
                         // Each button spans the full width and gets a minimum height of 54.
                         o2.m_2 minHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54);
                         // The single | makes sure h runs on both vm and draft2 every time, and the
@@ -153,14 +153,14 @@ public final class PracticeContentLambda implements l6.f {
                     composer2.V(-1212057707);
                     // Rows are drawn in the order PracticeUi.skills() returns. A skill counts as
                     // done when its id is in completedSkills().
-                    for (Assignment assignment : (List<Assignment>) PracticeUi.skills()) {
-                        boolean done = vm.completedSkills().contains(assignment.id);
+                    for (Assignment assignment : (List<Assignment>) PracticeUi.getSkills()) {
+                        boolean done = vm.getSelectedIds().contains(assignment.assignmentId);
                         o2.m_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The same 16 sets both the corner shape passed to u1.e_2.a and the gap
                         // between items in the row.
                         float spacing = 16;
                         o2.m_2 shaped = androidx.compose.ui.graphics.a_2.c(rowWidth, u1.e_2.a(spacing), 518143);
-                        boolean enabled = !vm.isBusy();
+                        boolean enabled = !vm.isRunning();
                         u3.g_2 role = new u3.g_2(0);
                         boolean inputsChanged = composer2.h(vm) | composer2.h(assignment);
                         Object onClick = composer2.K();
@@ -196,7 +196,7 @@ public final class PracticeContentLambda implements l6.f {
                         }
                         n3.h_2 setModifier = n3.i_2.c;
                         c2.c0_2.t(composer2, rowMaterialized, setModifier);
-                        PracticeUi.SkillIcon(assignment, 0, composer2, 0, 2);
+                        PracticeUi.drawSkillBadge(assignment, 0, composer2, 0, 2);
                         o2.m_2 weight = q1.n0_2.a();
                         // The column takes the weight modifier, so it fills the row's width left
                         // over after the icon and the trailing mark. Its items are spaced by 3.
@@ -225,7 +225,7 @@ public final class PracticeContentLambda implements l6.f {
                         b3_2.b(title, null, 0L, fontSize, a4.l_2.W, 0L, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260014);
                         String category = assignment.category;
                         m6.j_2.d(category, "<get-category>(...)");
-                        b3_2.b(category, null, PracticeComponents.colors(composer2).s, h0.g_2.F(15), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                        b3_2.b(category, null, PracticeComponents.currentColors(composer2).s, h0.g_2.F(15), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         // p(true) closes the column. The p(true) at the end of the loop body
                         // closes the row.
                         composer2.p(true);
@@ -233,11 +233,11 @@ public final class PracticeContentLambda implements l6.f {
                         // accent color. Both branches end at the same p(false).
                         if (done) {
                             composer2.V(-1631666482);
-                            PracticeUi.DoneMark(0, composer2);
+                            PracticeUi.SectionSpacer(0, composer2);
                         } else {
                             composer2.V(957960004);
                             long arrowSize = h0.g_2.F(25);
-                            b3_2.b("\u2192", null, PracticeComponents.colors(composer2).f, arrowSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
+                            b3_2.b("\u2192", null, PracticeComponents.currentColors(composer2).f, arrowSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -246,14 +246,14 @@ public final class PracticeContentLambda implements l6.f {
                     // The reset button appears only once at least one skill is completed, and it
                     // is disabled while vm.isBusy() is true. Its action is built once around the
                     // same flag the dialog reads.
-                    if (!vm.completedSkills().isEmpty()) {
+                    if (!vm.getSelectedIds().isEmpty()) {
                         composer2.V(-1212032044);
                         Object openReset = composer2.K();
                         if (openReset == empty) {
                             openReset = new StateSetterAction(resetConfirmOpen, 4);
                             composer2.e0(openReset);
                         }
-                        n1_2.h((l6.a_2) openReset, null, !vm.isBusy(), null, null, null, RecordingScreens.resetButtonLabel, composer2, 805306374, 506);
+                        n1_2.h((l6.a_2) openReset, null, !vm.isRunning(), null, null, null, RecordingScreens.singletonLambda7, composer2, 805306374, 506);
                     } else {
                         composer2.V(1073538594);
                     }

@@ -246,7 +246,7 @@ public final class PracticeScreen implements l6.f {
                         break;
                     }
                 }
-                PracticeComponents.HeaderSpacer(0, composer);
+                PracticeComponents.wordmarkImage(0, composer);
                 // Read once, when the slot is empty, and never refreshed because no input is
                 // compared. A later change to the system animator setting does not reach an
                 // already composed page.
@@ -271,7 +271,7 @@ public final class PracticeScreen implements l6.f {
                 boolean progressChanged = composer.h(progress);
                 Object progressEffect = composer.K();
                 if (progressChanged || progressEffect == empty) {
-                    progressEffect = new ProgressAnimation(animate, progress, null);
+                    progressEffect = new IndicatorAnimator(animate, progress, null);
                     composer.e0(progressEffect);
                 }
                 // The effect is registered with assignmentId as its key, while the effect object
@@ -403,7 +403,7 @@ public final class PracticeScreen implements l6.f {
                 }
                 // The button spans full width with 54 passed through c_2.d and uses
                 // RecordingScreens.secondaryButtonContent as its content.
-                n1_2.f((l6.a_2) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.secondaryButtonContent, composer, 805306416, 508);
+                n1_2.f((l6.a_2) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.singletonLambda8, composer, 805306416, 508);
                 return y5.n_2.a;
             }
         }

@@ -88,7 +88,7 @@ public abstract class PracticeUi {
                index = -1;
                break;
             }
-            if (m6.j_2.a(((Assignment) iterator.next()).id, $this$drawSkillBadge.id)) {
+            if (m6.j_2.a(((Assignment) iterator.next()).assignmentId, $this$drawSkillBadge.assignmentId)) {
                break;
             }
             index++;
@@ -269,7 +269,7 @@ public abstract class PracticeUi {
 
          // One bar per skill, filled when the skill is in the practiced set
          while (iterator.hasNext()) {
-            float target = selected.contains(((Assignment) iterator.next()).id) ? 1.0F : 0.0F;
+            float target = selected.contains(((Assignment) iterator.next()).assignmentId) ? 1.0F : 0.0F;
             // If the spec equals k1.g_2.a, it is replaced by a cached one from k1.d_2.j with
             // threshold 0.01; both branches open and close a group, so the slot layout matches
             // either way.
@@ -389,7 +389,7 @@ public abstract class PracticeUi {
       Iterable skills = getSkills();
       ArrayList ids = new ArrayList<>(z5.m_2.W(skills));
       for (Assignment skill : (Iterable<Assignment>) skills) {
-         ids.add(skill.id);
+         ids.add(skill.assignmentId);
       }
 
       Iterable skillIds = (Iterable) z5.l_2.s0(ids);

@@ -38,10 +38,10 @@ public final class RecordingCreator implements l6.a_2 {
                 sessionViewModel.launchTask(new ItemListUpdater(sessionViewModel, assignment, null));
                 break;
             case 1:
-                sessionViewModel.setDraftState(new BriefState(assignment));
+                sessionViewModel.setCurrentTask(new BriefState(assignment));
                 break;
             case 2:
-                sessionViewModel.setDraftState(new BriefState(assignment));
+                sessionViewModel.setCurrentTask(new BriefState(assignment));
                 break;
             default:
                 // Creates a new practice draft file after checking there is room for the clip.

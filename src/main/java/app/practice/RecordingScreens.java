@@ -221,7 +221,7 @@ public abstract class RecordingScreens {
                 g0.g_2.a(false, (l6.a_2) it10, $composer, 0, 1);
                 // PermissionContent gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
-                PracticeComponents.screen(k2.k_2.d(-1253119291, new PermissionContent(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
+                PracticeComponents.centeredColumn(k2.k_2.d(-1253119291, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
                 $composer.p(false);
             }
         } else {
@@ -232,7 +232,7 @@ public abstract class RecordingScreens {
         // carries the original $changed rather than $dirty.
         a2_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 1);
+            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 2);
         }
     }
 
@@ -327,13 +327,13 @@ public abstract class RecordingScreens {
             // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
             // the texts below.
             final String d2 = d.id;
-            final RecordingSettings settings = d.settings;
+            final Assignment settings = d.task;
             boolean invalid11 = $composer.h(context) | $composer.h(previewView2) | $composer.h(lifecycleOwner) | $composer.h(executor);
             Object it11 = $composer.K();
             if (invalid11 || it11 == empty) {
                 // CameraBinding receives every state holder and is rebuilt when context,
                 // previewView2, lifecycleOwner or executor changes.
-                it11 = new CameraBinding(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
+                it11 = new SessionEffect(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
                 $composer.e0(it11);
             }
             c2.c0_2.c(lifecycleOwner, d2, (l6.c_2) it11, $composer);
@@ -342,7 +342,7 @@ public abstract class RecordingScreens {
             if (invalid12 || it12 == empty) {
                 // RecordActions with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
                 // the permission screen.
-                it12 = new RecordActions(vm, d, elapsed, recording2, stopping, 0);
+                it12 = new SessionTask(vm, d, elapsed, recording2, stopping, 0);
                 $composer.e0(it12);
             }
             g0.g_2.a(false, (l6.a_2) it12, $composer, 0, 1);
@@ -354,7 +354,7 @@ public abstract class RecordingScreens {
             if (invalid13 || it13 == empty) {
                 // The trailing null is passed as is; the effect is rebuilt when lifecycleOwner, d,
                 // previewView2, context, executor or vm changes.
-                it13 = new CountdownEffect(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
+                it13 = new RecordingStarter(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
                 $composer.e0(it13);
             }
             c2.c0_2.e($composer, lifecycleKey, (l6.e_2) it13);
@@ -416,15 +416,15 @@ public abstract class RecordingScreens {
                 boolean invalid14 = $composer.h(vm) | $composer.h(d);
                 Object it14 = $composer.K();
                 if (invalid14 || it14 == empty) {
-                    RecordActions c_3 = new RecordActions(vm, d, elapsed, recording2, stopping, 1);
+                    SessionTask c_3 = new SessionTask(vm, d, elapsed, recording2, stopping, 1);
                     $composer.e0(c_3);
                     it14 = c_3;
                 }
-                PracticeComponents.closeButton(enabled, (l6.a_2) it14, $composer, 0, 0);
+                PracticeComponents.ActionButton(enabled, (l6.a_2) it14, $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.V(822950105);
-                long recColor = PracticeComponents.palette($composer).w;
+                long recColor = PracticeComponents.currentColors($composer).w;
                 b3_2.b("\u25cf  REC", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 12, 1), recColor, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, $composer, 54, 0, 262136);
                 $composer.p(false);
@@ -432,7 +432,7 @@ public abstract class RecordingScreens {
             q1.v0_2.a($composer, q1.n0_2.a());
             // The timer pairs recordedSec with the draft's maxSeconds, both through formatSeconds,
             // e.g. recordedSec 5 against maxSeconds 60.
-            b3_2.b(PracticeComponents.formatSeconds(recordedSec.g()) + " / " + PracticeComponents.formatSeconds(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+            b3_2.b(PracticeComponents.formatDuration(recordedSec.g()) + " / " + PracticeComponents.formatDuration(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                     262142);
             $composer.p(true);
             o2.m_2 boxBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -462,7 +462,7 @@ public abstract class RecordingScreens {
             boolean invalid16 = $composer.h(previewView2);
             Object it16 = $composer.K();
             if (invalid16 || it16 == empty) {
-                it16 = new a4.e_2(15, previewView2);
+                it16 = new app.render.CaptureFunction(15, previewView2);
                 $composer.e0(it16);
             }
             // previewView2 is embedded through the viewinterop factory built by a4.e_2; because
@@ -516,7 +516,7 @@ public abstract class RecordingScreens {
                     combinedBodyText = "Mount at eye level. Keep both hands and your task in frame. Video only.";
                 }
             }
-            PracticeComponents.hintText(combinedBodyText, $composer, 0);
+            PracticeComponents.bodyText(combinedBodyText, $composer, 0);
             // The label follows a priority order: stopping gives "Saving…", an active recording2
             // gives "Stop", a running countdown gives "Cancel", and anything else gives "Record".
             // With stopping false, recording2 null and elapsed 3, the label is "Cancel".
@@ -531,11 +531,11 @@ public abstract class RecordingScreens {
             if (invalid17 || it17 == empty) {
                 // The click handler is rebuilt only when vm or d changes; the holders it captures
                 // are the remembered ones, which stay the same objects across passes.
-                RecordActions c_4 = new RecordActions(recording2, stopping, elapsed, d, vm);
+                SessionTask c_4 = new SessionTask(recording2, stopping, elapsed, d, vm);
                 $composer.e0(c_4);
                 it17 = c_4;
             }
-            PracticeComponents.primaryButton(primaryLabel, primaryEnabled, (l6.a_2) it17, $composer, 0, 0);
+            PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (l6.a_2) it17, $composer, 0, 0);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -543,7 +543,7 @@ public abstract class RecordingScreens {
         }
         a2_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 0);
+            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 0);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class RecordingScreens {
                 return;
             }
         } else if (!(Boolean) $this$stopping.getValue()) {
-            vm.launch(new StartRecordingTask(null, d, vm));
+            vm.launchTask(new ShowDetailsJob(null, d, vm));
         }
     }
 
@@ -624,11 +624,11 @@ public abstract class RecordingScreens {
                 // The message depends on d.uploaded. Dismissing runs ClearStateAction on
                 // pendingId, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
                 // d or the pending id changes.
-                String message = d.uploaded ? "Remove this recording and any uploaded parts? This cannot be undone."
+                String message = d.started ? "Remove this recording and any uploaded parts? This cannot be undone."
                         : "Delete this recording from your device? This cannot be undone.";
                 Object it4 = $composer.K();
                 if (it4 == empty) {
-                    it4 = new ClearStateAction(pendingId, 2);
+                    it4 = new StateSetterAction(pendingId, 2);
                     $composer.e0(it4);
                 }
                 l6.a_2 onDismiss = (l6.a_2) it4;
@@ -638,18 +638,18 @@ public abstract class RecordingScreens {
                     it5 = new DeleteRecordingAction(vm, d, id, pendingId);
                     $composer.e0(it5);
                 }
-                PracticeComponents.confirmDialog(id, message, onDismiss, (l6.a_2) it5, $composer, 384);
+                PracticeComponents.ConfirmDialog(id, message, onDismiss, (l6.a_2) it5, $composer, 384);
             }
             // Both branches open a group with V and share this p(false), so the dialog group is
             // closed whatever pendingId holds.
             $composer.p(false);
-            PracticeComponents.screen(k2.k_2.d(-858971635, new DraftRowContent(vm, d, uploadProgress, uploading, deleting, pendingId), $composer), $composer, 6);
+            PracticeComponents.centeredColumn(k2.k_2.d(-858971635, new ClipReviewPage(vm, d, uploadProgress, uploading, deleting, pendingId), $composer), $composer, 6);
         } else {
             $composer.Q();
         }
         a2_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingScreenRestart(vm, d, $changed, 2);
+            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 1);
         }
     }
 

@@ -6,7 +6,6 @@
  */
 package app.practice
 
-import android.app.Activity
 import android.content.Context
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
@@ -18,22 +17,30 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.delay
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RecordingStarter(
     private val lifecycleOwner: LifecycleOwner,
     private val draft: Draft,
-    private val activity: Activity,
+    private val previewView: d1.m_2,
     private val appContext: Context,
     private val executor: Executor,
     private val countdown: MutableIntState,
-    private val videoCapture: MutableState<VideoCapture<Recorder>?>,
+    private val videoCapture: MutableState<Any?>,
     private val viewModel: SessionViewModel,
     private val elapsedSeconds: MutableIntState,
-    private val isRecording: MutableState<Boolean>,
-    private val recording: MutableState<Recording?>,
-    private val isFinished: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
-) {
+    private val isRecording: MutableState<Any?>,
+    private val recording: MutableState<Any?>,
+    private val isFinished: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : l6.e_2 {
+    // Launched by LaunchedEffect with the coroutine scope and the coroutine's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     // Counts down once per second and starts recording when the countdown reaches zero.
     suspend fun run() {
         if (countdown.intValue <= 0) return
@@ -52,25 +59,25 @@ internal class RecordingStarter(
         // Duration is capped at the task's seconds, so 30 becomes 30000 ms, and file size is
         // capped at 512 MiB.
         val outputOptions = FileOutputOptions.Builder(draft.file)
-            .setDurationLimitMillis(draft.task.durationSeconds * 1000L)
+            .setDurationLimitMillis(draft.task.maxSeconds * 1000L)
             .setFileSizeLimit(maxBytes)
             .build()
         try {
-            val capture = videoCapture.value ?: return
+            val capture = videoCapture.value as VideoCapture<Recorder>? ?: return
             // A null display throws here and ends in the catch block's error message.
-            capture.targetRotation = activity.display!!.rotation
+            capture.targetRotation = previewView.display!!.rotation
             recording.value = capture.output
                 .prepareRecording(appContext, outputOptions)
                 .start(
                     executor,
-                    RecordingListener(
-                        activity,
+                    RecordingEventHandler(
+                        previewView,
                         viewModel,
                         draft,
-                        elapsedSeconds,
-                        isRecording,
-                        recording,
-                        isFinished
+                        elapsedSeconds as c2.m1_2,
+                        isRecording as c2.g1_2,
+                        recording as c2.g1_2,
+                        isFinished as c2.g1_2
                     )
                 )
         } catch (e: Exception) {

@@ -8,10 +8,12 @@ internal class RemoveItemJob(
     private val viewModel: SessionViewModel,
     private val item: Draft,
     private val selected: Boolean,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        viewModel.collectOnIo { sessionStore.deletePendingDraft(item.id) }
-        viewModel.setItems(viewModel.items.value.filterNot { it.id == item.id })
-        viewModel.setDraftState(if (selected) BriefState(item.task) else EmptyDraftState)
+        viewModel.collectOnIo(DraftAction(item, viewModel))
+        viewModel.setItems((viewModel.itemsState.value as List<*>).filterNot { (it as Draft).id == item.id })
+        viewModel.setCurrentTask(if (selected) BriefState(item.task) else NoEntry.INSTANCE)
     }
 }

@@ -5,10 +5,12 @@ package app.practice
 
 internal class ResetStateJob(
     private val viewModel: SessionViewModel,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        viewModel.collectOnIo { sessionStore.resetState() }
-        viewModel.selectedIdsState.value = emptySet()
-        viewModel.setDraftState(EmptyReview)
+        viewModel.collectOnIo(SessionLoader(viewModel, 7))
+        viewModel.selectedIds.value = emptySet<String>()
+        viewModel.setCurrentTask(NoEntry.INSTANCE)
     }
 }

@@ -12,14 +12,16 @@ public final /* synthetic */ class SessionActionLambda implements Function2 {
     public final /* synthetic */ SessionViewModel $viewModel;
     public final /* synthetic */ int variant;
     public final /* synthetic */ Draft item;
+    public final /* synthetic */ int $$changed;
 
     /**
-     * The int i is not stored; only variant, view model and draft are kept.
+     * The int i is the caller's changed flags, passed on with bit 0 set when the screen restarts.
      */
     public /* synthetic */ SessionActionLambda(SessionViewModel sessionViewModel, Draft draft, int i, int variant) {
         this.variant = variant;
         this.$viewModel = sessionViewModel;
         this.item = draft;
+        this.$$changed = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -30,13 +32,13 @@ public final /* synthetic */ class SessionActionLambda implements Function2 {
         // choosing the screen.
         switch (this.variant) {
             case 0:
-                PracticeScreenKt.showRecordingControls(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                RecordingScreens.showRecordingControls(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PracticeScreenKt.showDeleteConfirmation(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                RecordingScreens.showDeleteConfirmation(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                PracticeScreenKt.showRecordingSheet(this.$viewModel, this.item, composer, c2.c0_2.v(1));
+                RecordingScreens.showRecordingSheet(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

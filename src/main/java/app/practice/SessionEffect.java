@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every captured field is passed straight through to the listener, the observer or the returned
  * disposable; none is changed here.
  */
-public final /* synthetic */ class SessionEffect implements Function1 {
+public final /* synthetic */ class SessionEffect implements l6.c_2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ m1_2 $countdown$delegate;
     public final /* synthetic */ g1_2 $draftState$delegate;
@@ -76,7 +76,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
             if (sourceFuture == null) {
                 y.s_2 instance = new y.s_2(context, null);
                 i0.d_2 initFuture = i0.d_2.b((w5.a_2) holder.c);
-                a4.e_2 initStep = new a4.e_2(13, instance);
+                app.render.CaptureFunction initStep = new app.render.CaptureFunction(13, instance);
                 // The chain starts from the future wrapped out of holder.c and continues with a
                 // step built around the new instance.
                 i0.b_2 chained = i0.j_2.j(initFuture, new a1.s_2(15, initStep), y.c_2.n());
@@ -99,7 +99,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         task.a(listener, executor);
         // The task and unity states go only to the listener; the observer gets the other four
         // states.
-        SessionLifecycleObserver observer = new SessionLifecycleObserver(countdown, statusState, routeState, draftState);
+        PauseCleanupObserver observer = new PauseCleanupObserver(countdown, statusState, routeState, draftState);
         lifecycleOwner.c().a(observer);
         return new PracticeEffectDisposable(objectRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
     }

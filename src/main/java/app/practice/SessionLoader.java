@@ -20,7 +20,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class SessionLoader implements Function0 {
+public final /* synthetic */ class SessionLoader implements l6.a_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ SessionViewModel $viewModel;
 
@@ -95,7 +95,7 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                         }
                         // The read list is passed through intersectWithSkills, and that result is
                         // what invoke returns.
-                        set = PracticeUiKt.intersectWithSkills(list);
+                        set = PracticeUi.intersectWithSkills(list);
                     }
                     return set;
                 }
@@ -106,11 +106,11 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                     // Requires currentSession to be set; when it is null, checkNotNull throws
                     // before the repository is called.
                     Intrinsics.checkNotNull(session);
-                    return dispatchHolder.listClips(session);
+                    return dispatchHolder.loadDrafts(session);
                 }
                 // Default: saves the empty set through the skill store.
                 default:
-                    ((SkillStore) this.$viewModel.storageLazy.getValue()).save(EmptySet.INSTANCE);
+                    ((SkillStore) this.$viewModel.storageLazy.getValue()).writeSkills(EmptySet.INSTANCE);
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

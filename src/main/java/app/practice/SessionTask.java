@@ -11,7 +11,7 @@ import c2.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class SessionTask implements Function0 {
+public final /* synthetic */ class SessionTask implements l6.a_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ g1_2 $cameraState$delegate;
     public final /* synthetic */ m1_2 $countdown$delegate;
@@ -51,10 +51,10 @@ public final /* synthetic */ class SessionTask implements Function0 {
             case 0:
                 // The arguments are passed in draft state, camera state, countdown, item, view
                 // model order.
-                PracticeScreenKt.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
+                RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             case 1:
-                PracticeScreenKt.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
+                RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             default:
                 m1_2 mutableIntState = this.$countdown$delegate;
@@ -63,9 +63,9 @@ public final /* synthetic */ class SessionTask implements Function0 {
                 // a countdown of 2, or with any draft present, it goes straight to
                 // handleRecordClick.
                 if (mutableState2.getValue() != null || mutableIntState.g() > 0) {
-                    PracticeScreenKt.handleRecordClick(mutableState2, this.$cameraState$delegate, mutableIntState, this.$item, this.$viewModel);
+                    RecordingScreens.handleRecordClick(mutableState2, this.$cameraState$delegate, mutableIntState, this.$item, this.$viewModel);
                 } else {
-                    PracticeScreenKt.setCountdown(mutableIntState, 3);
+                    RecordingScreens.setElapsedSeconds(mutableIntState, 3);
                 }
                 return unit;
         }

@@ -4,19 +4,24 @@
  */
 package app.practice
 
+import kotlin.coroutines.Continuation
+
 internal class SessionTitleLoader(
     private val viewModel: SessionViewModel,
-    private val message: String,
+    private val message: String?,
     private val session: Draft,
-) {
+    continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = load()
+
     suspend fun load() {
-        viewModel.setDraftState(EmptyDraftState)
-        val draft = viewModel.collectOnIo { sessionStore.getDraft(session.id) }
-        val items = viewModel.collectOnIo { sessionStore.getSessionItems() }
+        viewModel.setCurrentTask(NoEntry.INSTANCE)
+        val draft = viewModel.collectOnIo(DraftAction(viewModel, session, 6)) as Draft
+        val items = viewModel.collectOnIo(SessionLoader(viewModel, 6)) as List<*>
         viewModel.setItems(items)
         // A zero-length file leaves the draft state empty.
         if (draft.file.length() > 0L) {
-            viewModel.setDraftState(ReviewItem(draft))
+            viewModel.setCurrentTask(ReviewItem(draft))
         }
         viewModel.setErrorMessage(message)
     }

@@ -48,8 +48,10 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final p1_2 pendingAction;
     public final p1_2 draftState;
     public final p1_2 errorMessage;
+    public final p1_2 uploadProgress;
 
     public SessionViewModel(Application application) {
+        super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new DispatchHolder(application);
         // Both are Lazy values, and only the storage one is given the application.
@@ -58,7 +60,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         // The states start empty: the selected ids as the empty set, the items as the empty list,
         // the busy and running flags as false, and the draft as NoEntry.
         this.selectedIds = c2.c0_2.o(EmptySet.INSTANCE);
-        c2.c0_2.o(null);
+        this.uploadProgress = c2.c0_2.o(null);
         Boolean bool = Boolean.FALSE;
         this.isBusy = c2.c0_2.o(bool);
         this.itemsState = c2.c0_2.o(EmptyList.INSTANCE);

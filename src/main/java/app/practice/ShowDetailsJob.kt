@@ -3,12 +3,18 @@
  */
 package app.practice
 
+import kotlin.coroutines.Continuation
+
 internal class ShowDetailsJob(
     private val viewModel: SessionViewModel,
     private val draft: Draft,
-) {
+) : suspend () -> Unit {
+    constructor(continuation: Continuation<*>?, draft: Draft, viewModel: SessionViewModel) : this(viewModel, draft)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        viewModel.setDraftState(BriefState(draft.task))
-        viewModel.collectOnIo { sessionStore.getDraft(draft.id) }
+        viewModel.setCurrentTask(BriefState(draft.task))
+        viewModel.collectOnIo(DraftAction(viewModel, draft, 6))
     }
 }

@@ -25,13 +25,13 @@ public final class SkillItemLambda implements l6.e_2 {
             case 0: {
                 c2.s_2 composer = (c2.s_2) p0;
                 int flags = c2.c0_2.v(1);
-                PracticeUi.SkillContent(viewModel, skill, composer, flags);
+                PracticeUi.ClipPreview(viewModel, skill, composer, flags);
                 return y5.n_2.a;
             }
             default: {
                 c2.s_2 composer2 = (c2.s_2) p0;
                 int flags2 = c2.c0_2.v(1);
-                PracticeUi.SkillRecorder(viewModel, skill, composer2, flags2);
+                PracticeUi.ClipDetail(viewModel, skill, composer2, flags2);
                 return y5.n_2.a;
             }
         }

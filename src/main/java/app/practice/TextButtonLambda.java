@@ -35,7 +35,7 @@ public final /* synthetic */ class TextButtonLambda implements Function3 {
                 // is drawn.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Only the colour argument is filled in; size and weight stay at 0L and null.
-                    long j = PracticeComponents.currentColors(composer).textColor;
+                    long j = PracticeComponents.currentColors(composer).f;
                     b3_2.b(this.$text, null, j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();

@@ -49,7 +49,7 @@ public final class WaveCanvasDrawer implements l6.c_2 {
                float factor = ((float) Math.cos(9 * fraction - progressValue + rowOffset) * 0.22F + 0.78F) * falloff;
                // When animated is false, the color goes through v2.a0_2.m with mutedColor and
                // 0.25.
-               long dotColor = this.animated ? color : v2.a0_2.m(color, PracticeComponents.mutedColor, 0.25F);
+               long dotColor = this.animated ? color : v2.a0_2.m(color, PracticeComponents.mutedGrey, 0.25F);
                float radius = columnWidth * factor * 0.39F;
                x2.d_2.n($this$Canvas, dotColor, radius,
                      (long) Float.floatToRawIntBits(columnIndex * columnWidth) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,

@@ -32,8 +32,8 @@ import java.util.concurrent.CancellationException
 
 import k1.h1_2
 
-import app.task.t_2
-import app.task.y0_2
+import m1.t_2
+import m1.y0_2
 
 import app.support.x_2
 
@@ -492,7 +492,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l
                 // and written under key r_2.c.
                 val current = (if (!(value as Number).toFloat().isNaN()) value else null) as Float?
                 val progress = current ?: 0.0f
-                val range = r6.a_2(1.0f)
+                val range = r6.a_2(0.0f, 1.0f)
                 val info = u3.f(progress, range)
                 u3.t_2.a
                 val key = u3.r_2.c

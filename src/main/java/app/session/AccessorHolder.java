@@ -6,7 +6,7 @@ package app.session;
 
 import core.LauncherHandle;
 
-public final class AccessorHolder extends LauncherHandle {
+public class AccessorHolder extends LauncherHandle {
     public final LauncherSlot holder;
 
     public AccessorHolder(LauncherSlot holder) {

@@ -20,6 +20,6 @@ public final class LazyInitTask extends BackCallback {
 
     @Override
     public final void handle() {
-        ((Thunk) this.lazyAction.getValue()).invoke();
+        ((l6.a_2) this.lazyAction.getValue()).invoke();
     }
 }

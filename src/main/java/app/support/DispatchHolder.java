@@ -33,7 +33,7 @@ import androidx.profileinstaller.ProfileInstaller;
 import app.practice.Assignment;
 import app.practice.Draft;
 import app.practice.DraftComparator;
-import app.practice.Hashing;
+import app.practice.RecordingScreens;
 import app.practice.Session;
 
 import e0.b1_2;
@@ -204,7 +204,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
    */
   public List loadDrafts(Session session) {
     m6.j_2.e(session, "s");
-    File dir = new File((File) target, Hashing.sha256Hex("practice"));
+    File dir = new File((File) target, RecordingScreens.sha256Hex("practice"));
     dir.mkdirs();
     File[] listed = dir.listFiles();
     // listFiles returns null when the path is not a readable directory. An empty array makes the
@@ -656,7 +656,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
 
     // The drafts directory lives under the app's no-backup files directory and is created if
     // missing. It becomes the target used by loadDrafts.
-    File dir = new File(application.getNoBackupFilesDir(), Hashing.sha256Hex(""));
+    File dir = new File(application.getNoBackupFilesDir(), RecordingScreens.sha256Hex(""));
     dir.mkdirs();
     target = dir;
     new File(dir, "access");

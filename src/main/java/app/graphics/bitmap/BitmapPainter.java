@@ -22,7 +22,7 @@ import nodes.DrawNodeScope;
 import units.PixelOffset;
 import units.PixelSize;
 
-public final class BitmapPainter extends Painter {
+public class BitmapPainter extends Painter {
     public TintFilter colorFilter;
     public final ImageHandle image;
     public final long srcSize;

@@ -20,7 +20,7 @@ import paints.LayerPaint;
 
 import units.Direction;
 
-public abstract class Painter {
+public abstract class Painter implements a3.b_2 {
     public LayerPaint paint;
     public TintFilter colorFilter;
     public float alpha;

@@ -1,0 +1,33 @@
+/*
+ * Confirm action of the Retake and Discard dialog: closes the dialog by clearing the pending id and
+ * launches a RemoveItemJob for the draft, which returns to the skill's brief after a Retake and to
+ * home after a Discard.
+ */
+package app.dialogs;
+
+import app.practice.Draft;
+import app.practice.RemoveItemJob;
+import app.practice.SessionViewModel;
+
+import c2.g1_2;
+
+public final class DeleteRecordingAction implements l6.a_2 {
+    public final SessionViewModel viewModel;
+    public final Draft draft;
+    public final String id;
+    public final g1_2 pendingId;
+
+    public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String id, g1_2 pendingId) {
+        this.viewModel = viewModel;
+        this.draft = draft;
+        this.id = id;
+        this.pendingId = pendingId;
+    }
+
+    @Override
+    public final Object a() {
+        this.pendingId.setValue(null);
+        this.viewModel.launchTask(new RemoveItemJob(this.viewModel, this.draft, "Retake".equals(this.id)));
+        return y5.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's FeatureGroup result type under an app name: Supported, MissingUseCase or UnsupportedUseCase. */
+package app.feature;
+
+public interface FeatureResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * The draft state a practice screen shows: NoEntry (home), BriefState, CameraState, ReviewItem or
+ * RewardItem.
+ */
+package app.practice;
+
+public interface ReviewEntry {
+}

@@ -1,0 +1,25 @@
+/* Stand-in for a merged minified class: D is Kotlin's File.readText (UTF-8); a is the Canvas composable (UI). */
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    static {
+        // UI-B: the screen dump draws canvas (and image) nodes on a recording scope of 360 x 240 px
+        host.ComposeHost.canvasDrawer = node -> x2.b_2.draw(node.payload, 360f, 240f, 1f);
+    }
+
+    /** Canvas(modifier, onDraw) (UI-B): a "canvas" node whose payload is the draw lambda (x2.b_2.draw runs it). */
+    public static void a(o2.m_2 modifier, l6.c_2 onDraw, c2.s_2 composer, int changed) {
+        n3.g0_2.emit(composer, modifier, node -> {
+            node.kind = "canvas";
+            node.payload = onDraw;
+        }, null);
+    }
+
+    /** File.readText() */
+    public static String D(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+}

@@ -1,0 +1,69 @@
+/* Stand-in for Compose UI's AndroidView under its minified name: makes the view once with the code's factory, adds it to the host's view (so it is attached) and keeps it as the node payload. */
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(l6.c_2 factory, o2.m_2 modifier, l6.c_2 update, c2.s_2 composer, int changed) {
+        b(factory, modifier, null, update, composer, changed, 0);
+    }
+
+    public static void b(l6.c_2 factory, o2.m_2 modifier, l6.c_2 onRelease, l6.c_2 update, c2.s_2 composer, int changed, int defaults) {
+        composer.V(0xa1d5);
+        Object held = composer.K();
+        if (held == c2.l_2.a) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
+            held = new Holder((View) factory.e(context), host instanceof ViewGroup ? (ViewGroup) host : null, onRelease);
+            composer.e0(held);
+        }
+        View view = ((Holder) held).view;
+        if (update != null) {
+            update.e(view);
+        }
+        n3.g0_2.emit(composer, modifier, n -> {
+            n.kind = "view";
+            n.payload = view;
+        }, null);
+        composer.p(false);
+    }
+
+    /** Keeps the view while it is remembered; attaches it to the host view and releases it when forgotten. */
+    static final class Holder implements androidx.compose.runtime.RememberObserver {
+        final View view;
+        final ViewGroup host;
+        final l6.c_2 onRelease;
+
+        Holder(View view, ViewGroup host, l6.c_2 onRelease) {
+            this.view = view;
+            this.host = host;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (host != null && view.getParent() == null) {
+                host.addView(view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            if (onRelease != null) {
+                onRelease.e(view);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

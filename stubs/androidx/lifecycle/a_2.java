@@ -1,0 +1,20 @@
+/* Stand-in for androidx.lifecycle.AndroidViewModel under its minified name: a ViewModel holding the Application; c/a are the keyed closeable lookups. */
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class a_2 extends ViewModel {
+    public final Application application;
+
+    public a_2(Application application) {
+        this.application = application;
+    }
+
+    public final AutoCloseable c(String key) {
+        return getCloseable(key);
+    }
+
+    public final void a(String key, AutoCloseable closeable) {
+        addCloseable(key, closeable);
+    }
+}

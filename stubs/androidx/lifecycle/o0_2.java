@@ -1,0 +1,24 @@
+/* Stand-in for androidx.lifecycle view-tree and view-model helpers under their minified name: d is the view-model lock, e(view) finds the ViewModelStoreOwner through the view's context. */
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+public final class o0_2 {
+    public static final Object d = new Object();
+
+    private o0_2() {
+    }
+
+    public static z0_2 e(View view) {
+        Context context = view == null ? null : view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof z0_2) {
+                return (z0_2) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

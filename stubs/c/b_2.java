@@ -1,0 +1,46 @@
+/* Stand-in for a merged no-argument lambda class of the activity library under its minified name: kind picks the lambda (0, 10, 19, 20 are the app's). */
+package c;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+import app.practice.PracticeUi;
+
+public final class b_2 implements l6.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // A fresh key for the permission launcher, saved across recreation.
+                return UUID.randomUUID().toString();
+            case 10:
+                return new m1.y0_2(0);
+            case 19:
+                // The three practice skills, in the order of their badge colours and icons.
+                return Arrays.asList(
+                        PracticeUi.createClip("fold-towel", "Fold a towel", "Laundry",
+                                "Fold a small towel in half twice and set it on a stack.",
+                                "Lay the towel flat in front of you.", "Fold it in half, edge to edge.",
+                                "Fold it in half again.", "Set it on top of the stack."),
+                        PracticeUi.createClip("pack-box", "Pack a box", "Packing",
+                                "Put a few small items in a box and close the flaps.",
+                                "Set the open box in front of you.", "Place two or three items inside.",
+                                "Fold the flaps closed.", "Slide the box aside."),
+                        PracticeUi.createClip("set-table", "Set a place", "Kitchen",
+                                "Lay a fork and a spoon beside a plate.",
+                                "Put the plate in the middle.", "Place the fork on the left.",
+                                "Place the spoon on the right."));
+            case 20:
+                // The recorder the practice build never reaches: a placeholder.
+                return new Object();
+            default:
+                throw new UnsupportedOperationException("c.b_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for a merged effect lambda class of the activity library under its minified name: the app's camera-permission re-check. */
+package c;
+
+import android.content.Context;
+
+import c2.g1_2;
+
+public final class f implements l6.c_2 {
+    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final Context context;
+    public final g1_2 granted;
+
+    public f(androidx.lifecycle.u_2 lifecycleOwner, Context context, g1_2 granted) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.granted = granted;
+    }
+
+    // DisposableEffect: each resume reads the CAMERA permission again (it may have been granted in
+    // the settings screen); the observer goes when the effect is disposed.
+    @Override
+    public final Object e(Object scope) {
+        androidx.lifecycle.s_2 observer = (owner, event) -> {
+            if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                this.granted.setValue(g0.g_2.j(this.context) == 0);
+            }
+        };
+        this.lifecycleOwner.c().a(observer);
+        return (c2.m0_2) () -> this.lifecycleOwner.c().f(observer);
+    }
+}

@@ -1,0 +1,76 @@
+/* Stand-in for the Compose runtime's merged one-argument lambda class under its minified name: kind picks the lambda (13-16 are the app's). */
+package c2;
+
+import android.content.Context;
+import android.view.Display;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.VideoView;
+
+import app.practice.CameraState;
+import app.practice.Draft;
+import app.practice.PlaybackErrorListener;
+import app.practice.VideoPreparedListener;
+
+public final class b2_2 implements l6.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public b2_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        switch (this.kind) {
+            case 13: {
+                // The camera permission result: granted takes the answer, and requested turns true.
+                ((g1_2) this.a).setValue(arg);
+                ((g1_2) this.b).setValue(Boolean.TRUE);
+                return y5.n_2.a;
+            }
+            case 14: {
+                // Keyed on the orientation: the capture records in the rotation of the preview's display.
+                d1.m_2 previewView = (d1.m_2) this.a;
+                Object capture = ((g1_2) this.b).getValue();
+                Display display = previewView.getDisplay();
+                if (capture != null && display != null) {
+                    ((androidx.camera.video.VideoCapture) capture).setTargetRotation(display.getRotation());
+                }
+                return (m0_2) () -> {
+                };
+            }
+            case 15: {
+                // The review's video view on the clip; a tap plays or pauses it.
+                Draft draft = (Draft) this.a;
+                VideoView view = new VideoView((Context) arg);
+                view.setVideoPath(draft.file.getPath());
+                view.setOnPreparedListener(new VideoPreparedListener());
+                view.setOnErrorListener(new PlaybackErrorListener((g1_2) this.b));
+                view.setOnClickListener(v -> {
+                    if (view.isPlaying()) {
+                        view.pause();
+                    } else {
+                        view.start();
+                    }
+                });
+                return view;
+            }
+            case 16: {
+                // Keeps the screen on while the camera screen counts down or records; cleared on dispose.
+                Window window = (Window) this.b;
+                if (window == null || !(this.a instanceof CameraState)) {
+                    return (m0_2) () -> {
+                    };
+                }
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                return (m0_2) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+            default:
+                throw new UnsupportedOperationException("c2.b2_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the Compose runtime's merged no-argument lambda class under its minified name: kind picks the lambda (6 is the app's). */
+package c2;
+
+import app.practice.ResetStateJob;
+import app.practice.SessionViewModel;
+
+public final class c2_2 implements l6.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public c2_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6: {
+                // Reset practice confirmed: the dialog closes and the skills are cleared.
+                SessionViewModel viewModel = (SessionViewModel) this.a;
+                ((g1_2) this.b).setValue(Boolean.FALSE);
+                viewModel.launchTask(new ResetStateJob(viewModel));
+                return y5.n_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("c2.c2_2 kind " + this.kind);
+        }
+    }
+}

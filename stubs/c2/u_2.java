@@ -1,0 +1,58 @@
+/* Stand-in for the Compose runtime's merged composable-lambda class under its minified name: kind picks the lambda (8-11 are the app's). */
+package c2;
+
+import java.util.Set;
+
+import app.practice.PracticeUi;
+import app.practice.RecordingScreens;
+import app.practice.SessionViewModel;
+
+public final class u_2 implements l6.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object a;
+
+    public u_2(int kind, Object a) {
+        this.kind = kind;
+        this.changed = 0;
+        this.a = a;
+    }
+
+    public u_2(int changed, int kind, Object a) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 8:
+                // The Scaffold's snackbar slot.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z1.m2_2.SnackbarHost((z1.m2_2) this.a, composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return y5.n_2.a;
+            case 9:
+                // The dialog's "Cancel" button, which dismisses it.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z1.n1_2.h((l6.a_2) this.a, null, true, null, null, null, RecordingScreens.singletonLambda6, composer, 805306368, 506);
+                } else {
+                    composer.Q();
+                }
+                return y5.n_2.a;
+            case 10:
+                PracticeUi.SkillProgress((Set) this.a, composer, c0_2.v(this.changed | 1));
+                return y5.n_2.a;
+            case 11:
+                PracticeUi.SectionTitle((SessionViewModel) this.a, composer, c0_2.v(this.changed | 1));
+                return y5.n_2.a;
+            default:
+                throw new UnsupportedOperationException("c2.u_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/* Stand-in for the Compose runtime's merged composable-lambda class under its minified name: kind picks the lambda (1-2 are the app's). */
+package c2;
+
+import android.view.Window;
+
+import app.practice.PracticeComponents;
+import app.practice.SessionViewModel;
+import app.practice.TextButtonLambda;
+
+public final class v_2 implements l6.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object a;
+    public final Object b;
+
+    public v_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.changed = 0;
+        this.a = a;
+        this.b = b;
+    }
+
+    public v_2(int changed, int kind, Object a, Object b) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 1:
+                PracticeComponents.PracticeScreen((SessionViewModel) this.a, (Window) this.b, composer, c0_2.v(this.changed | 1));
+                return y5.n_2.a;
+            case 2:
+                // The dialog's confirm button, labelled with the dialog's title.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    z1.n1_2.h((l6.a_2) this.a, null, true, null, null, null, k2.k_2.d(-1728126434, new TextButtonLambda((String) this.b, 0), composer), composer, 805306368, 506);
+                } else {
+                    composer.Q();
+                }
+                return y5.n_2.a;
+            default:
+                throw new UnsupportedOperationException("c2.v_2 kind " + this.kind);
+        }
+    }
+}

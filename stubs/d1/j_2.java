@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's PreviewView.ImplementationMode under its minified name. */
+package d1;
+
+public enum j_2 {
+    COMPATIBLE
+}

@@ -1,0 +1,62 @@
+/* Stand-in for a merged composable-lambda class under its minified name: kind picks the lambda (2 is the app's Scaffold content). */
+package f4;
+
+import app.practice.BriefState;
+import app.practice.CameraState;
+import app.practice.PracticeUi;
+import app.practice.RecordingScreens;
+import app.practice.ReviewEntry;
+import app.practice.ReviewItem;
+import app.practice.RewardItem;
+import app.practice.SessionViewModel;
+
+public final class a_2 implements l6.f {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public a_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object c(Object padding, Object obj2, Object obj3) {
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("f4.a_2 kind " + this.kind);
+        }
+        c2.s_2 composer = (c2.s_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
+            composer.Q();
+            return y5.n_2.a;
+        }
+        // The page for the draft state. The Scaffold's padding is all zero here: the stand-in
+        // layout places nothing, so there is no inset to apply.
+        ReviewEntry state = (ReviewEntry) this.a;
+        SessionViewModel viewModel = (SessionViewModel) this.b;
+        if (state instanceof BriefState) {
+            composer.V(-1523041861);
+            PracticeUi.ClipPreview(viewModel, ((BriefState) state).task, composer, 0);
+        } else if (state instanceof CameraState) {
+            composer.V(-1523038002);
+            RecordingScreens.showRecordingSheet(viewModel, ((CameraState) state).draft, composer, 0);
+        } else if (state instanceof ReviewItem) {
+            composer.V(-1523033918);
+            RecordingScreens.showDeleteConfirmation(viewModel, ((ReviewItem) state).draft, composer, 0);
+        } else if (state instanceof RewardItem) {
+            composer.V(-1523029855);
+            PracticeUi.ClipDetail(viewModel, ((RewardItem) state).task, composer, 0);
+        } else {
+            composer.V(-1523026700);
+            PracticeUi.SectionTitle(viewModel, composer, 0);
+        }
+        composer.p(false);
+        return y5.n_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/* Stand-in for a minified class of Kotlin and Compose helpers (facade of several libraries); a = activity-compose's BackHandler (the same as ui.HandlerEffect.apply). */
+package g0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** lazy(initializer) */
+    public static y5.k_2 B(l6.a_2 initializer) {
+        return new y5.k_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** listOf(element) */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize: packed ints (width, height) to packed floats */
+    public static long U(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** until */
+    public static r6.b_2 V(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new r6.b_2(range.getFirst(), range.getLast());
+    }
+
+    /** ContextCompat.checkSelfPermission(context, CAMERA): 0 when granted */
+    public static int j(android.content.Context context) {
+        return context.checkSelfPermission("android.permission.CAMERA");
+    }
+
+    /** coerceIn */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** ContextCompat.getMainExecutor */
+    public static java.util.concurrent.Executor v(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
+    /** isSystemInDarkTheme: the night bit of LocalConfiguration's uiMode. */
+    public static boolean y(c2.s_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static void a(boolean enabled, l6.a_2 onBack, c2.s_2 composer, int changed, int defaults) {
+        ui.HandlerEffect.apply(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's resolved FeatureGroup (as the code names it). */
+package group;
+
+public final class FeatureGroup {
+}

@@ -1,0 +1,75 @@
+/* Stand-in for Compose animation's top-level functions under their minified name: a Animatable(v), j FloatToVector / spring, k tween, h infiniteRepeatable, i rememberInfiniteTransition, d animateFloat. */
+package k1;
+
+public final class d_2 {
+    /** The Float <-> AnimationVector1D converter. */
+    public static final Converter j = new Converter(
+            new l6.c_2() {
+                @Override
+                public Object e(Object v) {
+                    return new m_2(((Number) v).floatValue());
+                }
+            },
+            new l6.c_2() {
+                @Override
+                public Object e(Object v) {
+                    return ((m_2) v).a;
+                }
+            });
+
+    private d_2() {
+    }
+
+    /** TwoWayConverter: a converts to a vector, b back. */
+    public static final class Converter {
+        public final l6.c_2 a;
+        public final l6.c_2 b;
+
+        public Converter(l6.c_2 a, l6.c_2 b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** Animatable(initialValue) */
+    public static c_2<Object, Object> a(float initialValue) {
+        return new c_2<Object, Object>(initialValue);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 defaults dampingRatio (1), bit 2 stiffness (1500). */
+    public static s0_2 j(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new s0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    /** tween$default(durationMillis, easing, mask): bit 1 defaults the duration (300), bit 2 the delay (0), bit 4 the easing. */
+    public static k_2 k(int durationMillis, w_2 easing, int mask) {
+        return new k_2.Tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? w_2.a : easing);
+    }
+
+    /** infiniteRepeatable(animation) (RepeatMode.Restart) */
+    public static k_2 h(k_2 animation) {
+        return new k_2.Repeat((k_2.Tween) animation);
+    }
+
+    /** rememberInfiniteTransition(): the transition that animateFloat runs in. */
+    public static Object i(int changed, c2.s_2 composer) {
+        Object v = composer.K();
+        if (v == c2.l_2.a) {
+            v = new Object();
+            composer.e0(v);
+        }
+        return v;
+    }
+
+    /** InfiniteTransition.animateFloat(0, targetValue, spec): a state running from 0 to targetValue again and again. */
+    public static c2.b3_2 d(Object transition, float targetValue, k_2 spec, c2.s_2 composer, int changed, int defaults) {
+        Object v = composer.K();
+        if (v == c2.l_2.a) {
+            v = new c_2<Object, Object>(0f);
+            composer.e0(v);
+        }
+        c_2<Object, Object> animatable = (c_2<Object, Object>) v;
+        c2.c0_2.e(composer, transition, animatable.animation(targetValue, spec));
+        return animatable.state;
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for a merged suspend-lambda class of the animation library under its minified name: kind picks the lambda (4 is the app's). */
+package k1;
+
+import app.practice.SessionViewModel;
+
+public final class e_2 implements l6.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public e_2(Object a, Object b, kotlin.coroutines.Continuation continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    // Launched with the coroutine scope and the coroutine's continuation.
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 4: {
+                // LaunchedEffect keyed on the message: a job's error message shows in the snackbar.
+                String message = (String) ((SessionViewModel) this.a).errorMessage.getValue();
+                if (message == null) {
+                    return y5.n_2.a;
+                }
+                return ((z1.m2_2) this.b).showSnackbar(message, (kotlin.coroutines.Continuation) continuation);
+            }
+            default:
+                throw new UnsupportedOperationException("k1.e_2 kind " + this.kind);
+        }
+    }
+}

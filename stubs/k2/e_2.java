@@ -1,0 +1,126 @@
+/* Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name: runs the body (l6.e_2 / l6.f / any invoke) in a restart group of its own with the c2.s_2 composer. */
+package k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import java.util.ArrayList;
+
+public final class e_2 implements l6.e_2, l6.f, lambdas.ComposableBlock {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+    private RecomposeScope scope;
+    private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** A new body: the scopes that ran the old one recompose. */
+    public void update(Object block) {
+        if (this.block != block) {
+            boolean first = this.block == null;
+            this.block = block;
+            if (!first && tracked) {
+                if (scope != null) {
+                    scope.invalidate();
+                    scope = null;
+                }
+                for (RecomposeScope s : scopes) {
+                    s.invalidate();
+                }
+                scopes.clear();
+            }
+        }
+    }
+
+    private void trackRead(c2.s_2 c) {
+        if (tracked) {
+            RecomposeScope s = c.real.getRecomposeScope();
+            if (s != null) {
+                c.real.recordUsed(s);
+                if (scope == null || scope == s) {
+                    scope = s;
+                } else if (!scopes.contains(s)) {
+                    scopes.add(s);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        c2.s_2 c = c2.s_2.from(composer).W(key);
+        trackRead(c);
+        int ch = (Integer) changed;
+        int dirty = ch | (c.f(this) ? 4 : 2);
+        Object result = call(block, c, dirty);
+        c2.a2_2 s = c.r();
+        if (s != null) {
+            s.d = new l6.e_2() {
+                @Override
+                public Object d(Object nc, Object ignored) {
+                    return e_2.this.invoke(nc, c2.c0_2.v(ch) | 1);
+                }
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        c2.s_2 c = c2.s_2.from(composer).W(key);
+        trackRead(c);
+        int ch = (Integer) changed;
+        int dirty = ch | (c.f(this) ? 32 : 16);
+        Object result = call(block, p1, c, dirty);
+        c2.a2_2 s = c.r();
+        if (s != null) {
+            s.d = new l6.e_2() {
+                @Override
+                public Object d(Object nc, Object ignored) {
+                    return e_2.this.invoke(p1, nc, c2.c0_2.v(ch) | 1);
+                }
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Calls a function object given as a Kotlin function type or any class with a matching invoke. */
+    public static Object call(Object fn, Object... args) {
+        if (args.length == 2 && fn instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+        }
+        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
+                try {
+                    m.setAccessible(true);
+                    return m.invoke(fn, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable t = e.getCause();
+                    if (t instanceof RuntimeException) throw (RuntimeException) t;
+                    if (t instanceof Error) throw (Error) t;
+                    throw new RuntimeException(t);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
+    }
+}

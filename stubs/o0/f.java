@@ -1,0 +1,52 @@
+/* Stand-in for a merged Runnable class under its minified name: kind picks the runnable (1 is the app's camera bind). */
+package o0;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoCapture;
+
+import c2.g1_2;
+
+public final class f implements Runnable {
+    public final m6.o_2 disposed;
+    public final i0.b_2 future;
+    public final androidx.lifecycle.u_2 owner;
+    public final d1.m_2 previewView;
+    public final g1_2 videoCapture;
+    public final g1_2 errorText;
+    public final int kind;
+
+    public f(m6.o_2 disposed, i0.b_2 future, androidx.lifecycle.u_2 owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
+        this.disposed = disposed;
+        this.future = future;
+        this.owner = owner;
+        this.previewView = previewView;
+        this.videoCapture = videoCapture;
+        this.errorText = errorText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("o0.f kind " + this.kind);
+        }
+        // The camera provider is ready: unless the screen is gone, the preview and a video capture
+        // over a recorder are bound to the owner's lifecycle on the back camera.
+        if (this.disposed.S) {
+            return;
+        }
+        try {
+            t0.g_2 provider = (t0.g_2) this.future.get();
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
+            VideoCapture capture = VideoCapture.withOutput(new Recorder.Builder().build());
+            provider.unbindAll();
+            provider.bindToLifecycle(this.owner, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture);
+            this.videoCapture.setValue(capture);
+        } catch (Exception e) {
+            this.errorText.setValue("Couldn\u2019t start the camera. Check camera access.");
+        }
+    }
+}

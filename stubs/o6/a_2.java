@@ -1,0 +1,34 @@
+/* Stand-in for a merged minified class: k is Kotlin's compareValues; U and r are CameraX's Logger (error with a
+   throwable, debug) on android.util.Log; b (Image) is UI's. */
+package o6;
+
+import android.util.Log;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Logger.e(tag, message, throwable) */
+    public static void U(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    /** compareValues */
+    public static int k(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Image(painter, modifier, alignment, contentDescription, alpha): an image node whose payload is the painter. */
+    public static void b(Object painter, o2.m_2 modifier, Object alignment, Object contentDescription, float alpha,
+            c2.s_2 composer, int changed) {
+        n3.g0_2.emit(composer, modifier, n -> {
+            n.kind = "image";
+            n.payload = painter;
+        }, null);
+    }
+
+    /** Logger.d(tag, message) */
+    public static void r(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Compose runtime's updateChangedFlags under a readable name. */
+package runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return c2.c0_2.v(flags);
+    }
+}

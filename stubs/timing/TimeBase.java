@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's TimeProvider (as the code names it). */
+package timing;
+
+public interface TimeBase {
+}

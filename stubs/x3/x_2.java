@@ -1,0 +1,54 @@
+/* Stand-in for a merged one-argument lambda class under its minified name: kind picks the lambda (3-6 are the app's). */
+package x3;
+
+import android.widget.VideoView;
+
+import app.practice.PracticeUi;
+
+public final class x_2 implements l6.c_2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                // Over the camera preview: a frame guide inset 12 from the edges.
+                x2.d_2 scope = (x2.d_2) obj;
+                float inset = scope.x(12);
+                long size = scope.d();
+                float width = Float.intBitsToFloat((int) (size >> 32)) - 2 * inset;
+                float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - 2 * inset;
+                float corner = scope.x(18);
+                x2.d_2.f(scope, v2.p_2.b(v2.p_2.c, 0.5f),
+                        Float.floatToRawIntBits(inset) & 0xffffffffL | (long) Float.floatToRawIntBits(inset) << 32,
+                        Float.floatToRawIntBits(height) & 0xffffffffL | (long) Float.floatToRawIntBits(width) << 32,
+                        Float.floatToRawIntBits(corner) & 0xffffffffL | (long) Float.floatToRawIntBits(corner) << 32,
+                        new x2.g_2(scope.x(2), 0.0f, 0, 0, 30), 224);
+                return y5.n_2.a;
+            }
+            case 4:
+                // The review's video view is released with its player.
+                ((VideoView) obj).stopPlayback();
+                return y5.n_2.a;
+            case 5:
+                // The done mark reads as "Done".
+                u3.t_2.a((u3.j_2) obj, "Done");
+                return y5.n_2.a;
+            case 6: {
+                // The done mark's check, in white on a 100-unit grid.
+                x2.d_2 scope = (x2.d_2) obj;
+                float f = u2.d_2.b(scope.d()) / 100.0f;
+                float stroke = f * 9;
+                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 28, 52), PracticeUi.packOffset(f, 44, 68), stroke, 1, 480);
+                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 44, 68), PracticeUi.packOffset(f, 72, 36), stroke, 1, 480);
+                return y5.n_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("x3.x_2 kind " + this.kind);
+        }
+    }
+}
