@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 implements runtime.ComposerHandle, runtime.ComposeContext {
-    private static final Map<Composer, s_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, java.lang.ref.WeakReference<s_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     /** inserting */
@@ -26,10 +26,11 @@ public final class s_2 implements runtime.ComposerHandle, runtime.ComposeContext
     /** The wrapper of a real composer (the same one each time). */
     public static s_2 of(Composer real) {
         synchronized (WRAPPERS) {
-            s_2 s = WRAPPERS.get(real);
+            java.lang.ref.WeakReference<s_2> ref = WRAPPERS.get(real);
+            s_2 s = ref == null ? null : ref.get();
             if (s == null) {
                 s = new s_2(real);
-                WRAPPERS.put(real, s);
+                WRAPPERS.put(real, new java.lang.ref.WeakReference<>(s));
             }
             return s.sync();
         }

@@ -32,7 +32,7 @@ import o2.UserFact;
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static boolean applyObserverRegistered;
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     /**
      * Hook for the drawing stand-in (UI-B): runs a canvas node's draw lambda on a recording draw scope and
@@ -95,6 +95,15 @@ public final class ComposeHost {
             if (host == null) {
                 host = new ComposeHost(activity);
                 HOSTS.put(activity, host);
+                if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                    ComposeHost h = host;
+                    ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                            (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                                    h.dispose();
+                                }
+                            });
+                }
             }
         }
         k2.e_2 body = new k2.e_2(0x5e7c0, content, true);
@@ -108,6 +117,15 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         return host;
+    }
+
+    /** Leaves the composition (effects are disposed) and stops the recomposer; done when the activity is destroyed. */
+    private void dispose() {
+        synchronized (HOSTS) {
+            HOSTS.remove(activity);
+        }
+        composition.dispose();
+        recomposer.cancel();
     }
 
     /** The host of an activity that called setContent. */
@@ -156,18 +174,10 @@ public final class ComposeHost {
         }
         applyObserverRegistered = true;
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
-            synchronized (ComposeHost.class) {
-                if (applyScheduled) {
-                    return Unit.INSTANCE;
-                }
-                applyScheduled = true;
+            Handler main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(SEND_APPLY)) {
+                main.post(SEND_APPLY);
             }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                synchronized (ComposeHost.class) {
-                    applyScheduled = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
             return Unit.INSTANCE;
         });
     }
