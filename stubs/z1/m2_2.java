@@ -5,15 +5,31 @@ public final class m2_2 {
     /** The message shown now, or null. */
     public final c2.g1_2 current = c2.c0_2.o(null);
 
-    /** Shows message (replacing the one shown) and hides it 4 s later; returns at once. */
+    /** Shows message (replacing the one shown) and suspends until it hides, 4 s later or when the caller is cancelled. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> continuation) {
+        kotlinx.coroutines.CancellableContinuationImpl shown = new kotlinx.coroutines.CancellableContinuationImpl(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        shown.initCancellability();
         current.setValue(message);
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Runnable hide = () -> {
             if (current.getValue() == message) {
                 current.setValue(null);
             }
-        }, 4000);
-        return kotlin.Unit.INSTANCE;
+        };
+        main.postDelayed(() -> {
+            hide.run();
+            if (shown.isActive()) {
+                shown.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        }, hide, 4000);
+        shown.invokeOnCancellation(cause -> {
+            main.removeCallbacksAndMessages(hide);
+            hide.run();
+            return kotlin.Unit.INSTANCE;
+        });
+        return shown.getResult();
     }
 
     /** SnackbarHost(hostState): a snackbar node with the message while one is shown. */

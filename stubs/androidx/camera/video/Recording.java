@@ -74,10 +74,11 @@ public final class Recording extends u0.z_2 {
         }
     }
 
-    /** Stops the recording; the Finalize event carries no error. */
+    /** Stops the recording; like the device's muxer, it finalises one tick later; the Finalize event carries no error. */
     @Override
     public void close() {
-        finish(0);
+        handler.removeCallbacks(tick);
+        handler.postDelayed(() -> finish(0), TICK_MILLIS);
     }
 
     void finish(int error) {
