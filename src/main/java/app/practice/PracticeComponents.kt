@@ -4,7 +4,7 @@
  * wordmark image loader and a duration formatter. Every composable function follows the same
  * sequence. It merges per-argument change bits into changed, asks composer.N whether to run the
  * body or falls through to composer.Q(), and finally stores a restart object in the scope returned
- * by composer.r(). PracticeScreen reads screenState and snackbarMessage from SessionViewModel and
+ * by composer.r(). PracticeScreen reads draftState and errorMessage from SessionViewModel and
  * passes them to the window effect, snackbar, back handling and scaffold content. wordmarkImage
  * resolves a drawable either by parsing vector XML into a per-theme weakly cached entry or by
  * loading a bitmap.
@@ -100,7 +100,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
     // Cleared only inside the body, and read only by the back handler there.
     var backEnabled = true
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        // The value is cast to ScreenState, so a value of any other type throws ClassCastException
+        // The value is cast to ReviewEntry, so a value of any other type throws ClassCastException
         // before anything is composed.
         val state = viewModel.draftState.value as ReviewEntry
         composer.V(-111337607)
@@ -137,13 +137,13 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
             composer.e0(messageEffect)
         }
         c2.c0_2.e(composer, message, messageEffect as l6.e_2)
-        // Back handling is turned off only when canNavigateBack() is false and the state is
-        // IdleState or a RecordingState. For example, CountdownState with canNavigateBack() false
+        // Back handling is turned off only when isRunning() is false and the state is
+        // NoEntry or a CameraState. For example, BriefState with isRunning() false
         // keeps it enabled.
         if (!viewModel.isRunning() && (state == NoEntry.INSTANCE || isRecording)) {
             backEnabled = false
         }
-        // BackPressAction is recreated whenever viewModel or state changes, so the action always
+        // SessionLoader is recreated whenever viewModel or state changes, so the action always
         // captures the state of the current pass.
         val backChanged = composer.h(viewModel) or composer.h(state)
         var backAction = composer.K()
@@ -153,7 +153,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         }
         g0.g_2.a(backEnabled, backAction as l6.a_2, composer, 0, 0)
         // Three content objects are each wrapped by k2.k_2.d with its own integer key and slotted
-        // into x1_2.a. TopBarContent gets state and viewModel, c2.u_2 gets snackbarHostState, and
+        // into x1_2.a. NavigationLambda gets state and viewModel, c2.u_2 gets snackbarHostState, and
         // f4.a_2 gets state and viewModel again.
         val element = q1.w0_2()
         x1_2.a(
@@ -177,7 +177,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
 
 /**
  * Bit 2 of defaults selects the default for enabled. When it is set, the passed value is ignored
- * and enabled becomes true, so PracticeButton(false, action, composer, 0, 2) still renders
+ * and enabled becomes true, so ActionButton(false, action, composer, 0, 2) still renders
  * enabled.
  */
 fun ActionButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
@@ -224,8 +224,8 @@ fun currentColors(composer: c2.s_2): z1.b0_2 {
 }
 
 /**
- * Same defaulting rule as PracticeButton, using bit 2 of defaults for enabled. The difference is
- * that content is hashed into the low slot and shown through LabelContent(content, 1).
+ * Same defaulting rule as ActionButton, using bit 2 of defaults for enabled. The difference is
+ * that content is hashed into the low slot and shown through TextButtonLambda(content, 1).
  */
 fun labeledButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
     var isEnabled = enabled
@@ -278,8 +278,8 @@ fun ConfirmDialog(
         (if (composer.h(onConfirm)) 2048 else 1024)
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         // onDismissRequest is passed both as the first argument and inside c2.u_2(9, ...). title
-        // is shown by DialogText(title, 1) and also captured with onConfirm in c2.v_2(2,
-        // onConfirm, title). The onDismiss string is shown by DialogText(onDismiss, 0).
+        // is shown by TextContent(title, 1) and also captured with onConfirm in c2.v_2(2,
+        // onConfirm, title). The onDismiss string is shown by TextContent(onDismiss, 0).
         n1_2.a(
             onDismissRequest, k2.k_2.d(-1051020054, c2.v_2(2, onConfirm, title), composer), null,
             k2.k_2.d(950866216, c2.u_2(9, onDismissRequest), composer), k2.k_2.d(-1342214810, TextContent(title, 1), composer),
@@ -369,7 +369,7 @@ fun bodyText(value: String, composer: c2.s_2, changed: Int) {
     }
     val scope: a2_2? = composer.r()
     if (scope != null) {
-        // The second TextRestart argument tells the three text functions apart: 0 for
+        // The second PracticeSectionLambda argument tells the three text functions apart: 0 for
         // headlineText, 1 for labelText, 2 for this one.
         scope.d = PracticeSectionLambda(changed, 2, value)
     }

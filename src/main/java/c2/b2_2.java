@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's merged one-argument lambda class under its minified name: kind picks the lambda (13-16 are the app's). */
+/* The app's kinds of a merged one-argument lambda class under its minified name: kind picks the lambda; 13-16 (permission result, rotation, review video view, keep screen on) are the app's. */
 package c2;
 
 import android.content.Context;

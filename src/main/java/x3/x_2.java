@@ -1,4 +1,4 @@
-/* Stand-in for a merged one-argument lambda class under its minified name: kind picks the lambda (3-6 are the app's). */
+/* The app's kinds of a merged one-argument lambda class under its minified name: kind picks the lambda; 3-6 (frame guide, video release, done mark semantics and drawing) are the app's. */
 package x3;
 
 import android.widget.VideoView;

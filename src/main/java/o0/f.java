@@ -1,4 +1,4 @@
-/* Stand-in for a merged Runnable class under its minified name: kind picks the runnable (1 is the app's camera bind). */
+/* The app's kinds of a merged Runnable class under its minified name: kind picks the runnable; 1, the camera bind, is the app's. */
 package o0;
 
 import androidx.camera.core.CameraSelector;

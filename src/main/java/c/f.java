@@ -1,4 +1,4 @@
-/* Stand-in for a merged effect lambda class of the activity library under its minified name: the app's camera-permission re-check. */
+/* The app's kind of a merged effect lambda class under its minified name: the camera-permission re-check on resume. */
 package c;
 
 import android.content.Context;

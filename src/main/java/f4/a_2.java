@@ -1,4 +1,4 @@
-/* Stand-in for a merged composable-lambda class under its minified name: kind picks the lambda (2 is the app's Scaffold content). */
+/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 2, the Scaffold content that routes on the draft state, is the app's. */
 package f4;
 
 import app.practice.BriefState;

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's merged composable-lambda class under its minified name: kind picks the lambda (8-11 are the app's). */
+/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 8-11 (snackbar host, dialog dismiss, SkillProgress and SectionTitle restarts) are the app's. */
 package c2;
 
 import java.util.Set;

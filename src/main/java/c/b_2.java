@@ -1,4 +1,4 @@
-/* Stand-in for a merged no-argument lambda class of the activity library under its minified name: kind picks the lambda (0, 10, 19, 20 are the app's). */
+/* The app's kinds of a merged no-argument lambda class under its minified name: kind picks the lambda; 0 (random key), 10 (scroll state), 19 (the three skills) and 20 (recorder lazy) are the app's. */
 package c;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's merged no-argument lambda class under its minified name: kind picks the lambda (6 is the app's). */
+/* The app's kinds of a merged no-argument lambda class under its minified name: kind picks the lambda; 6, reset confirmed, is the app's. */
 package c2;
 
 import app.practice.ResetStateJob;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged suspend-lambda class of the animation library under its minified name: kind picks the lambda (4 is the app's). */
+/* The app's kinds of a merged suspend-lambda class under its minified name: kind picks the lambda; 4, the snackbar effect, is the app's. */
 package k1;
 
 import app.practice.SessionViewModel;

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's merged composable-lambda class under its minified name: kind picks the lambda (1-2 are the app's). */
+/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 1 (PracticeScreen restart) and 2 (dialog confirm) are the app's. */
 package c2;
 
 import android.view.Window;
