@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.mapping.PracticeHostView;
+import app.mapping.ValueConverter;
 import app.practice.Assignment;
 import app.practice.Draft;
 import app.practice.PracticeComponents;
@@ -18,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** The rules the jobs rest on that need no Android host: skill records, clip bounds, timer text. */
+/** The rules the jobs rest on that need no Android host: skill records, clip bounds, timer text, node visitors. */
 public class RulesTest {
     private static JSONObject skill(int min, int max) throws JSONException {
         JSONObject json = new JSONObject(((Assignment) PracticeUi.getSkills().get(0)).data.toString());
@@ -71,6 +73,13 @@ public class RulesTest {
         assertEquals("02:05", PracticeComponents.formatDuration(125));
         assertEquals("62:05", PracticeComponents.formatDuration(3725L));
         assertEquals("00:00", PracticeComponents.formatDuration(-3));
+    }
+
+    @Test
+    public void parentSemanticsVisitorsStopAtTheFirstAncestorWithoutThrowing() {
+        PracticeHostView ancestor = new PracticeHostView();
+        assertEquals(false, new ValueConverter(2).e(ancestor));
+        assertEquals(false, new ValueConverter(3).e(ancestor));
     }
 
     @Test

@@ -240,14 +240,13 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l
                             }
                             var needsNewBitmap = true
                             if (imageBitmap != null && canvas != null) {
-                                val drawWidth = Float.fromBits((scope.S.d() shr 32).toInt())
                                 val bitmap = imageBitmap.a
-                                // The cached bitmap and canvas are kept when the draw area fits
-                                // within the bitmap's width and height and the config matches; in
-                                // every other case a new bitmap and canvas are made and stored in
-                                // the cache.
-                                if (!(drawWidth > bitmap.width.toFloat()) &&
-                                    !(Float.fromBits((scope.S.d() and 0xffffffffL).toInt()) > bitmap.height.toFloat()) &&
+                                // The cached bitmap and canvas are kept when the outline's bounds
+                                // fit within the bitmap's width and height and the config matches;
+                                // in every other case a new bitmap and canvas are made and stored
+                                // in the cache.
+                                if (!((imageSize shr 32).toInt() > bitmap.width) &&
+                                    !((imageSize and 0xffffffffL).toInt() > bitmap.height) &&
                                     reusable
                                 ) {
                                     needsNewBitmap = false

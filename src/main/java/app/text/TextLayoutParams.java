@@ -44,10 +44,10 @@ public final class TextLayoutParams {
             return false;
         }
         TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
-        // The integer settings are compared first, then the paint's size, scale, skew, letter
-        // spacing, feature settings, flags and locales. Floats use ==, so 14.0f and 14.000001f
-        // differ. TextUtils.equals treats two null feature strings as equal.
-        if (this.breakStrategy == textLayoutParams.breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.textPaint.getTextSize() == textLayoutParams.textPaint.getTextSize() && this.textPaint.getTextScaleX() == textLayoutParams.textPaint.getTextScaleX() && this.textPaint.getTextSkewX() == textLayoutParams.textPaint.getTextSkewX() && this.textPaint.getLetterSpacing() == textLayoutParams.textPaint.getLetterSpacing() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), textLayoutParams.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == textLayoutParams.textPaint.getFlags() && this.textPaint.getTextLocales().equals(textLayoutParams.textPaint.getTextLocales())) {
+        // The integer settings are compared first, then the paint's size, scale, skew, elegant
+        // text height, letter spacing, feature settings, flags and locales. Floats use ==, so
+        // 14.0f and 14.000001f differ. TextUtils.equals treats two null feature strings as equal.
+        if (this.breakStrategy == textLayoutParams.breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency && this.textPaint.getTextSize() == textLayoutParams.textPaint.getTextSize() && this.textPaint.getTextScaleX() == textLayoutParams.textPaint.getTextScaleX() && this.textPaint.getTextSkewX() == textLayoutParams.textPaint.getTextSkewX() && this.textPaint.isElegantTextHeight() == textLayoutParams.textPaint.isElegantTextHeight() && this.textPaint.getLetterSpacing() == textLayoutParams.textPaint.getLetterSpacing() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), textLayoutParams.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == textLayoutParams.textPaint.getFlags() && this.textPaint.getTextLocales().equals(textLayoutParams.textPaint.getTextLocales())) {
             // Typefaces match when both are null or equals holds. A null on only one side is a
             // mismatch.
             if (this.textPaint.getTypeface() == null) {
