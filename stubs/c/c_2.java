@@ -5,7 +5,7 @@ import contract.ActivityContract;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements l6.c_2 {
+public final class c_2 implements Function1 {
     public final a_2 holder;
     public final b.k_2 registry;
     public final String key;
@@ -23,7 +23,7 @@ public final class c_2 implements l6.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return new d_2(0, holder);
     }

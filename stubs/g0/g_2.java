@@ -1,12 +1,14 @@
 /* Stand-in for a minified class of Kotlin and Compose helpers (facade of several libraries); a = activity-compose's BackHandler (the same as ui.HandlerEffect.apply). */
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** lazy(initializer) */
-    public static y5.k_2 B(l6.a_2 initializer) {
+    public static y5.k_2 B(Function0 initializer) {
         return new y5.k_2(kotlin.LazyKt.lazy(initializer));
     }
 
@@ -54,7 +56,7 @@ public final class g_2 {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static void a(boolean enabled, l6.a_2 onBack, c2.s_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, c2.s_2 composer, int changed, int defaults) {
         ui.HandlerEffect.apply(enabled, onBack, composer, changed, defaults);
     }
 }

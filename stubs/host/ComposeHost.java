@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 import n3.g0_2;
 import o2.UserFact;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
@@ -88,7 +89,7 @@ public final class ComposeHost {
     }
 
     /** Composes content for the activity (MainActivity.onCreate); the same host is reused for a later call. */
-    public static ComposeHost setContent(Activity activity, l6.e_2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host;
         synchronized (HOSTS) {
             host = HOSTS.get(activity);

@@ -1,18 +1,20 @@
 /* Stand-in for Compose animation's top-level functions under their minified name: a Animatable(v), j FloatToVector / spring, k tween, h infiniteRepeatable, i rememberInfiniteTransition, d animateFloat. */
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     /** The Float <-> AnimationVector1D converter. */
     public static final Converter j = new Converter(
-            new l6.c_2() {
+            new Function1() {
                 @Override
-                public Object e(Object v) {
+                public Object invoke(Object v) {
                     return new m_2(((Number) v).floatValue());
                 }
             },
-            new l6.c_2() {
+            new Function1() {
                 @Override
-                public Object e(Object v) {
+                public Object invoke(Object v) {
                     return ((m_2) v).a;
                 }
             });
@@ -22,10 +24,10 @@ public final class d_2 {
 
     /** TwoWayConverter: a converts to a vector, b back. */
     public static final class Converter {
-        public final l6.c_2 a;
-        public final l6.c_2 b;
+        public final Function1 a;
+        public final Function1 b;
 
-        public Converter(l6.c_2 a, l6.c_2 b) {
+        public Converter(Function1 a, Function1 b) {
             this.a = a;
             this.b = b;
         }

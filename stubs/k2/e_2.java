@@ -1,11 +1,13 @@
-/* Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name: runs the body (l6.e_2 / l6.f / any invoke) in a restart group of its own with the c2.s_2 composer. */
+/* Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name: runs the body (Function2 / Function3 / any invoke) in a restart group of its own with the c2.s_2 composer. */
 package k2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements l6.e_2, l6.f, lambdas.ComposableBlock {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -59,9 +61,9 @@ public final class e_2 implements l6.e_2, l6.f, lambdas.ComposableBlock {
         Object result = call(block, c, dirty);
         c2.a2_2 s = c.r();
         if (s != null) {
-            s.d = new l6.e_2() {
+            s.d = new Function2() {
                 @Override
-                public Object d(Object nc, Object ignored) {
+                public Object invoke(Object nc, Object ignored) {
                     return e_2.this.invoke(nc, c2.c0_2.v(ch) | 1);
                 }
             };
@@ -78,24 +80,14 @@ public final class e_2 implements l6.e_2, l6.f, lambdas.ComposableBlock {
         Object result = call(block, p1, c, dirty);
         c2.a2_2 s = c.r();
         if (s != null) {
-            s.d = new l6.e_2() {
+            s.d = new Function2() {
                 @Override
-                public Object d(Object nc, Object ignored) {
+                public Object invoke(Object nc, Object ignored) {
                     return e_2.this.invoke(p1, nc, c2.c0_2.v(ch) | 1);
                 }
             };
         }
         return result;
-    }
-
-    @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** Calls a function object given as a Kotlin function type or any class with a matching invoke. */

@@ -1,12 +1,14 @@
 /* Stand-in for foundation's cached border image draw block under its minified name (library internal). */
 package m1;
 
-public final class s_2 implements l6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1 {
     public s_2(u2.b_2 bounds, m6.s_2 bitmapRef, long imageSize, v2.j_2 tint) {
     }
 
     @Override
-    public Object e(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return y5.n_2.a;
     }
 }

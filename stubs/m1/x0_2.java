@@ -1,7 +1,9 @@
 /* Stand-in for a minified merged lambda class; kind 6 is ProcessCameraProvider.getInstance's { sAppInstance }. */
 package m1;
 
-public final class x0_2 implements l6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x0_2 implements Function1 {
     public final int kind;
 
     public x0_2(int kind) {
@@ -9,7 +11,7 @@ public final class x0_2 implements l6.c_2 {
     }
 
     @Override
-    public Object e(Object input) {
+    public Object invoke(Object input) {
         return t0.g_2.b;
     }
 }

@@ -3,6 +3,8 @@ package n3;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class g0_2 {
     public ArrayList<g0_2> children = new ArrayList<>();
@@ -23,13 +25,13 @@ public class g0_2 {
     }
     public Boolean checked;
     public kotlin.jvm.functions.Function0 onClick;
-    public l6.c_2 onCheckedChange;
+    public Function1 onCheckedChange;
     /** Painter / draw lambda / android.view.View / etc. */
     public Object payload;
 
-    private static final l6.e_2 FACTS = new l6.e_2() {
+    private static final Function2 FACTS = new Function2() {
         @Override
-        public Object d(Object node, Object facts) {
+        public Object invoke(Object node, Object facts) {
             ((Consumer<g0_2>) facts).accept((g0_2) node);
             return y5.n_2.a;
         }
@@ -40,7 +42,7 @@ public class g0_2 {
      * update the node's fields; content (nullable) is invoked inside the node.
      */
     @SuppressWarnings("unchecked")
-    public static void emit(c2.s_2 composer, o2.m_2 modifier, Consumer<g0_2> facts, l6.e_2 content) {
+    public static void emit(c2.s_2 composer, o2.m_2 modifier, Consumer<g0_2> facts, Function2 content) {
         composer.V(0x6e0de);
         composer.X();
         if (composer.S) {
@@ -53,7 +55,7 @@ public class g0_2 {
             composer.apply(facts, FACTS);
         }
         if (content != null) {
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.p(true);
         composer.p(false);

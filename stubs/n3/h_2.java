@@ -1,7 +1,9 @@
 /* Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier/SetResolvedCompositionLocals/SetMeasurePolicy/SetCompositeKeyHash) under their minified name. */
 package n3;
 
-public final class h_2 implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +11,7 @@ public final class h_2 implements l6.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         g0_2 n = (g0_2) node;
         switch (kind) {
             case 0: n.modifier = value == null ? o2.j_2.a : (o2.m_2) value; break;

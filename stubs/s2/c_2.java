@@ -1,6 +1,8 @@
 /* Stand-in for Compose UI's CacheDrawScope under its minified name (library internal): a is onDrawWithContent. */
 package s2;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     public b_2 S;
 
@@ -8,7 +10,7 @@ public class c_2 {
         return 1.0f;
     }
 
-    public m2.j_2 a(l6.c_2 block) {
+    public m2.j_2 a(Function1 block) {
         return new m2.j_2();
     }
 }

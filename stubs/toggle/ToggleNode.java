@@ -1,12 +1,14 @@
 /* Stand-in for Compose foundation's ToggleableNode under a readable name: the toggleable element, which a press toggles. */
 package toggle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode implements o2.m_2, o2.UserFact {
     public boolean checked;
     public boolean enabled;
-    public l6.c_2 onValueChange;
+    public Function1 onValueChange;
 
-    public ToggleNode(boolean checked, boolean enabled, l6.c_2 onValueChange) {
+    public ToggleNode(boolean checked, boolean enabled, Function1 onValueChange) {
         this.checked = checked;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

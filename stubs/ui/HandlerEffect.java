@@ -3,12 +3,14 @@ package ui;
 
 import app.session.LazyInitTask;
 import app.session.SessionInvoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HandlerEffect {
     private HandlerEffect() {
     }
 
-    public static void apply(boolean enabled, l6.a_2 onBack, runtime.ComposeContext composerValue, int changed, int defaults) {
+    public static void apply(boolean enabled, Function0 onBack, runtime.ComposeContext composerValue, int changed, int defaults) {
         c2.s_2 composer = c2.s_2.from(composerValue).W(-361453782);
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         runtime.CurrentValue currentOnBack = c2.c0_2.r(onBack, composer);
@@ -26,7 +28,7 @@ public final class HandlerEffect {
             effect = new Registration(activity, task);
             composer.e0(effect);
         }
-        c2.c0_2.d(activity, (l6.c_2) effect, composer);
+        c2.c0_2.d(activity, (Function1) effect, composer);
         c2.a2_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SessionInvoker(enabled, onBack, changed, defaults);
@@ -34,7 +36,7 @@ public final class HandlerEffect {
     }
 
     /** The DisposableEffect: adds the callback to the activity's dispatcher, removes it on dispose. */
-    private static final class Registration implements l6.c_2, c2.m0_2 {
+    private static final class Registration implements Function1, c2.m0_2 {
         private final b.l_2 activity;
         private final LazyInitTask task;
 
@@ -44,7 +46,7 @@ public final class HandlerEffect {
         }
 
         @Override
-        public Object e(Object scope) {
+        public Object invoke(Object scope) {
             activity.backCallbacks.add(task);
             return this;
         }

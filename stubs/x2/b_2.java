@@ -1,6 +1,8 @@
 /* Stand-in for Compose graphics' CanvasDrawScope under its minified name: T is the draw context (the same as drawContext), S the draw params; record/draw run a canvas lambda or a painter on a fresh recording scope (for the screen dump). */
 package x2;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 extends drawing.CanvasArea {
     public final a_2 S = new a_2();
     public c1.c_2 T;
@@ -24,7 +26,7 @@ public class b_2 extends drawing.CanvasArea {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Runs payload (a Canvas draw lambda l6.c_2, or a painter a3.b_2) on a new scope of the given pixel size. */
+    /** Runs payload (a Canvas draw lambda Function1, or a painter a3.b_2) on a new scope of the given pixel size. */
     public static b_2 record(Object payload, float widthPx, float heightPx, float density) {
         b_2 scope = new b_2();
         scope.density = density;
@@ -32,8 +34,8 @@ public class b_2 extends drawing.CanvasArea {
         if (payload instanceof app.graphics.bitmap.Painter) {
             // Painter.draw at full size, alpha 1 and no filter changes nothing before drawContent
             ((app.graphics.bitmap.Painter) payload).drawContent(new nodes.DrawNodeScope(scope));
-        } else if (payload instanceof l6.c_2) {
-            ((l6.c_2) payload).e(scope);
+        } else if (payload instanceof Function1) {
+            ((Function1) payload).invoke(scope);
         }
         return scope;
     }

@@ -8,7 +8,7 @@ public final class b1_2 {
     public static void b(b0_2 colorScheme, Object shapes, Object typography, k2.e_2 content, c2.s_2 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 new androidx.compose.runtime.ProvidedValue<?>[] {c0_2.a.real.provides(colorScheme)}, (c, ch) -> {
-                    content.d(c2.s_2.of(c), 0);
+                    content.invoke(c2.s_2.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0);
         c2.s_2.from(composer);

@@ -1,6 +1,9 @@
 /* Stand-in for Material3 dialog internals under their minified name: a is the dialog's minimum width, b shows an icon slot, d is BasicAlertDialog. */
 package z1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 {
     public static final float a = 280.0f;
 
@@ -8,17 +11,17 @@ public final class i_2 {
     }
 
     public static void b(k2.e_2 icon, c2.s_2 composer, int changed) {
-        icon.d(composer, 0);
+        icon.invoke(composer, 0);
     }
 
-    public static void d(l6.a_2 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, c2.s_2 composer, int changed) {
+    public static void d(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, c2.s_2 composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "dialog";
             n.payload = onDismissRequest;
-        }, new l6.e_2() {
+        }, new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
-                content.d(c, 0);
+            public Object invoke(Object c, Object ch) {
+                content.invoke(c, 0);
                 return y5.n_2.a;
             }
         });

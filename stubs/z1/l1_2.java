@@ -1,11 +1,13 @@
 /* Stand-in for Material3's LinearProgressIndicator under its minified name: a progress node whose payload is the progress supplier. */
 package z1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l1_2 {
     private l1_2() {
     }
 
-    public static void a(l6.a_2 progress, o2.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, o2.m_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, c2.s_2 composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "progress";

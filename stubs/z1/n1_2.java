@@ -1,6 +1,9 @@
 /* Stand-in for Material3's AlertDialog (a), Button (b), OutlinedButton (f) and TextButton (h) under their minified names: each emits a node a user sees and presses. */
 package z1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class n1_2 {
     /** The RowScope a button gives its content. */
     static final q1.n0_2 ROW = new q1.n0_2();
@@ -9,18 +12,18 @@ public final class n1_2 {
     }
 
     /** AlertDialog: a dialog node holding title, text and the dismiss and confirm buttons; payload is onDismissRequest. */
-    public static void a(l6.a_2 onDismissRequest, k2.e_2 confirmButton, o2.m_2 modifier, k2.e_2 dismissButton,
+    public static void a(Function0 onDismissRequest, k2.e_2 confirmButton, o2.m_2 modifier, k2.e_2 dismissButton,
             k2.e_2 title, k2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, c2.s_2 composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "dialog";
             n.payload = onDismissRequest;
-        }, new l6.e_2() {
+        }, new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
+            public Object invoke(Object c, Object ch) {
                 for (k2.e_2 part : new k2.e_2[] {title, text, dismissButton, confirmButton}) {
                     if (part != null) {
-                        part.d(c, 0);
+                        part.invoke(c, 0);
                     }
                 }
                 return y5.n_2.a;
@@ -29,34 +32,34 @@ public final class n1_2 {
     }
 
     /** Button */
-    public static void b(l6.a_2 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, k2.e_2 content, c2.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** OutlinedButton */
-    public static void f(l6.a_2 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, k2.e_2 content, c2.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** TextButton */
-    public static void h(l6.a_2 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, k2.e_2 content, c2.s_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     // Bit 1 of defaults stands for the modifier and bit 2 for enabled (then true), as in the compiled callers.
-    static void button(l6.a_2 onClick, o2.m_2 modifier, boolean enabled, k2.e_2 content, c2.s_2 composer, int defaults) {
+    static void button(Function0 onClick, o2.m_2 modifier, boolean enabled, k2.e_2 content, c2.s_2 composer, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         n3.g0_2.emit(composer, (defaults & 2) != 0 ? null : modifier, n -> {
             n.kind = "button";
             n.enabled = isEnabled;
             n.onClick = onClick;
-        }, new l6.e_2() {
+        }, new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
-                content.c(ROW, c, 6);
+            public Object invoke(Object c, Object ch) {
+                content.invoke(ROW, c, 6);
                 return y5.n_2.a;
             }
         });

@@ -1,6 +1,8 @@
 /* Stand-in for Material3's Scaffold under its minified name: a node holding the bars, the content (given no padding) and the snackbar host. */
 package z1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x1_2 {
     private x1_2() {
     }
@@ -8,18 +10,18 @@ public final class x1_2 {
     public static void a(o2.m_2 modifier, k2.e_2 topBar, k2.e_2 bar, k2.e_2 snackbarHost, k2.e_2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             k2.e_2 content, c2.s_2 composer, int changed) {
-        n3.g0_2.emit(composer, modifier, null, new l6.e_2() {
+        n3.g0_2.emit(composer, modifier, null, new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
+            public Object invoke(Object c, Object ch) {
                 for (k2.e_2 slot : new k2.e_2[] {topBar, bar}) {
                     if (slot != null) {
-                        slot.d(c, 0);
+                        slot.invoke(c, 0);
                     }
                 }
-                content.c(new androidx.compose.foundation.layout.b_2.Values(0, 0, 0, 0), c, 6);
+                content.invoke(new androidx.compose.foundation.layout.b_2.Values(0, 0, 0, 0), c, 6);
                 for (k2.e_2 slot : new k2.e_2[] {floatingActionButton, snackbarHost}) {
                     if (slot != null) {
-                        slot.d(c, 0);
+                        slot.invoke(c, 0);
                     }
                 }
                 return y5.n_2.a;

@@ -1,16 +1,18 @@
 /* Stand-in for Material3's Surface under its minified name: a plain node with its modifier around the content. */
 package z1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z2_2 {
     private z2_2() {
     }
 
     public static void a(o2.m_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, k2.e_2 content, c2.s_2 composer, int changed, int defaults) {
-        n3.g0_2.emit(composer, (defaults & 1) != 0 ? null : modifier, null, new l6.e_2() {
+        n3.g0_2.emit(composer, (defaults & 1) != 0 ? null : modifier, null, new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
-                content.d(c, 0);
+            public Object invoke(Object c, Object ch) {
+                content.invoke(c, 0);
                 return y5.n_2.a;
             }
         });

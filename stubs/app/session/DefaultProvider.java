@@ -1,7 +1,9 @@
 /* Stand-in for the default-value factory of a library composition local (library internal): no default. */
 package app.session;
 
-public final class DefaultProvider implements l6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -9,7 +11,7 @@ public final class DefaultProvider implements l6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

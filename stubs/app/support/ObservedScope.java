@@ -3,7 +3,7 @@ package app.support;
 
 public class ObservedScope {
     public collection.OpenHashSet changed = new collection.OpenHashSet();
-    public function.UnaryCallback onChanged;
+    public kotlin.jvm.functions.Function1 onChanged;
     public Object b;
     public h1.b0_2 c;
     public int d;

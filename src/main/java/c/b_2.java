@@ -5,8 +5,9 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import app.practice.PracticeUi;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements l6.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -14,7 +15,7 @@ public final class b_2 implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A fresh key for the permission launcher, saved across recreation.

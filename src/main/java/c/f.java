@@ -4,8 +4,9 @@ package c;
 import android.content.Context;
 
 import c2.g1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class f implements l6.c_2 {
+public final class f implements Function1 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final Context context;
     public final g1_2 granted;
@@ -19,7 +20,7 @@ public final class f implements l6.c_2 {
     // DisposableEffect: each resume reads the CAMERA permission again (it may have been granted in
     // the settings screen); the observer goes when the effect is disposed.
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         androidx.lifecycle.s_2 observer = (owner, event) -> {
             if (event == androidx.lifecycle.o_2.ON_RESUME) {
                 this.granted.setValue(g0.g_2.j(this.context) == 0);

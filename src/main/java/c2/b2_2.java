@@ -11,8 +11,9 @@ import app.practice.CameraState;
 import app.practice.Draft;
 import app.practice.PlaybackErrorListener;
 import app.practice.VideoPreparedListener;
+import kotlin.jvm.functions.Function1;
 
-public final class b2_2 implements l6.c_2 {
+public final class b2_2 implements Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -24,7 +25,7 @@ public final class b2_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 13: {
                 // The camera permission result: granted takes the answer, and requested turns true.

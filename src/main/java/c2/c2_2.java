@@ -3,8 +3,9 @@ package c2;
 
 import app.practice.ResetStateJob;
 import app.practice.SessionViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class c2_2 implements l6.a_2 {
+public final class c2_2 implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -16,7 +17,7 @@ public final class c2_2 implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6: {
                 // Reset practice confirmed: the dialog closes and the skills are cleared.

@@ -6,8 +6,10 @@ import java.util.Set;
 import app.practice.PracticeUi;
 import app.practice.RecordingScreens;
 import app.practice.SessionViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements l6.e_2 {
+public final class u_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object a;
@@ -25,7 +27,7 @@ public final class u_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -40,7 +42,7 @@ public final class u_2 implements l6.e_2 {
             case 9:
                 // The dialog's "Cancel" button, which dismisses it.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    z1.n1_2.h((l6.a_2) this.a, null, true, null, null, null, RecordingScreens.singletonLambda6, composer, 805306368, 506);
+                    z1.n1_2.h((Function0) this.a, null, true, null, null, null, RecordingScreens.singletonLambda6, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

@@ -6,8 +6,10 @@ import android.view.Window;
 import app.practice.PracticeComponents;
 import app.practice.SessionViewModel;
 import app.practice.TextButtonLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements l6.e_2 {
+public final class v_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object a;
@@ -28,7 +30,7 @@ public final class v_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -38,7 +40,7 @@ public final class v_2 implements l6.e_2 {
             case 2:
                 // The dialog's confirm button, labelled with the dialog's title.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    z1.n1_2.h((l6.a_2) this.a, null, true, null, null, null, k2.k_2.d(-1728126434, new TextButtonLambda((String) this.b, 0), composer), composer, 805306368, 506);
+                    z1.n1_2.h((Function0) this.a, null, true, null, null, null, k2.k_2.d(-1728126434, new TextButtonLambda((String) this.b, 0), composer), composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

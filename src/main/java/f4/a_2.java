@@ -9,8 +9,9 @@ import app.practice.ReviewEntry;
 import app.practice.ReviewItem;
 import app.practice.RewardItem;
 import app.practice.SessionViewModel;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements l6.f {
+public final class a_2 implements Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -22,7 +23,7 @@ public final class a_2 implements l6.f {
     }
 
     @Override
-    public final Object c(Object padding, Object obj2, Object obj3) {
+    public final Object invoke(Object padding, Object obj2, Object obj3) {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("f4.a_2 kind " + this.kind);
         }

@@ -2,8 +2,9 @@
 package k1;
 
 import app.practice.SessionViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements l6.e_2 {
+public final class e_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -16,7 +17,7 @@ public final class e_2 implements l6.e_2 {
 
     // Launched with the coroutine scope and the coroutine's continuation.
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 4: {
                 // LaunchedEffect keyed on the message: a job's error message shows in the snackbar.

@@ -4,8 +4,9 @@ package x3;
 import android.widget.VideoView;
 
 import app.practice.PracticeUi;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements l6.c_2 {
+public final class x_2 implements Function1 {
     public final int kind;
 
     public x_2(int kind) {
@@ -13,7 +14,7 @@ public final class x_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3: {
                 // Over the camera preview: a frame guide inset 12 from the edges.

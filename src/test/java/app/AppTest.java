@@ -59,7 +59,7 @@ public abstract class AppTest {
     /** A clip as the app leaves it: its draft made by the app's own writer, the clip's bytes as recorded, its length
      *  (millis) what the host's media framework measures. Listed on home after restart(). */
     protected Draft savedClip(int skill, int millis, int bytes) throws IOException {
-        Draft draft = (Draft) new RecordingCreator(vm(), (Assignment) PracticeUi.getSkills().get(skill), 3).a();
+        Draft draft = (Draft) new RecordingCreator(vm(), (Assignment) PracticeUi.getSkills().get(skill), 3).invoke();
         Files.write(draft.file.toPath(), new byte[bytes]);
         ShadowMediaMetadataRetriever.addMetadata(draft.file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
         return draft;

@@ -78,8 +78,8 @@ public class RulesTest {
     @Test
     public void parentSemanticsVisitorsStopAtTheFirstAncestorWithoutThrowing() {
         PracticeHostView ancestor = new PracticeHostView();
-        assertEquals(false, new ValueConverter(2).e(ancestor));
-        assertEquals(false, new ValueConverter(3).e(ancestor));
+        assertEquals(false, new ValueConverter(2).invoke(ancestor));
+        assertEquals(false, new ValueConverter(3).invoke(ancestor));
     }
 
     @Test

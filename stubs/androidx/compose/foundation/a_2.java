@@ -1,6 +1,8 @@
 /* Stand-in for Compose foundation's modifiers under their minified name: a background, c clickable (pressable), e verticalScroll. */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
         return modifier.c(new Background(color, shape));
     }
 
-    public static o2.m_2 c(o2.m_2 modifier, boolean enabled, u3.g_2 role, l6.a_2 onClick) {
+    public static o2.m_2 c(o2.m_2 modifier, boolean enabled, u3.g_2 role, Function0 onClick) {
         return modifier.c(new Clickable(enabled, role, onClick));
     }
 
@@ -32,9 +34,9 @@ public final class a_2 {
     public static final class Clickable implements o2.m_2, o2.UserFact {
         public final boolean enabled;
         public final u3.g_2 role;
-        public final l6.a_2 onClick;
+        public final Function0 onClick;
 
-        Clickable(boolean enabled, u3.g_2 role, l6.a_2 onClick) {
+        Clickable(boolean enabled, u3.g_2 role, Function0 onClick) {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;

@@ -1,9 +1,9 @@
 /*
- * Packs many small zero-argument actions into one Thunk type. The kind chosen at construction
+ * Packs many small zero-argument actions into one Function0 type. The kind chosen at construction
  * picks a branch of invoke, which casts target to the type that branch needs and either reads a
  * value from it or runs a side effect; effect-only branches return Done.INSTANCE. A kind that does
  * not match its target's type fails with ClassCastException at the first cast. Kinds 0 to 18 have
- * their own branches, and any other kind treats target as a Thunk that yields a number.
+ * their own branches, and any other kind treats target as a Function0 that yields a number.
  */
 package app.device;
 
@@ -53,8 +53,6 @@ import draw.ShaderPaint;
 
 import element.CachedElement;
 
-import function.Thunk;
-import function.UnaryCallback;
 
 import geom.Extent;
 
@@ -90,8 +88,10 @@ import ui.UnmatchedCaseError;
 import vector.ItemVector;
 
 import app.session.AccessorHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiTask implements Thunk {
+public final class MultiTask implements Function0 {
     public final Object target;
     // Selects which action invoke() runs on the target.
     public final int kind;
@@ -198,7 +198,7 @@ public final class MultiTask implements Thunk {
                                 for (int i = 0; i < count; i++) {
                                     ObservedScope taskNode = (ObservedScope) items[i];
                                     OpenHashSet map = taskNode.changed;
-                                    UnaryCallback candidate = taskNode.onChanged;
+                                    Function1 candidate = taskNode.onChanged;
                                     Object[] keys = map.elements;
                                     // Visit every occupied slot marked in the control bytes.
                                     long[] ctrl = map.metadata;
@@ -357,10 +357,10 @@ public final class MultiTask implements Thunk {
                 }
                 return idx;
             default:
-                // Any other kind runs target as a Thunk and clamps the number to the range 0 to 1.
+                // Any other kind runs target as a Function0 and clamps the number to the range 0 to 1.
                 // For example, 1.4 becomes 1.0, -0.2 becomes 0.0 and 0.5 stays. NaN fails both
                 // comparisons and passes through unchanged.
-                float value3 = ((Number) ((Thunk) this.target).invoke()).floatValue();
+                float value3 = ((Number) ((Function0) this.target).invoke()).floatValue();
                 float limit = 0.0f;
                 if (value3 < limit) value3 = limit;
                 if (value3 > 1.0f) value3 = 1.0f;

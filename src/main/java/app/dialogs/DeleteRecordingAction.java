@@ -10,8 +10,9 @@ import app.practice.RemoveItemJob;
 import app.practice.SessionViewModel;
 
 import c2.g1_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteRecordingAction implements l6.a_2 {
+public final class DeleteRecordingAction implements Function0 {
     public final SessionViewModel viewModel;
     public final Draft draft;
     public final String id;
@@ -25,7 +26,7 @@ public final class DeleteRecordingAction implements l6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.pendingId.setValue(null);
         this.viewModel.launchTask(new RemoveItemJob(this.viewModel, this.draft, "Retake".equals(this.id)));
         return y5.n_2.a;

@@ -5,8 +5,9 @@
 package app.io;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectOnIoAction implements l6.e_2 {
+public final class CollectOnIoAction implements Function2 {
     public final Function0 function;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class CollectOnIoAction implements l6.e_2 {
 
     // Called with the coroutine scope and the continuation; the function does not suspend.
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return this.function.invoke();
     }
 }

@@ -6,7 +6,6 @@ package app.mapping;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
 
 import lambdas.ComposableBlock;
 
@@ -14,9 +13,10 @@ import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 
 import text.TextAppearance;
+import kotlin.jvm.functions.Function2;
 
 // Lambda classes specialized for this call site.
-public final class ImageContentLambda implements BinaryFunction {
+public final class ImageContentLambda implements Function2 {
     public final long tint;
     public final TextAppearance modifier;
     public final ComposableBlock alignment;

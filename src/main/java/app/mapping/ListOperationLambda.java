@@ -10,13 +10,13 @@ import java.util.List;
 
 import core.UnitValue;
 
-import functions.UnaryFunction;
 
 import layout.PlacedChild;
 import layout.PlacementContext;
+import kotlin.jvm.functions.Function1;
 
 // Lambda classes specialized for this call site.
-public final class ListOperationLambda implements UnaryFunction {
+public final class ListOperationLambda implements Function1 {
     public final Object source;
     public final int offset;
     public final int caseIndex;

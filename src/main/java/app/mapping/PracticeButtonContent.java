@@ -17,7 +17,6 @@ import collections.EmptyMapping;
 
 import core.UnitValue;
 
-import functions.TriFunction;
 
 import layout.MeasurableChild;
 import layout.MeasureContext;
@@ -31,9 +30,10 @@ import scopes.ButtonScope;
 
 import units.ConstraintsOps;
 import units.SizeConstraints;
+import kotlin.jvm.functions.Function3;
 
 // Lambda classes specialized for this call site.
-public final class PracticeButtonContent implements TriFunction {
+public final class PracticeButtonContent implements Function3 {
     /**
      * Set once by the constructor; invoke switches on it, and any value outside 0 to 8 falls to
      * the default label.

@@ -41,8 +41,8 @@ import y5.n_2
 /**
  * Single-argument function whose behaviour is selected by [kind].
  */
-class ValueConverter(@JvmField val kind: Int) : l6.c_2 {
-    override fun e(o: Any?): Any? {
+class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         // Captured once so that every side-effect branch returns the same unit instance.
         val unit = n_2.a
         return when (kind) {
@@ -77,7 +77,7 @@ class ValueConverter(@JvmField val kind: Int) : l6.c_2 {
                 (resources.configuration.uiMode and 0x30) == 32
             }
             5 -> {
-                (o as l6.a_2).a()
+                (o as () -> Any?)()
                 unit
             }
             6 -> m_2(o as Float)

@@ -24,7 +24,7 @@ public final /* synthetic */ class ActionButtonContent implements Function2 {
         c2.s_2 composer = (c2.s_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = c2.c0_2.v(this.$$changed | 1);
-        PracticeComponents.labeledButton(this.$text, this.$enabled, (l6.a_2) this.$onClick, composer, updateChangedFlags, this.$$default);
+        PracticeComponents.labeledButton(this.$text, this.$enabled, (Function0) this.$onClick, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sapien1.capture.MainActivity;
 
 import z1.z2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
  */
-public final class ActivityContent implements l6.e_2 {
+public final class ActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -29,7 +30,7 @@ public final class ActivityContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y5.n_2 unit = y5.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (kind) {

@@ -14,8 +14,10 @@ import app.device.MultiTask;
 import c2.g1_2;
 
 import z1.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CameraSetupPage implements l6.f {
+public final class CameraSetupPage implements Function3 {
     public final SessionViewModel viewModel;
     public final Draft draft;
     public final c.l_2 launcher;
@@ -30,8 +32,8 @@ public final class CameraSetupPage implements l6.f {
         this.showSetupButton = showSetupButton;
     }
 
-    @Override // l6.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q1.r_2 scope = (q1.r_2) obj;
         c2.s_2 composer = (c2.s_2) obj2;
         int intValue = (Integer) obj3;
@@ -48,7 +50,7 @@ public final class CameraSetupPage implements l6.f {
                 onBack = new DraftAction(this.viewModel, this.draft, 2);
                 composer.e0(onBack);
             }
-            PracticeComponents.ActionButton(false, (l6.a_2) onBack, composer, 0, 2);
+            PracticeComponents.ActionButton(false, (Function0) onBack, composer, 0, 2);
             PracticeComponents.headlineText("Camera setup", composer, 6);
             PracticeComponents.bodyText("Your rear camera records silent video. Only you can review it. Nothing uploads.", composer, 0);
             boolean launcherChanged = composer.h(this.launcher);
@@ -57,7 +59,7 @@ public final class CameraSetupPage implements l6.f {
                 onAllow = new MultiTask(13, this.launcher);
                 composer.e0(onAllow);
             }
-            PracticeComponents.labeledButton("Allow camera access", false, (l6.a_2) onAllow, composer, 6, 2);
+            PracticeComponents.labeledButton("Allow camera access", false, (Function0) onAllow, composer, 6, 2);
             if (((Boolean) this.showSetupButton.getValue()).booleanValue()) {
                 composer.V(-1656779627);
                 boolean contextChanged = composer.h(this.context);
@@ -66,7 +68,7 @@ public final class CameraSetupPage implements l6.f {
                     onSetup = new MultiTask(14, this.context);
                     composer.e0(onSetup);
                 }
-                n1_2.f((l6.a_2) onSetup, null, false, null, null, null, null, RecordingScreens.singletonLambda2, composer, 805306368, 510);
+                n1_2.f((Function0) onSetup, null, false, null, null, null, null, RecordingScreens.singletonLambda2, composer, 805306368, 510);
             } else {
                 composer.V(176447741);
             }

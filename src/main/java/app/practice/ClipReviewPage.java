@@ -21,8 +21,11 @@ import java.util.Arrays;
 
 import z1.l1_2;
 import z1.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ClipReviewPage implements l6.f {
+public final class ClipReviewPage implements Function3 {
     public final SessionViewModel viewModel;
     public final Draft draft;
     /**
@@ -45,8 +48,8 @@ public final class ClipReviewPage implements l6.f {
         this.pendingAction = pendingAction;
     }
 
-    @Override // l6.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q1.r_2 scope = (q1.r_2) obj;
         c2.s_2 composer = (c2.s_2) obj2;
         int intValue = (Integer) obj3;
@@ -62,7 +65,7 @@ public final class ClipReviewPage implements l6.f {
                 onBack = new SessionLoader(this.viewModel, 0);
                 composer.e0(onBack);
             }
-            PracticeComponents.ActionButton(backEnabled, (l6.a_2) onBack, composer, 0, 0);
+            PracticeComponents.ActionButton(backEnabled, (Function0) onBack, composer, 0, 0);
             Object[] formatArgs = new Object[1];
             Draft draft = this.draft;
             Assignment task = draft.task;
@@ -115,13 +118,13 @@ public final class ClipReviewPage implements l6.f {
                     viewFactory = new b2_2(15, draft, playbackError);
                     composer.e0(viewFactory);
                 }
-                l6.c_2 factory = (l6.c_2) viewFactory;
+                Function1 factory = (Function1) viewFactory;
                 Object update = composer.K();
                 if (update == empty) {
                     update = new x3.x_2(4);
                     composer.e0(update);
                 }
-                androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (l6.c_2) update, null, composer, 3120, 20);
+                androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (Function1) update, null, composer, 3120, 20);
                 // p(true) closes the player box node; the p(false) after it closes whichever V
                 // group was opened above.
                 composer.p(true);
@@ -138,7 +141,7 @@ public final class ClipReviewPage implements l6.f {
                     progressSupplier = new MultiTask(15, progress);
                     composer.e0(progressSupplier);
                 }
-                l1_2.a((l6.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).f, 0L, 0, 0.0f, null, composer, 48);
+                l1_2.a((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).f, 0L, 0, 0.0f, null, composer, 48);
                 // Progress 0.25 gives (int)(25.0) = 25, so the line reads "Uploading · 25%"; at
                 // 1.0 or more it becomes the verifying message.
                 String status = "Uploading  \u00b7  " + ((int) (progress.floatValue() * 100)) + "%";
@@ -156,7 +159,7 @@ public final class ClipReviewPage implements l6.f {
                         onCancel = new SessionLoader(this.viewModel, 1);
                         composer.e0(onCancel);
                     }
-                    n1_2.f((l6.a_2) onCancel, null, false, null, null, null, null, RecordingScreens.singletonLambda3, composer, 805306368, 510);
+                    n1_2.f((Function0) onCancel, null, false, null, null, null, null, RecordingScreens.singletonLambda3, composer, 805306368, 510);
                 } else {
                     composer.V(-219238763);
                 }
@@ -193,7 +196,7 @@ public final class ClipReviewPage implements l6.f {
                         onToggle = new StateSetter(footageChecked, 0);
                         composer.e0(onToggle);
                     }
-                    PracticeComponents.ToggleRow("I checked the footage. No faces, children or identifying details are visible.", checked, (l6.c_2) onToggle, composer, 6);
+                    PracticeComponents.ToggleRow("I checked the footage. No faces, children or identifying details are visible.", checked, (Function1) onToggle, composer, 6);
                     composer.V(-207006752);
                     // Finish needs the footage box checked and viewModel.isRunning() false; it
                     // calls DraftAction choice 0, which is rebuilt when viewModel or draft
@@ -205,7 +208,7 @@ public final class ClipReviewPage implements l6.f {
                         onFinish = new DraftAction(this.viewModel, draft, 0);
                         composer.e0(onFinish);
                     }
-                    PracticeComponents.labeledButton("Finish & delete clip", finishEnabled, (l6.a_2) onFinish, composer, 6, 0);
+                    PracticeComponents.labeledButton("Finish & delete clip", finishEnabled, (Function0) onFinish, composer, 6, 0);
                     // These two p(false) calls close the V(-207006752) group and then the
                     // V(-207231347) branch group.
                     composer.p(false);
@@ -242,14 +245,14 @@ public final class ClipReviewPage implements l6.f {
                     onRetake = new StateSetterAction(this.pendingAction, 0);
                     composer.e0(onRetake);
                 }
-                n1_2.h((l6.a_2) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.singletonLambda4, composer, 805306374, 506);
+                n1_2.h((Function0) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.singletonLambda4, composer, 805306374, 506);
                 boolean discardEnabled = !this.viewModel.isRunning();
                 Object onDiscard = composer.K();
                 if (onDiscard == empty) {
                     onDiscard = new StateSetterAction(this.pendingAction, 1);
                     composer.e0(onDiscard);
                 }
-                n1_2.h((l6.a_2) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.singletonLambda5, composer, 805306374, 506);
+                n1_2.h((Function0) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.singletonLambda5, composer, 805306374, 506);
                 composer.p(true);
                 // Closes the review-controls group opened with V(-207475472).
                 composer.p(false);

@@ -6,18 +6,21 @@
  */
 package app.practice;
 
-public final class ContentWrapper implements l6.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final Object first;
     public final Object second;
-    public final l6.a_2 block;
+    public final Function0 block;
     /**
-     * extra is typed y5.c_2 so it can hold either the dismiss callback or the content lambda.
+     * extra is typed kotlin.Function so it can hold either the dismiss callback or the content lambda.
      */
-    public final y5.c_2 extra;
+    public final kotlin.Function extra;
     public final int flags;
     public final int kind;
 
-    public ContentWrapper(String title, String message, l6.a_2 confirm, l6.a_2 dismiss, int flags) {
+    public ContentWrapper(String title, String message, Function0 confirm, Function0 dismiss, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = message;
@@ -27,14 +30,14 @@ public final class ContentWrapper implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // These casts hold because kind is fixed by the constructor. Kind 0 always stores
                 // strings in first and second, and kind 1 stores a modifier and properties.
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                l6.a_2 dismiss = (l6.a_2) this.extra;
+                Function0 dismiss = (Function0) this.extra;
                 c2.s_2 composer = (c2.s_2) obj;
                 int changed = c2.c0_2.v(this.flags | 1);
                 PracticeComponents.ConfirmDialog(str, str2, this.block, dismiss, composer, changed);
@@ -55,7 +58,7 @@ public final class ContentWrapper implements l6.e_2 {
      * Places modifier and properties in the same first and second slots that the kind-0
      * constructor uses for title and message.
      */
-    public ContentWrapper(l6.a_2 block, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, int flags) {
+    public ContentWrapper(Function0 block, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, int flags) {
         this.kind = 1;
         this.block = block;
         this.first = modifier;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class DraftAction implements l6.a_2 {
+public final /* synthetic */ class DraftAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Draft d;
     public final /* synthetic */ SessionViewModel this$0;

@@ -10,8 +10,9 @@ package app.practice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IconPainter implements l6.c_2 {
+public final class IconPainter implements Function1 {
     public final int variant;
 
     public IconPainter(int variant) {
@@ -19,7 +20,7 @@ public final class IconPainter implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         x2.d_2 scope = (x2.d_2) obj;
         m6.j_2.e(scope, "$this$Canvas");
         // icons are laid out on a 64-unit grid

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class IndicatorAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val enabled: Boolean,
-) : l6.e_2 {
+) : (Any?, Any?) -> Any? {
     // The shape PracticeScreen starts it in, as a LaunchedEffect block.
     constructor(enabled: Boolean, animatable: Animatable<Float, AnimationVector1D>, continuation: Continuation<*>?) : this(animatable, enabled)
 

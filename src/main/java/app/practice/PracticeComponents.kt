@@ -117,7 +117,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
             windowEffect = b2_2(16, state, window)
             composer.e0(windowEffect)
         }
-        c2.c0_2.d(keepScreenOn, windowEffect as l6.c_2, composer)
+        c2.c0_2.d(keepScreenOn, windowEffect as (Any?) -> Any?, composer)
         composer.p(false)
         // No inputs are checked here, so the m2_2 is created once, when composer.K() returns the
         // marker, and the same instance is reused on every later pass.
@@ -136,7 +136,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
             messageEffect = k1.e_2(viewModel, snackbarHostState, null, 4)
             composer.e0(messageEffect)
         }
-        c2.c0_2.e(composer, message, messageEffect as l6.e_2)
+        c2.c0_2.e(composer, message, messageEffect as (Any?, Any?) -> Any?)
         // Back handling is turned off only when isRunning() is false and the state is
         // NoEntry or a CameraState. For example, BriefState with isRunning() false
         // keeps it enabled.
@@ -151,7 +151,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
             backAction = SessionLoader(state, viewModel)
             composer.e0(backAction)
         }
-        g0.g_2.a(backEnabled, backAction as l6.a_2, composer, 0, 0)
+        g0.g_2.a(backEnabled, backAction as () -> Any?, composer, 0, 0)
         // Three content objects are each wrapped by k2.k_2.d with its own integer key and slotted
         // into x1_2.a. NavigationLambda gets state and viewModel, c2.u_2 gets snackbarHostState, and
         // f4.a_2 gets state and viewModel again.
@@ -180,7 +180,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
  * and enabled becomes true, so ActionButton(false, action, composer, 0, 2) still renders
  * enabled.
  */
-fun ActionButton(enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
+fun ActionButton(enabled: Boolean, action: () -> Any?, composer: c2.s_2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.W(-1898714384)
     // The constant "Practice" is hashed through composer.f only when both low bits of changed are
@@ -227,7 +227,7 @@ fun currentColors(composer: c2.s_2): z1.b0_2 {
  * Same defaulting rule as ActionButton, using bit 2 of defaults for enabled. The difference is
  * that content is hashed into the low slot and shown through TextButtonLambda(content, 1).
  */
-fun labeledButton(content: String, enabled: Boolean, action: l6.a_2, composer: c2.s_2, changed: Int, defaults: Int) {
+fun labeledButton(content: String, enabled: Boolean, action: () -> Any?, composer: c2.s_2, changed: Int, defaults: Int) {
     var isEnabled = enabled
     composer.W(-1512940911)
     val dirtyContent = if ((changed and 6) == 0) {
@@ -260,8 +260,8 @@ fun labeledButton(content: String, enabled: Boolean, action: l6.a_2, composer: c
 fun ConfirmDialog(
     title: String?,
     onDismiss: String?,
-    onDismissRequest: l6.a_2,
-    onConfirm: l6.a_2,
+    onDismissRequest: () -> Any?,
+    onConfirm: () -> Any?,
     composer: c2.s_2,
     changed: Int
 ) {
@@ -294,7 +294,7 @@ fun ConfirmDialog(
     }
 }
 
-fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: l6.c_2, composer: c2.s_2, changed: Int) {
+fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: c2.s_2, changed: Int) {
     composer.W(-1816574708)
     // label is never hashed into dirty. Only checked (32 or 16 through composer.g) and
     // onCheckedChange (256 or 128 through composer.h) add bits.
@@ -416,7 +416,7 @@ fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
             rememberedInit = c.b_2(10)
             composer.e0(rememberedInit)
         }
-        val init = rememberedInit as l6.a_2
+        val init = rememberedInit as () -> Any?
         val modifier = androidx.compose.foundation.layout.b_2.f(
             androidx.compose.foundation.a_2.e(
                 sized,
@@ -443,9 +443,9 @@ fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
             a1.b0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         c2.c0_2.t(composer, materialized, n3.i_2.c)
-        // content.c runs after the node's measure policy, locals, key hash and modifier are set
+        // content.invoke runs after the node's measure policy, locals, key hash and modifier are set
         // and before composer.p(true), so everything it emits sits inside this node.
-        content.c(q1.r_2.a, composer, 54)
+        content.invoke(q1.r_2.a, composer, 54)
         composer.p(true)
     } else {
         composer.Q()
@@ -525,7 +525,7 @@ fun progressIndicator(progress: Int, composer: c2.s_2, changed: Int) {
             drawer = WaveCanvasDrawer(phase, darkTheme)
             composer.e0(drawer)
         }
-        a.a_2.a(modifier, drawer as l6.c_2, composer, 0)
+        a.a_2.a(modifier, drawer as (Any?) -> Any?, composer, 0)
     } else {
         composer.Q()
     }

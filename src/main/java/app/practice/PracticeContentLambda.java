@@ -16,12 +16,14 @@ import java.util.List;
 
 import z1.b3_2;
 import z1.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
  * the casts in c throw ClassCastException.
  */
-public final class PracticeContentLambda implements l6.f {
+public final class PracticeContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +33,7 @@ public final class PracticeContentLambda implements l6.f {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 // Label of the button that opens a saved draft.
@@ -81,7 +83,7 @@ public final class PracticeContentLambda implements l6.f {
                             dismiss = new StateSetterAction(resetConfirmOpen, 3);
                             composer2.e0(dismiss);
                         }
-                        l6.a_2 cancel = (l6.a_2) dismiss;
+                        Function0 cancel = (Function0) dismiss;
                         boolean vmChanged = composer2.h(vm);
                         Object confirm = composer2.K();
                         // confirm captures both vm and the flag, so it is rebuilt when h(vm) is
@@ -91,7 +93,7 @@ public final class PracticeContentLambda implements l6.f {
                             confirm = new c2_2(6, vm, resetConfirmOpen);
                             composer2.e0(confirm);
                         }
-                        PracticeComponents.ConfirmDialog("Reset practice", "Clear your three skill badges? This won\u2019t remove unfinished clips.", cancel, (l6.a_2) confirm, composer2, 438);
+                        PracticeComponents.ConfirmDialog("Reset practice", "Clear your three skill badges? This won\u2019t remove unfinished clips.", cancel, (Function0) confirm, composer2, 438);
                     } else {
                         composer2.V(1073538594);
                     }
@@ -147,7 +149,7 @@ public final class PracticeContentLambda implements l6.f {
                             onClick = new DraftAction(vm, draft2, 3);
                             composer2.e0(onClick);
                         }
-                        n1_2.f((l6.a_2) onClick, minHeight, enabled, null, null, null, null, k2.k_2.d(-1392717036, new PracticeContentLambda(0, draft2), composer2), composer2, 805306416, 504);
+                        n1_2.f((Function0) onClick, minHeight, enabled, null, null, null, null, k2.k_2.d(-1392717036, new PracticeContentLambda(0, draft2), composer2), composer2, 805306416, 504);
                     }
                     composer2.p(false);
                     composer2.V(-1212057707);
@@ -171,7 +173,7 @@ public final class PracticeContentLambda implements l6.f {
                             composer2.e0(onClick);
                         }
                         o2.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(shaped,
-                                enabled, role, (l6.a_2) onClick), 0.0F, 6, 1);
+                                enabled, role, (Function0) onClick), 0.0F, 6, 1);
                         // The row repeats the header's node sequence with its own policy, hash,
                         // locals and modifier. The setters are kept in locals so the column below
                         // can reuse them.
@@ -253,7 +255,7 @@ public final class PracticeContentLambda implements l6.f {
                             openReset = new StateSetterAction(resetConfirmOpen, 4);
                             composer2.e0(openReset);
                         }
-                        n1_2.h((l6.a_2) openReset, null, !vm.isRunning(), null, null, null, RecordingScreens.singletonLambda7, composer2, 805306374, 506);
+                        n1_2.h((Function0) openReset, null, !vm.isRunning(), null, null, null, RecordingScreens.singletonLambda7, composer2, 805306374, 506);
                     } else {
                         composer2.V(1073538594);
                     }

@@ -4,19 +4,22 @@
  */
 package app.practice;
 
-public final class PracticeRowLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PracticeRowLambda implements Function2 {
    public final String label;
    public final boolean enabled;
-   public final l6.c_2 onClick;
+   public final Function1 onClick;
 
-   public PracticeRowLambda(String label, boolean enabled, l6.c_2 onClick, int changed) {
+   public PracticeRowLambda(String label, boolean enabled, Function1 onClick, int changed) {
       this.label = label;
       this.enabled = enabled;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object d(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       c2.s_2 composer = (c2.s_2) var1;
       int var3 = c2.c0_2.v(7);
       PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);

@@ -21,9 +21,13 @@ import java.util.Set;
 
 import z1.b3_2;
 import z1.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
-public final class PracticeScreen implements l6.f {
+public final class PracticeScreen implements Function3 {
     /**
      * Picks the branch in c: 0 builds the brief and any other value builds the completion page. It
      * is set only by the constructors.
@@ -46,8 +50,8 @@ public final class PracticeScreen implements l6.f {
         this.viewModel = sessionViewModel;
     }
 
-    @Override // l6.f
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped and are cast here. changed holds the bits that
         // composer.N tests below.
         q1.r_2 scope = (q1.r_2) obj;
@@ -86,7 +90,7 @@ public final class PracticeScreen implements l6.f {
                     startAction = new SessionLoader(sessionViewModel, 4);
                     composer.e0(startAction);
                 }
-                PracticeComponents.ActionButton(notRunning, (l6.a_2) startAction, composer, 6, 0);
+                PracticeComponents.ActionButton(notRunning, (Function0) startAction, composer, 6, 0);
                 o2.d_2 verticalAlignment = o2.b_2.c0;
                 // Header row with items spaced 16 apart, aligned by o2.b_2.c0. The node setup that
                 // follows is repeated for every row, column and box on these pages.
@@ -209,7 +213,7 @@ public final class PracticeScreen implements l6.f {
                     toggleAction = new StateSetter(consent, 1);
                     composer.e0(toggleAction);
                 }
-                PracticeComponents.ToggleRow("I’m 18 or older and have permission to film here. No faces, children or personal details will be in view.", consented, (l6.c_2) toggleAction, composer, 6);
+                PracticeComponents.ToggleRow("I’m 18 or older and have permission to film here. No faces, children or personal details will be in view.", consented, (Function1) toggleAction, composer, 6);
                 // Camera setup needs the consent box ticked and no running session. The consent
                 // value is read again here rather than reusing consented.
                 boolean canContinue = ((Boolean) consent.getValue()).booleanValue() && !sessionViewModel.isRunning();
@@ -221,7 +225,7 @@ public final class PracticeScreen implements l6.f {
                     setupAction = new RecordingCreator(sessionViewModel, assignment, 0);
                     composer.e0(setupAction);
                 }
-                PracticeComponents.labeledButton("Camera setup", canContinue, (l6.a_2) setupAction, composer, 6, 0);
+                PracticeComponents.labeledButton("Camera setup", canContinue, (Function0) setupAction, composer, 6, 0);
                 return y5.n_2.a;
             }
             default: {
@@ -276,7 +280,7 @@ public final class PracticeScreen implements l6.f {
                 }
                 // The effect is registered with assignmentId as its key, while the effect object
                 // itself is rebuilt only when progress changes.
-                c2.c0_2.e(composer, assignmentId, (l6.e_2) progressEffect);
+                c2.c0_2.e(composer, assignmentId, (Function2) progressEffect);
                 o2.j_2 modifier = o2.j_2.a;
                 // Full-width box, passed 238 through c_2.c, that hosts the progress drawing and
                 // the badge stack.
@@ -312,7 +316,7 @@ public final class PracticeScreen implements l6.f {
                 }
                 // ProgressDrawer kind 0 is the draw callback for a fill-size element, emitted
                 // before the badge stack inside the same box.
-                a.a_2.a(fillElement, (l6.c_2) drawBlock, composer, 6);
+                a.a_2.a(fillElement, (Function1) drawBlock, composer, 6);
                 boolean layerChanged = composer.h(progress);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == empty) {
@@ -321,7 +325,7 @@ public final class PracticeScreen implements l6.f {
                     layerBlock = new ProgressDrawer(progress, 1);
                     composer.e0(layerBlock);
                 }
-                o2.m_2 badgeModifier = androidx.compose.ui.graphics.a_2.a((l6.c_2) layerBlock);
+                o2.m_2 badgeModifier = androidx.compose.ui.graphics.a_2.a((Function1) layerBlock);
                 o2.e_2 contentAlignment = o2.b_2.S;
                 l3.f0_2 badgePolicy = q1.k_2.d(contentAlignment, false);
                 int badgeKey = Long.hashCode(composer.T);
@@ -387,7 +391,7 @@ public final class PracticeScreen implements l6.f {
                     }
                     // The second argument is false here, whereas Camera setup passes canContinue
                     // in the same position.
-                    PracticeComponents.labeledButton(nextLabel, false, (l6.a_2) nextAction, composer, 0, 2);
+                    PracticeComponents.labeledButton(nextLabel, false, (Function0) nextAction, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.V(1613398871);
@@ -403,7 +407,7 @@ public final class PracticeScreen implements l6.f {
                 }
                 // The button spans full width with 54 passed through c_2.d and uses
                 // RecordingScreens.secondaryButtonContent as its content.
-                n1_2.f((l6.a_2) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.singletonLambda8, composer, 805306416, 508);
+                n1_2.f((Function0) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.singletonLambda8, composer, 805306416, 508);
                 return y5.n_2.a;
             }
         }

@@ -4,7 +4,9 @@
  */
 package app.practice;
 
-public final class PracticeSectionLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PracticeSectionLambda implements Function2 {
    public final int classId;
    public final String text;
    public final int changed;
@@ -16,7 +18,7 @@ public final class PracticeSectionLambda implements l6.e_2 {
    }
 
    @Override
-   public final Object d(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       int var3 = this.classId;
       c2.s_2 composer = (c2.s_2) var1;
       int var4;

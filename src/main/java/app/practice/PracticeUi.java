@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import z1.b3_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PracticeUi {
    /**
@@ -111,7 +112,7 @@ public abstract class PracticeUi {
             $composer.e0(painter);
          }
 
-         a.a_2.a(gradient, (l6.c_2) painter, $composer, 0);
+         a.a_2.a(gradient, (Function1) painter, $composer, 0);
       } else {
          $composer.Q();
       }
@@ -355,14 +356,14 @@ public abstract class PracticeUi {
             $composer.e0(semantics);
          }
 
-         o2.m_2 modifier = u3.k_2.a(background, false, (l6.c_2) semantics);
+         o2.m_2 modifier = u3.k_2.a(background, false, (Function1) semantics);
          Object onDraw = $composer.K();
          if (onDraw == empty) {
             onDraw = new x3.x_2(6);
             $composer.e0(onDraw);
          }
 
-         a.a_2.a(modifier, (l6.c_2) onDraw, $composer, 48);
+         a.a_2.a(modifier, (Function1) onDraw, $composer, 48);
       } else {
          $composer.Q();
       }

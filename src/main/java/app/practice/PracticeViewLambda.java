@@ -4,13 +4,16 @@
  */
 package app.practice;
 
-public final class PracticeViewLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PracticeViewLambda implements Function2 {
    public final boolean selected;
-   public final l6.a_2 content;
+   public final Function0 content;
    public final int changed;
    public final int defaultMask;
 
-   public PracticeViewLambda(boolean selected, l6.a_2 content, int changed, int defaultMask) {
+   public PracticeViewLambda(boolean selected, Function0 content, int changed, int defaultMask) {
       this.selected = selected;
       this.content = content;
       this.changed = changed;
@@ -18,7 +21,7 @@ public final class PracticeViewLambda implements l6.e_2 {
    }
 
    @Override
-   public final Object d(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       c2.s_2 composer = (c2.s_2) var1;
       // Bit 1 is set on the stored flags before c2.c0_2.v, and the second argument of d is
       // ignored.

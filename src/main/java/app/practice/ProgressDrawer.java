@@ -4,7 +4,9 @@
  */
 package app.practice;
 
-public final class ProgressDrawer implements l6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressDrawer implements Function1 {
     public final int kind;
     public final k1.c_2 progress;
 
@@ -14,7 +16,7 @@ public final class ProgressDrawer implements l6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 x2.d_2 scope = (x2.d_2) obj;

@@ -11,8 +11,9 @@ import java.time.Instant;
 import java.util.UUID;
 
 import app.support.DispatchHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordingCreator implements l6.a_2 {
+public final class RecordingCreator implements Function0 {
     /**
      * Fixed at construction. 0, 1 and 2 have their own cases, and every other value creates a
      * draft.
@@ -27,8 +28,8 @@ public final class RecordingCreator implements l6.a_2 {
         this.assignment = assignment;
     }
 
-    @Override // l6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         SessionViewModel sessionViewModel = this.viewModel;
         Assignment assignment = this.assignment;
         switch (this.kind) {

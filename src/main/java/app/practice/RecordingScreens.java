@@ -33,6 +33,9 @@ import z1.b3_2;
 
 import app.dialogs.DeleteRecordingAction;
 import app.mapping.PracticeButtonContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RecordingScreens {
     /**
@@ -111,7 +114,7 @@ public abstract class RecordingScreens {
                 it3 = new b2_2(13, permissionGranted, permissionRequested);
                 $composer.e0(it3);
             }
-            l6.c_2 onResult = (l6.c_2) it3;
+            Function1 onResult = (Function1) it3;
             c2.c0_2.r(contract, $composer);
             // c.c_2 receives currentOnResult, the value r returns for onResult, and that same
             // value is one of the keys checked before c.c_2 is rebuilt; the value r returns for
@@ -125,7 +128,7 @@ public abstract class RecordingScreens {
             }
             // The inputs array is empty, so no argument of this function feeds into the key; its
             // value comes from the c.b_2(0) factory remembered just above.
-            String key = (String) l2.h_2.b(inputs, null, (l6.a_2) it4, $composer, 3072, 6);
+            String key = (String) l2.h_2.b(inputs, null, (Function0) it4, $composer, 3072, 6);
             e.d_2 registryOwner = (e.d_2) $composer.j(c.j_2.a);
             // When the composition local yields no registry owner, the Android context chain is
             // searched instead.
@@ -183,7 +186,7 @@ public abstract class RecordingScreens {
                 it7 = new c.c_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                 $composer.e0(it7);
             }
-            l6.c_2 registerEffect = (l6.c_2) it7;
+            Function1 registerEffect = (Function1) it7;
             boolean registryChanged = $composer.f(registry);
             boolean invalid2 = $composer.f(key) | registryChanged | $composer.f(contract);
             Object it8 = $composer.K();
@@ -201,7 +204,7 @@ public abstract class RecordingScreens {
                 it9 = new c.f(lifecycleOwner, context, permissionGranted);
                 $composer.e0(it9);
             }
-            c2.c0_2.d(lifecycleOwner, (l6.c_2) it9, $composer);
+            c2.c0_2.d(lifecycleOwner, (Function1) it9, $composer);
             // The permission flag picks the branch. $dirty & 0x7e keeps bits 1 to 6, which hold
             // the vm and d bits, and drops bit 0 before the controls are drawn.
             if ((Boolean) permissionGranted.getValue()) {
@@ -218,7 +221,7 @@ public abstract class RecordingScreens {
                     it10 = new DraftAction(vm, d, 1);
                     $composer.e0(it10);
                 }
-                g0.g_2.a(false, (l6.a_2) it10, $composer, 0, 1);
+                g0.g_2.a(false, (Function0) it10, $composer, 0, 1);
                 // PermissionContent gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
                 PracticeComponents.centeredColumn(k2.k_2.d(-1253119291, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
@@ -322,7 +325,7 @@ public abstract class RecordingScreens {
                 it10 = new b2_2(14, previewView2, recording);
                 $composer.e0(it10);
             }
-            c2.c0_2.d(valueOf, (l6.c_2) it10, $composer);
+            c2.c0_2.d(valueOf, (Function1) it10, $composer);
             // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
             // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
             // the texts below.
@@ -336,7 +339,7 @@ public abstract class RecordingScreens {
                 it11 = new SessionEffect(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
                 $composer.e0(it11);
             }
-            c2.c0_2.c(lifecycleOwner, d2, (l6.c_2) it11, $composer);
+            c2.c0_2.c(lifecycleOwner, d2, (Function1) it11, $composer);
             boolean invalid12 = $composer.h(vm) | $composer.h(d);
             Object it12 = $composer.K();
             if (invalid12 || it12 == empty) {
@@ -345,7 +348,7 @@ public abstract class RecordingScreens {
                 it12 = new SessionTask(vm, d, elapsed, recording2, stopping, 0);
                 $composer.e0(it12);
             }
-            g0.g_2.a(false, (l6.a_2) it12, $composer, 0, 1);
+            g0.g_2.a(false, (Function0) it12, $composer, 0, 1);
             // The key for CountdownEffect is the countdown value read on this pass.
             Integer lifecycleKey = elapsed.g();
             boolean invalid13 = $composer.h(lifecycleOwner) | $composer.h(d) | $composer.h(previewView2) | $composer.h(context)
@@ -357,7 +360,7 @@ public abstract class RecordingScreens {
                 it13 = new RecordingStarter(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
                 $composer.e0(it13);
             }
-            c2.c0_2.e($composer, lifecycleKey, (l6.e_2) it13);
+            c2.c0_2.e($composer, lifecycleKey, (Function2) it13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float f2 = 18;
             // The outer node, padded with 18, holds three children in order: a column with the
@@ -420,7 +423,7 @@ public abstract class RecordingScreens {
                     $composer.e0(c_3);
                     it14 = c_3;
                 }
-                PracticeComponents.ActionButton(enabled, (l6.a_2) it14, $composer, 0, 0);
+                PracticeComponents.ActionButton(enabled, (Function0) it14, $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.V(822950105);
@@ -467,13 +470,13 @@ public abstract class RecordingScreens {
             }
             // previewView2 is embedded through the viewinterop factory built by a4.e_2; because
             // the view is remembered, the same instance is placed on every pass.
-            androidx.compose.ui.viewinterop.a_2.a((l6.c_2) it16, fillMaxSize, null, $composer, 48);
+            androidx.compose.ui.viewinterop.a_2.a((Function1) it16, fillMaxSize, null, $composer, 48);
             Object rememberedValue = $composer.K();
             if (rememberedValue == empty) {
                 rememberedValue = new x3.x_2(3);
                 $composer.e0(rememberedValue);
             }
-            a.a_2.a(fillMaxSize, (l6.c_2) rememberedValue, $composer, 54);
+            a.a_2.a(fillMaxSize, (Function1) rememberedValue, $composer, 54);
             // The countdown number is overlaid only while elapsed is above 0, at font size 80; at
             // 0 an empty branch with its own V key keeps the group balanced with the shared
             // p(false).
@@ -535,7 +538,7 @@ public abstract class RecordingScreens {
                 $composer.e0(c_4);
                 it17 = c_4;
             }
-            PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (l6.a_2) it17, $composer, 0, 0);
+            PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (Function0) it17, $composer, 0, 0);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -631,14 +634,14 @@ public abstract class RecordingScreens {
                     it4 = new StateSetterAction(pendingId, 2);
                     $composer.e0(it4);
                 }
-                l6.a_2 onDismiss = (l6.a_2) it4;
+                Function0 onDismiss = (Function0) it4;
                 boolean invalid3 = $composer.h(vm) | $composer.h(d) | $composer.f(id);
                 Object it5 = $composer.K();
                 if (invalid3 || it5 == empty) {
                     it5 = new DeleteRecordingAction(vm, d, id, pendingId);
                     $composer.e0(it5);
                 }
-                PracticeComponents.ConfirmDialog(id, message, onDismiss, (l6.a_2) it5, $composer, 384);
+                PracticeComponents.ConfirmDialog(id, message, onDismiss, (Function0) it5, $composer, 384);
             }
             // Both branches open a group with V and share this p(false), so the dialog group is
             // closed whatever pendingId holds.

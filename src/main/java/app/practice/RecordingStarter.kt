@@ -35,7 +35,7 @@ internal class RecordingStarter(
     private val isFinished: MutableState<Any?>,
     private val errorMessage: MutableState<Any?>,
     continuation: Continuation<*>?,
-) : l6.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched by LaunchedEffect with the coroutine scope and the coroutine's continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every captured field is passed straight through to the listener, the observer or the returned
  * disposable; none is changed here.
  */
-public final /* synthetic */ class SessionEffect implements l6.c_2 {
+public final /* synthetic */ class SessionEffect implements Function1 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ m1_2 $countdown$delegate;
     public final /* synthetic */ g1_2 $draftState$delegate;

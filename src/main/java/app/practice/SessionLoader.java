@@ -20,7 +20,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class SessionLoader implements l6.a_2 {
+public final /* synthetic */ class SessionLoader implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ SessionViewModel $viewModel;
 

@@ -11,7 +11,7 @@ import c2.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class SessionTask implements l6.a_2 {
+public final /* synthetic */ class SessionTask implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ g1_2 $cameraState$delegate;
     public final /* synthetic */ m1_2 $countdown$delegate;

@@ -5,7 +5,9 @@
  */
 package app.practice;
 
-public final class SkillItemLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SkillItemLambda implements Function2 {
     public final int kind;
     public final SessionViewModel viewModel;
     public final Assignment skill;
@@ -20,7 +22,7 @@ public final class SkillItemLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 c2.s_2 composer = (c2.s_2) p0;

@@ -4,7 +4,9 @@
  */
 package app.practice;
 
-public final class SkillPanelLambda implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SkillPanelLambda implements Function2 {
    public final int clip;
 
    public SkillPanelLambda(int clip, int classId) {
@@ -12,7 +14,7 @@ public final class SkillPanelLambda implements l6.e_2 {
    }
 
    @Override
-   public final Object d(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       c2.s_2 composer = (c2.s_2) var1;
       int var3 = c2.c0_2.v(7);
       PracticeComponents.progressIndicator(this.clip, composer, var3);

@@ -6,7 +6,7 @@ package app.practice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class StateSetter implements l6.c_2 {
+public final /* synthetic */ class StateSetter implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ c2.g1_2 $this_apply;
 

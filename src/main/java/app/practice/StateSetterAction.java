@@ -5,8 +5,9 @@
 package app.practice;
 
 import c2.g1_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements l6.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int choice;
     public final g1_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetterAction implements l6.a_2 {
 
     // Writes the value selected by choice into the state.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any choice outside 0 to 3, such as 4 or -1, falls to default and writes Boolean.TRUE.
         switch (this.choice) {
             case 0:

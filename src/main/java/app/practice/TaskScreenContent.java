@@ -5,7 +5,9 @@
  */
 package app.practice;
 
-public final class TaskScreenContent implements l6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TaskScreenContent implements Function2 {
     public final Assignment task;
     public final int step;
     public final int flags;
@@ -19,7 +21,7 @@ public final class TaskScreenContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c2.s_2 composer = (c2.s_2) obj;
         int changed = c2.c0_2.v(this.flags | 1);
         PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);

@@ -6,8 +6,9 @@
 package app.practice;
 
 import z1.b3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements l6.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TextContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 c2.s_2 composer = (c2.s_2) obj;

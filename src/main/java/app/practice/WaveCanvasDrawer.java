@@ -6,8 +6,9 @@
 package app.practice;
 
 import c2.b3_2;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveCanvasDrawer implements l6.c_2 {
+public final class WaveCanvasDrawer implements Function1 {
    public final b3_2 progress;
    public final boolean animated;
 
@@ -17,7 +18,7 @@ public final class WaveCanvasDrawer implements l6.c_2 {
    }
 
    @Override
-   public final Object e(Object var1) {
+   public final Object invoke(Object var1) {
       x2.d_2 $this$Canvas = (x2.d_2) var1;
       float progressValue = ((Number) this.progress.getValue()).floatValue();
       float columnWidth = $this$Canvas.x(6);

@@ -51,8 +51,8 @@ import v2.y_2
 /**
  * Single-argument function over a [captured] value; [kind] selects the behaviour.
  */
-class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l6.c_2 {
-    override fun e(o: Any?): Any? {
+class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         return when (kind) {
             0 -> {
                 val interceptor = captured as f
@@ -120,7 +120,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l
                 val animation = o as k1.j_2
                 // The animation's current value is sent together with its f field converted
                 // through the converter's b function.
-                receiver.d(animation.e.value, converter.b.e(animation.f))
+                receiver.d(animation.e.value, converter.b.invoke(animation.f))
                 y5.n_2.a
             }
             6 -> {
@@ -475,7 +475,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l
             14 -> {
                 val provider = captured as c.b_2
                 m6.j_2.e(o, "it")
-                provider.a()
+                provider.invoke()
             }
             15 -> {
                 val navigator = captured as d1.m_2
@@ -484,9 +484,9 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : l
                 navigator
             }
             16 -> {
-                val valueProvider = captured as l6.a_2
+                val valueProvider = captured as () -> Any?
                 val semantics = o as u3.j_2
-                val value = valueProvider.a()
+                val value = valueProvider()
                 // A NaN reading becomes 0.0 before being wrapped with the range built from 1.0f
                 // and written under key r_2.c.
                 val current = (if (!(value as Number).toFloat().isNaN()) value else null) as Float?

@@ -1,14 +1,14 @@
 /*
- * Back callback whose handle step reads lazyAction's value at that moment and runs it as a Thunk,
+ * Back callback whose handle step reads lazyAction's value at that moment and runs it as a Function0,
  * so later updates to the value take effect.
  */
 package app.session;
 
 import activity.BackCallback;
 
-import function.Thunk;
 
 import runtime.CurrentValue;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyInitTask extends BackCallback {
     public final CurrentValue lazyAction;
@@ -20,6 +20,6 @@ public final class LazyInitTask extends BackCallback {
 
     @Override
     public final void handle() {
-        ((l6.a_2) this.lazyAction.getValue()).invoke();
+        ((Function0) this.lazyAction.getValue()).invoke();
     }
 }

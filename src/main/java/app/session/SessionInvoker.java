@@ -6,7 +6,6 @@
  */
 package app.session;
 
-import function.BinaryCallback;
 
 import result.Done;
 
@@ -14,14 +13,16 @@ import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
 import ui.HandlerEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionInvoker implements BinaryCallback {
+public final class SessionInvoker implements Function2 {
     public final int priority;
-    public final l6.a_2 callback;
+    public final Function0 callback;
     public final boolean enabled;
     public final int flags;
 
-    public SessionInvoker(boolean enabled, l6.a_2 callback, int flags, int priority) {
+    public SessionInvoker(boolean enabled, Function0 callback, int flags, int priority) {
         this.enabled = enabled;
         this.callback = callback;
         this.flags = flags;

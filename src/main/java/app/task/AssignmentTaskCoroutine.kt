@@ -15,7 +15,7 @@ class AssignmentTaskCoroutine(
     private val job: Function1<Continuation<Any?>, Any?>,
     private val viewModel: SessionViewModel,
     continuation: Continuation<*>?,
-) : l6.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched with the coroutine scope and the coroutine's continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

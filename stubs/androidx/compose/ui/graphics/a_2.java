@@ -1,12 +1,14 @@
 /* Stand-in for Compose UI's GraphicsLayerModifierKt under its minified name: a(block) is graphicsLayer { }, c(modifier, shape, mask) is graphicsLayer(shape = shape, clip = true) (= clip). */
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.graphicsLayer(block): the dump runs the block (describe() answers null, nothing to show). */
-    public static o2.m_2 a(l6.c_2 block) {
+    public static o2.m_2 a(Function1 block) {
         return new Layer(block, null);
     }
 
@@ -17,10 +19,10 @@ public final class a_2 {
 
     /** A graphics layer element: the layer block and/or the clip shape. */
     public static final class Layer implements o2.m_2, o2.UserFact {
-        public final l6.c_2 block;
+        public final Function1 block;
         public final v2.z_2 shape;
 
-        Layer(l6.c_2 block, v2.z_2 shape) {
+        Layer(Function1 block, v2.z_2 shape) {
             this.block = block;
             this.shape = shape;
         }
@@ -28,7 +30,7 @@ public final class a_2 {
         @Override
         public String describe() {
             if (block != null) {
-                block.e(new v2.b0_2());
+                block.invoke(new v2.b0_2());
             }
             return null;
         }

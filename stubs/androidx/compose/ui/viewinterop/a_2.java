@@ -4,27 +4,28 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(l6.c_2 factory, o2.m_2 modifier, l6.c_2 update, c2.s_2 composer, int changed) {
+    public static void a(Function1 factory, o2.m_2 modifier, Function1 update, c2.s_2 composer, int changed) {
         b(factory, modifier, null, update, composer, changed, 0);
     }
 
-    public static void b(l6.c_2 factory, o2.m_2 modifier, l6.c_2 onRelease, l6.c_2 update, c2.s_2 composer, int changed, int defaults) {
+    public static void b(Function1 factory, o2.m_2 modifier, Function1 onRelease, Function1 update, c2.s_2 composer, int changed, int defaults) {
         composer.V(0xa1d5);
         Object held = composer.K();
         if (held == c2.l_2.a) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
-            held = new Holder((View) factory.e(context), host instanceof ViewGroup ? (ViewGroup) host : null, onRelease);
+            held = new Holder((View) factory.invoke(context), host instanceof ViewGroup ? (ViewGroup) host : null, onRelease);
             composer.e0(held);
         }
         View view = ((Holder) held).view;
         if (update != null) {
-            update.e(view);
+            update.invoke(view);
         }
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "view";
@@ -37,9 +38,9 @@ public final class a_2 {
     static final class Holder implements androidx.compose.runtime.RememberObserver {
         final View view;
         final ViewGroup host;
-        final l6.c_2 onRelease;
+        final Function1 onRelease;
 
-        Holder(View view, ViewGroup host, l6.c_2 onRelease) {
+        Holder(View view, ViewGroup host, Function1 onRelease) {
             this.view = view;
             this.host = host;
             this.onRelease = onRelease;
@@ -58,7 +59,7 @@ public final class a_2 {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             if (onRelease != null) {
-                onRelease.e(view);
+                onRelease.invoke(view);
             }
         }
 
