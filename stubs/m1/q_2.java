@@ -2,6 +2,7 @@
 package m1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class q_2 implements Function1 {
     public q_2(v2.f0_2 brush, long topLeft, long size, x2.c_2 style) {
@@ -9,6 +10,6 @@ public final class q_2 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

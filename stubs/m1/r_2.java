@@ -2,6 +2,7 @@
 package m1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class r_2 implements Function1 {
     public r_2(boolean fillArea, v2.f0_2 brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, x2.g_2 stroke) {
@@ -9,6 +10,6 @@ public final class r_2 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

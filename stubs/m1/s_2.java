@@ -2,6 +2,7 @@
 package m1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class s_2 implements Function1 {
     public s_2(u2.b_2 bounds, m6.s_2 bitmapRef, long imageSize, v2.j_2 tint) {
@@ -9,6 +10,6 @@ public final class s_2 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

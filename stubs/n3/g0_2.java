@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class g0_2 {
     public ArrayList<g0_2> children = new ArrayList<>();
@@ -33,7 +34,7 @@ public class g0_2 {
         @Override
         public Object invoke(Object node, Object facts) {
             ((Consumer<g0_2>) facts).accept((g0_2) node);
-            return y5.n_2.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -2,6 +2,7 @@
 package n3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class h_2 implements Function2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class h_2 implements Function2 {
             case 2: n.measurePolicy = value; break;
             default: n.keyHash = value instanceof Number ? ((Number) value).intValue() : 0; break;
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package z1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class i_2 {
     public static final float a = 280.0f;
@@ -22,7 +23,7 @@ public final class i_2 {
             @Override
             public Object invoke(Object c, Object ch) {
                 content.invoke(c, 0);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -3,6 +3,7 @@ package z1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class n1_2 {
     /** The RowScope a button gives its content. */
@@ -26,7 +27,7 @@ public final class n1_2 {
                         part.invoke(c, 0);
                     }
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -60,7 +61,7 @@ public final class n1_2 {
             @Override
             public Object invoke(Object c, Object ch) {
                 content.invoke(ROW, c, 6);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

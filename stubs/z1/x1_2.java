@@ -2,6 +2,7 @@
 package z1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class x1_2 {
     private x1_2() {
@@ -24,7 +25,7 @@ public final class x1_2 {
                         slot.invoke(c, 0);
                     }
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,6 +2,7 @@
 package z1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class z2_2 {
     private z2_2() {
@@ -13,7 +14,7 @@ public final class z2_2 {
             @Override
             public Object invoke(Object c, Object ch) {
                 content.invoke(c, 0);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

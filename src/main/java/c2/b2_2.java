@@ -12,6 +12,7 @@ import app.practice.Draft;
 import app.practice.PlaybackErrorListener;
 import app.practice.VideoPreparedListener;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class b2_2 implements Function1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class b2_2 implements Function1 {
                 // The camera permission result: granted takes the answer, and requested turns true.
                 ((g1_2) this.a).setValue(arg);
                 ((g1_2) this.b).setValue(Boolean.TRUE);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Keyed on the orientation: the capture records in the rotation of the preview's display.

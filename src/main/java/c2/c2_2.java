@@ -4,6 +4,7 @@ package c2;
 import app.practice.ResetStateJob;
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class c2_2 implements Function0 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class c2_2 implements Function0 {
                 SessionViewModel viewModel = (SessionViewModel) this.a;
                 ((g1_2) this.b).setValue(Boolean.FALSE);
                 viewModel.launchTask(new ResetStateJob(viewModel));
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("c2.c2_2 kind " + this.kind);

@@ -8,6 +8,7 @@ import app.practice.RecordingScreens;
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class u_2 implements Function2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class u_2 implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The dialog's "Cancel" button, which dismisses it.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -46,13 +47,13 @@ public final class u_2 implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PracticeUi.SkillProgress((Set) this.a, composer, c0_2.v(this.changed | 1));
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 PracticeUi.SectionTitle((SessionViewModel) this.a, composer, c0_2.v(this.changed | 1));
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c2.u_2 kind " + this.kind);
         }

@@ -8,6 +8,7 @@ import app.practice.SessionViewModel;
 import app.practice.TextButtonLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class v_2 implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class v_2 implements Function2 {
         switch (this.kind) {
             case 1:
                 PracticeComponents.PracticeScreen((SessionViewModel) this.a, (Window) this.b, composer, c0_2.v(this.changed | 1));
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The dialog's confirm button, labelled with the dialog's title.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -44,7 +45,7 @@ public final class v_2 implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c2.v_2 kind " + this.kind);
         }

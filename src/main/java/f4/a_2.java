@@ -10,6 +10,7 @@ import app.practice.ReviewItem;
 import app.practice.RewardItem;
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class a_2 implements Function3 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class a_2 implements Function3 {
         }
         if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
             composer.Q();
-            return y5.n_2.a;
+            return Unit.INSTANCE;
         }
         // The page for the draft state. The Scaffold's padding is all zero here: the stand-in
         // layout places nothing, so there is no inset to apply.
@@ -58,6 +59,6 @@ public final class a_2 implements Function3 {
             PracticeUi.SectionTitle(viewModel, composer, 0);
         }
         composer.p(false);
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

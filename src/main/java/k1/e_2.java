@@ -3,6 +3,7 @@ package k1;
 
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class e_2 implements Function2 {
     public final Object a;
@@ -23,7 +24,7 @@ public final class e_2 implements Function2 {
                 // LaunchedEffect keyed on the message: a job's error message shows in the snackbar.
                 String message = (String) ((SessionViewModel) this.a).errorMessage.getValue();
                 if (message == null) {
-                    return y5.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 return ((z1.m2_2) this.b).showSnackbar(message, (kotlin.coroutines.Continuation) continuation);
             }

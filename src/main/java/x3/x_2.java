@@ -5,6 +5,7 @@ import android.widget.VideoView;
 
 import app.practice.PracticeUi;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class x_2 implements Function1 {
     public final int kind;
@@ -29,16 +30,16 @@ public final class x_2 implements Function1 {
                         Float.floatToRawIntBits(height) & 0xffffffffL | (long) Float.floatToRawIntBits(width) << 32,
                         Float.floatToRawIntBits(corner) & 0xffffffffL | (long) Float.floatToRawIntBits(corner) << 32,
                         new x2.g_2(scope.x(2), 0.0f, 0, 0, 30), 224);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // The review's video view is released with its player.
                 ((VideoView) obj).stopPlayback();
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The done mark reads as "Done".
                 u3.t_2.a((u3.j_2) obj, "Done");
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 // The done mark's check, in white on a 100-unit grid.
                 x2.d_2 scope = (x2.d_2) obj;
@@ -46,7 +47,7 @@ public final class x_2 implements Function1 {
                 float stroke = f * 9;
                 x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 28, 52), PracticeUi.packOffset(f, 44, 68), stroke, 1, 480);
                 x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 44, 68), PracticeUi.packOffset(f, 72, 36), stroke, 1, 480);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("x3.x_2 kind " + this.kind);

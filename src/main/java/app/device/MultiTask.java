@@ -1,7 +1,7 @@
 /*
  * Packs many small zero-argument actions into one Function0 type. The kind chosen at construction
  * picks a branch of invoke, which casts target to the type that branch needs and either reads a
- * value from it or runs a side effect; effect-only branches return Done.INSTANCE. A kind that does
+ * value from it or runs a side effect; effect-only branches return Unit.INSTANCE. A kind that does
  * not match its target's type fails with ClassCastException at the first cast. Kinds 0 to 18 have
  * their own branches, and any other kind treats target as a Function0 that yields a number.
  */
@@ -75,7 +75,6 @@ import nodes.NodeOps;
 import registry.RegistryObserver;
 import registry.RegistryOwner;
 
-import result.Done;
 
 import spec.FeatureSpec;
 
@@ -90,6 +89,7 @@ import vector.ItemVector;
 import app.session.AccessorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiTask implements Function0 {
     public final Object target;
@@ -137,11 +137,11 @@ public final class MultiTask implements Function0 {
                     }
                 }
                 // When no awaiter was waiting there is nothing to resume, yet the branch still
-                // answers Done.
+                // answers Unit.
                 if (frameAwaiter != null) {
-                    ((AwaiterImpl) frameAwaiter).resume(Done.INSTANCE);
+                    ((AwaiterImpl) frameAwaiter).resume(Unit.INSTANCE);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((ShaderPaint) this.target).shader;
             case 3:
@@ -177,7 +177,7 @@ public final class MultiTask implements Function0 {
                 transcoderSession.layoutCache = mediaSource != null
                         ? new SessionLayout(mediaSource.context, mediaSource.density, mediaSource.packedValue, mediaSource.resolver)
                         : null;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ObserverQueue customQueue = (ObserverQueue) this.target;
                 while (true) {
@@ -252,7 +252,7 @@ public final class MultiTask implements Function0 {
                         break;
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Object value2 = ((Receiver) this.target).poll();
                 // Kind 8 takes one value from the receiver and answers null when it is a Failure;
@@ -263,13 +263,13 @@ public final class MultiTask implements Function0 {
                 // Kind 9 registers a RegistryObserver built on the same object, so target must be
                 // both a u_2 and a RegistryOwner.
                 lifecycleOwner.c().a(new RegistryObserver((RegistryOwner) this.target, 0));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ToggleNode fragment = (ToggleNode) this.target;
                 // Kind 10 hands the toggle's change callback the opposite of its current checked
                 // state; the checked field itself is not written here.
                 fragment.onValueChange.invoke(!fragment.checked);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return (ViewParent) this.target;
             case 12:
@@ -309,7 +309,7 @@ public final class MultiTask implements Function0 {
                 pendingLaunchKeys.add(key);
                 try {
                     registry.launch(num, contract, "android.permission.CAMERA");
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     pendingLaunchKeys.remove(key);
                     throw e;
@@ -322,7 +322,7 @@ public final class MultiTask implements Function0 {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(packageName);
                 context.startActivity(intent);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Float progress = (Float) this.target;
                 progress.floatValue();
@@ -337,7 +337,7 @@ public final class MultiTask implements Function0 {
             case 17:
                 // Kind 17 only requests a redraw of the element.
                 NodeOps.invalidateDraw((DrawElement) this.target);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 FeatureSpec auState = (FeatureSpec) this.target;
                 // Kind 18 maps the spec type's ordinal 0 to 3 onto the same boxed int; any higher

@@ -11,6 +11,7 @@ import app.practice.SessionViewModel;
 
 import c2.g1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeleteRecordingAction implements Function0 {
     public final SessionViewModel viewModel;
@@ -29,6 +30,6 @@ public final class DeleteRecordingAction implements Function0 {
     public final Object invoke() {
         this.pendingId.setValue(null);
         this.viewModel.launchTask(new RemoveItemJob(this.viewModel, this.draft, "Retake".equals(this.id)));
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

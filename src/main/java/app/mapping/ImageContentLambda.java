@@ -4,7 +4,6 @@
  */
 package app.mapping;
 
-import core.UnitValue;
 
 
 import lambdas.ComposableBlock;
@@ -14,6 +13,7 @@ import runtime.RuntimeFunctions;
 
 import text.TextAppearance;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Lambda classes specialized for this call site.
 public final class ImageContentLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ImageContentLambda implements Function2 {
         // OR-ing in 1 sets the lowest flag bit before updateChangedFlags adjusts the flags;
         // ImageContent hands that bit to shouldRun.
         ImageStyles.ImageContent(this.tint, this.modifier, this.alignment, $composer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -8,12 +8,12 @@ package app.mapping;
 import java.util.Collection;
 import java.util.List;
 
-import core.UnitValue;
 
 
 import layout.PlacedChild;
 import layout.PlacementContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Lambda classes specialized for this call site.
 public final class ListOperationLambda implements Function1 {
@@ -44,12 +44,12 @@ public final class ListOperationLambda implements Function1 {
             case 0: {
                 PlacedChild placeable = (PlacedChild) this.source;
                 PlacementContext.place((PlacementContext) target, placeable, 0, -this.offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlacedChild placeable = (PlacedChild) this.source;
                 PlacementContext.place((PlacementContext) target, placeable, -this.offset, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Collection collection = (Collection) this.source;

@@ -4,7 +4,7 @@
  * constraints, measure the child with extra padding or gutter, and return a layout result whose
  * placement step is a ListOperationLambda with the matching index. Every other index is button
  * content. It takes a button scope, a composer and an int of changed bits, and emits one fixed
- * text label unless the composer declines to run it. Button cases return UnitValue.INSTANCE;
+ * text label unless the composer declines to run it. Button cases return Unit.INSTANCE;
  * layout cases return whatever layoutResult gives.
  */
 package app.mapping;
@@ -15,7 +15,6 @@ import checks.Checks;
 
 import collections.EmptyMapping;
 
-import core.UnitValue;
 
 
 import layout.MeasurableChild;
@@ -31,6 +30,7 @@ import scopes.ButtonScope;
 import units.ConstraintsOps;
 import units.SizeConstraints;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Lambda classes specialized for this call site.
 public final class PracticeButtonContent implements Function3 {
@@ -88,7 +88,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -100,7 +100,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -115,7 +115,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 1 mirrored on the horizontal axis: the constraints are offset in width by twice
             // the padding, the reported width drops by it, and ListOperationLambda index 1 shifts
@@ -146,7 +146,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -158,7 +158,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -170,7 +170,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -182,7 +182,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles any caseIndex not listed above; it is the only label that passes 0 rather
             // than 6 in the argument after the composer.
@@ -196,7 +196,7 @@ public final class PracticeButtonContent implements Function3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,6 @@ import o3.f1_2
 import u3.r_2
 import u3.t_2
 
-import y5.n_2
 
 /**
  * Single-argument function whose behaviour is selected by [kind].
@@ -44,7 +43,7 @@ import y5.n_2
 class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         // Captured once so that every side-effect branch returns the same unit instance.
-        val unit = n_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 // The cast checks only the argument's type; its value is not used.

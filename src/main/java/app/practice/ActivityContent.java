@@ -16,6 +16,7 @@ import com.sapien1.capture.MainActivity;
 
 import z1.z2_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
@@ -31,7 +32,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y5.n_2 unit = y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {

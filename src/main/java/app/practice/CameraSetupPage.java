@@ -16,6 +16,7 @@ import c2.g1_2;
 import z1.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class CameraSetupPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -76,6 +77,6 @@ public final class CameraSetupPage implements Function3 {
         } else {
             composer.Q();
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

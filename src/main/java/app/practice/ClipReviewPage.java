@@ -24,6 +24,7 @@ import z1.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ClipReviewPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -260,6 +261,6 @@ public final class ClipReviewPage implements Function3 {
         } else {
             composer.Q();
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

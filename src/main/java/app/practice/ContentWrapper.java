@@ -8,6 +8,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
     public final Object first;
@@ -51,7 +52,7 @@ public final class ContentWrapper implements Function2 {
                 z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
                 break;
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,6 +11,7 @@ package app.practice;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IconPainter implements Function1 {
     public final int variant;
@@ -79,6 +80,6 @@ public final class IconPainter implements Function1 {
                     new x2.g_2(f * 2.6f, 0.0f, 0, 0, 30));
             PracticeUi.drawWave(scope, f, 41, 32, 41, 48);
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import z1.b3_2;
 import z1.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
@@ -50,7 +51,7 @@ public final class PracticeContentLambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Content of the practice page.
@@ -263,7 +264,7 @@ public final class PracticeContentLambda implements Function3 {
                 } else {
                     composer2.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Calls PracticeComponents.ToggleRow with the captured label, enabled flag and click handler. d
- * passes the fixed value c2.c0_2.v(7) as the flags and returns y5.n_2.a.
+ * passes the fixed value c2.c0_2.v(7) as the flags and returns Unit.INSTANCE.
  */
 package app.practice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PracticeRowLambda implements Function2 {
    public final String label;
@@ -23,6 +24,6 @@ public final class PracticeRowLambda implements Function2 {
       c2.s_2 composer = (c2.s_2) var1;
       int var3 = c2.c0_2.v(7);
       PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);
-      return y5.n_2.a;
+      return Unit.INSTANCE;
    }
 }

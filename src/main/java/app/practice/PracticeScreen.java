@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -64,7 +65,7 @@ public final class PracticeScreen implements Function3 {
                 // returns early, so nothing below is emitted.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return y5.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Assignment assignment = this.item;
                 // idChanged joins the empty-marker test below, so a new assignment id always
@@ -226,13 +227,13 @@ public final class PracticeScreen implements Function3 {
                     composer.e0(setupAction);
                 }
                 PracticeComponents.labeledButton("Camera setup", canContinue, (Function0) setupAction, composer, 6, 0);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m6.j_2.e(scope, "$this$ScrollPage");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return y5.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 SessionViewModel sessionViewModel = this.viewModel;
                 // The ids already selected in the view model decide which skill is offered next.
@@ -408,7 +409,7 @@ public final class PracticeScreen implements Function3 {
                 // The button spans full width with 54 passed through c_2.d and uses
                 // RecordingScreens.secondaryButtonContent as its content.
                 n1_2.f((Function0) finishAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54), false, null, null, null, null, RecordingScreens.singletonLambda8, composer, 805306416, 508);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.practice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PracticeSectionLambda implements Function2 {
    public final int classId;
@@ -38,6 +39,6 @@ public final class PracticeSectionLambda implements Function2 {
             PracticeComponents.bodyText(this.text, composer, var4);
       }
 
-      return y5.n_2.a;
+      return Unit.INSTANCE;
    }
 }

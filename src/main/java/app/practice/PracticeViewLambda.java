@@ -6,6 +6,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PracticeViewLambda implements Function2 {
    public final boolean selected;
@@ -27,6 +28,6 @@ public final class PracticeViewLambda implements Function2 {
       // ignored.
       int var3 = c2.c0_2.v(this.changed | 1);
       PracticeComponents.ActionButton(this.selected, this.content, composer, var3, this.defaultMask);
-      return y5.n_2.a;
+      return Unit.INSTANCE;
    }
 }

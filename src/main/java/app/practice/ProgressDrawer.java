@@ -5,6 +5,7 @@
 package app.practice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ProgressDrawer implements Function1 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ProgressDrawer implements Function1 {
                     x2.d_2.n(scope, color.a, scope.x((i % 3) + 1.8f), u2.a_2.e(scope.P(), u2.a_2.f(direction, x)), f, 112);
                     i++;
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 v2.b0_2 layer = (v2.b0_2) obj;
                 m6.j_2.e(layer, "$this$graphicsLayer");
@@ -51,7 +52,7 @@ public final class ProgressDrawer implements Function1 {
                 layer.b((((Number) this.progress.c()).floatValue() * 0.25f) + 0.75f);
                 layer.e(layer.T);
                 layer.a((((Number) this.progress.c()).floatValue() - 1.0f) * 16.0f);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one session action chosen by kind. Kind 0 launches ItemListUpdater for the assignment,
  * kinds 1 and 2 set the draft state to a BriefState, and any other kind creates a new practice
- * clip file and its Draft. Only that last path returns something other than y5.n_2.a, and it
+ * clip file and its Draft. Only that last path returns something other than Unit.INSTANCE, and it
  * throws IllegalArgumentException when free space is too low.
  */
 package app.practice;
@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import app.support.DispatchHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RecordingCreator implements Function0 {
     /**
@@ -76,6 +77,6 @@ public final class RecordingCreator implements Function0 {
                 DispatchHolder.writeClipMetadata(draft);
                 return draft;
         }
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

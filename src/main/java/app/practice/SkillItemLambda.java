@@ -6,6 +6,7 @@
 package app.practice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SkillItemLambda implements Function2 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class SkillItemLambda implements Function2 {
                 c2.s_2 composer = (c2.s_2) p0;
                 int flags = c2.c0_2.v(1);
                 PracticeUi.ClipPreview(viewModel, skill, composer, flags);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c2.s_2 composer2 = (c2.s_2) p0;
                 int flags2 = c2.c0_2.v(1);
                 PracticeUi.ClipDetail(viewModel, skill, composer2, flags2);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

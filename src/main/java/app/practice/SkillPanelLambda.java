@@ -1,10 +1,11 @@
 /*
  * Calls PracticeComponents.progressIndicator with the stored clip value and the fixed flags
- * c2.c0_2.v(7), then returns y5.n_2.a.
+ * c2.c0_2.v(7), then returns Unit.INSTANCE.
  */
 package app.practice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SkillPanelLambda implements Function2 {
    public final int clip;
@@ -18,6 +19,6 @@ public final class SkillPanelLambda implements Function2 {
       c2.s_2 composer = (c2.s_2) var1;
       int var3 = c2.c0_2.v(7);
       PracticeComponents.progressIndicator(this.clip, composer, var3);
-      return y5.n_2.a;
+      return Unit.INSTANCE;
    }
 }

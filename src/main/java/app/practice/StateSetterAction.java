@@ -6,6 +6,7 @@ package app.practice;
 
 import c2.g1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateSetterAction implements Function0 {
     public final int choice;
@@ -23,19 +24,19 @@ public final class StateSetterAction implements Function0 {
         switch (this.choice) {
             case 0:
                 this.state.setValue("Retake");
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue("Discard");
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return y5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

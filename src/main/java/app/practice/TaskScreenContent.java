@@ -6,6 +6,7 @@
 package app.practice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TaskScreenContent implements Function2 {
     public final Assignment task;
@@ -25,6 +26,6 @@ public final class TaskScreenContent implements Function2 {
         c2.s_2 composer = (c2.s_2) obj;
         int changed = c2.c0_2.v(this.flags | 1);
         PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);
-        return y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

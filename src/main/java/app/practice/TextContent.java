@@ -7,6 +7,7 @@ package app.practice;
 
 import z1.b3_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextContent implements Function2 {
     public final String text;
@@ -30,7 +31,7 @@ public final class TextContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 c2.s_2 composer2 = (c2.s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -39,7 +40,7 @@ public final class TextContent implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return y5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.practice;
 
 import c2.b3_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WaveCanvasDrawer implements Function1 {
    public final b3_2 progress;
@@ -66,6 +67,6 @@ public final class WaveCanvasDrawer implements Function1 {
          }
       }
 
-      return y5.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -67,7 +67,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             }
             1 -> {
                 (captured as b0_2).y(o)
-                y5.n_2.a
+                Unit
             }
             2 -> {
                 val recomposer = captured as j2_2
@@ -97,7 +97,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                         state.i(null, d2_2.ShutDown)
                     }
                 }
-                y5.n_2.a
+                Unit
             }
             3 -> {
                 val observer = captured as i0_2
@@ -107,12 +107,12 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                     o.f(4)
                 }
                 observer.a(o)
-                y5.n_2.a
+                Unit
             }
             4 -> {
                 val holder = captured as g0.h_2
                 holder.h(o)
-                y5.n_2.a
+                Unit
             }
             5 -> {
                 val receiver = captured as n1.r_2
@@ -121,7 +121,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 // The animation's current value is sent together with its f field converted
                 // through the converter's b function.
                 receiver.d(animation.e.value, converter.b.invoke(animation.f))
-                y5.n_2.a
+                Unit
             }
             6 -> {
                 val owner = captured as h1_2
@@ -440,7 +440,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                     }
                     scopeMap.c(o, token, scopeKey, valueSet)
                 }
-                y5.n_2.a
+                Unit
             }
             11 -> {
                 val layoutNode = captured as t0_2
@@ -457,7 +457,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                     }
                 }
                 focusNode.m0 = false
-                y5.n_2.a
+                Unit
             }
             12 -> {
                 val transform = captured as a1_2
@@ -497,7 +497,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 val key = u3.r_2.c
                 u3.t_2.a[1]
                 key.a(semantics, info)
-                y5.n_2.a
+                Unit
             }
             // A collection that contains itself prints as a placeholder instead of recursing
             // forever through toString.

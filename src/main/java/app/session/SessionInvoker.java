@@ -2,12 +2,11 @@
  * Adapts a two-argument callback into a call of HandlerEffect.apply. invoke casts its first
  * argument to the composition context and computes a config value with ChangedFlags.update(flags | 1). It
  * then passes the stored enabled flag, callback and priority along and always answers
- * Done.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.session;
 
 
-import result.Done;
 
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -15,6 +14,7 @@ import runtime.ComposeContext;
 import ui.HandlerEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SessionInvoker implements Function2 {
     public final int priority;
@@ -35,6 +35,6 @@ public final class SessionInvoker implements Function2 {
         ((Integer) changed).intValue();
         int config = ChangedFlags.update(this.flags | 1);
         HandlerEffect.apply(this.enabled, this.callback, composer, config, this.priority);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,7 @@ import r.n1_2;
 import r.p1_2;
 import r.r0_2;
 import r.z0_2;
+import kotlin.Unit;
 
 /**
  * kind never changes after construction. A method called on a holder whose target has a different
@@ -151,7 +152,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
   }
 
   /**
-   * Visits every entry from range.S through range.T inclusive and passes y5.n_2.a to each entry's
+   * Visits every entry from range.S through range.T inclusive and passes Unit.INSTANCE to each entry's
    * b. It then calls g on the list. The i <= last guard skips the loop when the range is empty.
    */
   public void resumeAll()
@@ -162,7 +163,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     int last = range.T;
     if (i <= last) {
       while (true) {
-        ((n1.f) requests.S[i]).b.j(y5.n_2.a);
+        ((n1.f) requests.S[i]).b.j(Unit.INSTANCE);
         if (i == last) {
           break;
         }
