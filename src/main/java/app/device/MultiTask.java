@@ -39,7 +39,6 @@ import app.task.SessionNode;
 import app.support.ObservedScope;
 import app.support.ObserverQueue;
 
-import check.Checks;
 
 import channel.Failure;
 import channel.Receiver;
@@ -90,6 +89,7 @@ import app.session.AccessorHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTask implements Function0 {
     public final Object target;
@@ -330,9 +330,9 @@ public final class MultiTask implements Function0 {
             case 16:
                 Application application = (Application) this.target;
                 // Kind 16 builds a SkillStore on the no-backup files directory;
-                // Checks.checkNotNull fails if the platform returns null.
+                // Intrinsics.checkNotNullExpressionValue fails if the platform returns null.
                 File file = application.getNoBackupFilesDir();
-                Checks.checkNotNull(file, "getNoBackupFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(file, "getNoBackupFilesDir(...)");
                 return new SkillStore(file);
             case 17:
                 // Kind 17 only requests a redraw of the element.

@@ -1,13 +1,13 @@
 /*
  * Feature result recording that a feature spec needs use cases given as one string. Equality
- * compares both fields through Checks.areEqual, and the hash combines them as the spec's hash plus
+ * compares both fields through Intrinsics.areEqual, and the hash combines them as the spec's hash plus
  * 31 times the string's hash.
  */
 package app.feature;
 
-import check.Checks;
 
 import spec.FeatureSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingUseCase implements FeatureResult {
     public final String requiredUseCases;
@@ -16,7 +16,7 @@ public final class MissingUseCase implements FeatureResult {
     public MissingUseCase(String requiredUseCases, FeatureSpec featureRequiring) {
         // Rejects a null feature spec at construction, so hashCode can call
         // featureRequiring.hashCode directly.
-        Checks.checkParameterNotNull(featureRequiring, "featureRequiring");
+        Intrinsics.checkNotNullParameter(featureRequiring, "featureRequiring");
         this.requiredUseCases = requiredUseCases;
         this.featureRequiring = featureRequiring;
     }
@@ -26,8 +26,8 @@ public final class MissingUseCase implements FeatureResult {
         if (this == other) return true;
         if (!(other instanceof MissingUseCase)) return false;
         MissingUseCase that = (MissingUseCase) other;
-        if (!Checks.areEqual(this.requiredUseCases, that.requiredUseCases)) return false;
-        if (!Checks.areEqual(this.featureRequiring, that.featureRequiring)) return false;
+        if (!Intrinsics.areEqual(this.requiredUseCases, that.requiredUseCases)) return false;
+        if (!Intrinsics.areEqual(this.featureRequiring, that.featureRequiring)) return false;
         return true;
     }
 

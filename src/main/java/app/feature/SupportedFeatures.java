@@ -1,13 +1,13 @@
 /*
  * Feature result carrying the resolved feature group. Two instances are equal when their groups
- * are equal through Checks.areEqual, and both the hash and the text derive from that group alone,
+ * are equal through Intrinsics.areEqual, and both the hash and the text derive from that group alone,
  * which keeps equals and hashCode consistent.
  */
 package app.feature;
 
-import check.Checks;
 
 import group.FeatureGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportedFeatures implements FeatureResult {
     public final FeatureGroup featureGroup;
@@ -21,7 +21,7 @@ public final class SupportedFeatures implements FeatureResult {
         if (this == other) return true;
         if (!(other instanceof SupportedFeatures)) return false;
         SupportedFeatures that = (SupportedFeatures) other;
-        if (!Checks.areEqual(this.featureGroup, that.featureGroup)) return false;
+        if (!Intrinsics.areEqual(this.featureGroup, that.featureGroup)) return false;
         return true;
     }
     @Override

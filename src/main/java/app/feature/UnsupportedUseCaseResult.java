@@ -4,9 +4,9 @@
  */
 package app.feature;
 
-import check.Checks;
 
 import core.CaptureUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedUseCaseResult implements FeatureResult {
     public final CaptureUseCase useCase;
@@ -18,7 +18,7 @@ public final class UnsupportedUseCaseResult implements FeatureResult {
         if (this == other) return true;
         if (!(other instanceof UnsupportedUseCaseResult)) return false;
         UnsupportedUseCaseResult that = (UnsupportedUseCaseResult) other;
-        if (!Checks.areEqual(this.useCase, that.useCase)) return false;
+        if (!Intrinsics.areEqual(this.useCase, that.useCase)) return false;
         return true;
     }
     @Override

@@ -11,7 +11,6 @@ package app.mapping;
 
 import app.practice.PracticeComponents;
 
-import checks.Checks;
 
 import collections.EmptyMapping;
 
@@ -31,6 +30,7 @@ import units.ConstraintsOps;
 import units.SizeConstraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda classes specialized for this call site.
 public final class PracticeButtonContent implements Function3 {
@@ -80,7 +80,7 @@ public final class PracticeButtonContent implements Function3 {
                 int changed = (Integer) third;
                 // The button scope receiver is checked against null under that label; every button
                 // case starts with this check.
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When shouldRun returns false no label is emitted and skipGroup is called
                 // instead; every button case below repeats this guard.
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
@@ -94,7 +94,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("Retake", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -106,7 +106,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one sets a color, the errorColor from
                     // PracticeComponents.currentColors read through the composer, and its final
@@ -140,7 +140,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("Open camera settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -152,7 +152,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("Pause upload", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -164,7 +164,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -176,7 +176,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("Reset practice", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -190,7 +190,7 @@ public final class PracticeButtonContent implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) first;
                 ComposerHandle composer = (ComposerHandle) second;
                 int changed = (Integer) third;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TextElements.text("\u2190  Practice", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -35,6 +35,7 @@ import o3.f1_2
 
 import u3.r_2
 import u3.t_2
+import kotlin.jvm.internal.Intrinsics
 
 
 /**
@@ -56,14 +57,14 @@ class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 unit
             }
             2 -> {
-                m6.j_2.c(
+                Intrinsics.checkNotNull(
                     o as w1_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
                 false
             }
             3 -> {
-                m6.j_2.c(
+                Intrinsics.checkNotNull(
                     o as w1_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
@@ -71,7 +72,7 @@ class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             4 -> {
                 val resources = o as Resources
-                m6.j_2.e(resources, "resources")
+                Intrinsics.checkNotNullParameter(resources, "resources")
                 // Night mode: UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
                 (resources.configuration.uiMode and 0x30) == 32
             }

@@ -17,6 +17,7 @@ import com.sapien1.capture.MainActivity;
 import z1.z2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
@@ -116,7 +117,7 @@ public final class ActivityContent implements Function2 {
                             // every pass, so provider.l is always asked for the same entry.
                             SessionViewModel sessionViewModel = (SessionViewModel) provider.l(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                             Window window = mainActivity.getWindow();
-                            m6.j_2.d(window, "getWindow(...)");
+                            Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                             PracticeComponents.PracticeScreen(sessionViewModel, window, composer, 0);
                         } else {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

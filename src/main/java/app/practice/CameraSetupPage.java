@@ -17,6 +17,7 @@ import z1.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraSetupPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -38,7 +39,7 @@ public final class CameraSetupPage implements Function3 {
         q1.r_2 scope = (q1.r_2) obj;
         c2.s_2 composer = (c2.s_2) obj2;
         int intValue = (Integer) obj3;
-        m6.j_2.e(scope, "$this$ScrollPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
         // N receives intValue & 1 and whether (intValue & 17) != 16; for 16 that flag is false,
         // for 17 it is true. When N returns false, the page body is skipped and Q runs instead.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipReviewPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -54,7 +55,7 @@ public final class ClipReviewPage implements Function3 {
         q1.r_2 scope = (q1.r_2) obj;
         c2.s_2 composer = (c2.s_2) obj2;
         int intValue = (Integer) obj3;
-        m6.j_2.e(scope, "$this$ScrollPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
         // N gets intValue & 1 and whether (intValue & 17) != 16, and a false result skips the
         // whole page through Q.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class ClipReviewPage implements Function3 {
             Assignment task = draft.task;
             double duration = draft.duration;
             String title = task.title;
-            m6.j_2.d(title, "<get-title>(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "<get-title>(...)");
             PracticeComponents.headlineText(title, composer, 0);
             String durationText = PracticeComponents.formatDuration(duration);
             // The file length in bytes is divided by 1,048,576, so a 5,242,880-byte file gives
@@ -106,7 +107,7 @@ public final class ClipReviewPage implements Function3 {
                 c2.c0_2.t(composer, measurePolicy, n3.i_2.e);
                 c2.c0_2.t(composer, locals, n3.i_2.d);
                 n3.h_2 setHash = n3.i_2.f;
-                if (composer.S || !m6.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     a1.b0_2.m(hashCode, composer, hashCode, setHash);
                 }
                 c2.c0_2.t(composer, materialized, n3.i_2.c);
@@ -233,7 +234,7 @@ public final class ClipReviewPage implements Function3 {
                 c2.c0_2.t(composer, rowPolicy, n3.i_2.e);
                 c2.c0_2.t(composer, rowLocals, n3.i_2.d);
                 n3.h_2 rowSetHash = n3.i_2.f;
-                if (composer.S || !m6.j_2.a(composer.K(), rowHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                     a1.b0_2.m(rowHashCode, composer, rowHashCode, rowSetHash);
                 }
                 c2.c0_2.t(composer, rowMaterialized, n3.i_2.c);

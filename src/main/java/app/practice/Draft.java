@@ -6,6 +6,7 @@
 package app.practice;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recorded attempt for a task, with its consent time, file and duration.
@@ -51,16 +52,16 @@ public final class Draft {
             return false;
         }
         Draft other = (Draft) o;
-        if (!m6.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!m6.j_2.a(task, other.task)) {
+        if (!Intrinsics.areEqual(task, other.task)) {
             return false;
         }
-        if (!m6.j_2.a(consentedAt, other.consentedAt)) {
+        if (!Intrinsics.areEqual(consentedAt, other.consentedAt)) {
             return false;
         }
-        if (!m6.j_2.a(file, other.file)) {
+        if (!Intrinsics.areEqual(file, other.file)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike ==.

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconPainter implements Function1 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class IconPainter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x2.d_2 scope = (x2.d_2) obj;
-        m6.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // icons are laid out on a 64-unit grid
         float f = u2.d_2.b(scope.d()) / 64.0f;
         int shape = this.variant;

@@ -19,6 +19,7 @@ import z1.n1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
@@ -42,7 +43,7 @@ public final class PracticeContentLambda implements Function3 {
                 q1.n0_2 receiver = (q1.n0_2) p0;
                 c2.s_2 composer = (c2.s_2) p1;
                 int changed = (Integer) p2;
-                m6.j_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The label joins a fixed prefix with the draft's skill title, so a title
                     // "Knots" gives "Review saved clip  ·  Knots", with two spaces on each side of
@@ -61,7 +62,7 @@ public final class PracticeContentLambda implements Function3 {
                 int changed2 = (Integer) p2;
                 // start is passed to q1.l0_2.a for both the header row and every skill row.
                 o2.d_2 start = o2.b_2.c0;
-                m6.j_2.e(receiver2, "$this$ScrollPage");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$ScrollPage");
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // The flag starts as FALSE and is created only when K returns the marker
                     // c2.l_2.a. Otherwise the object stored earlier with e0 is reused, so the
@@ -119,7 +120,7 @@ public final class PracticeContentLambda implements Function3 {
                     c2.c0_2.t(composer2, measurePolicy, n3.i_2.e);
                     c2.c0_2.t(composer2, localMap, n3.i_2.d);
                     n3.h_2 setCompositeKeyHash = n3.i_2.f;
-                    if (composer2.S || !m6.j_2.a(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         a1.b0_2.m(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     c2.c0_2.t(composer2, modifier, n3.i_2.c);
@@ -194,7 +195,7 @@ public final class PracticeContentLambda implements Function3 {
                         n3.h_2 setLocals = n3.i_2.d;
                         c2.c0_2.t(composer2, rowLocals, setLocals);
                         n3.h_2 setRowHash = n3.i_2.f;
-                        if (composer2.S || !m6.j_2.a(composer2.K(), rowHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                             a1.b0_2.m(rowHash, composer2, rowHash, setRowHash);
                         }
                         n3.h_2 setModifier = n3.i_2.c;
@@ -215,19 +216,19 @@ public final class PracticeContentLambda implements Function3 {
                         }
                         c2.c0_2.t(composer2, columnPolicy, setMeasurePolicy);
                         c2.c0_2.t(composer2, columnLocals, setLocals);
-                        if (composer2.S || !m6.j_2.a(composer2.K(), columnHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), columnHash)) {
                             a1.b0_2.m(columnHash, composer2, columnHash, setRowHash);
                         }
                         c2.c0_2.t(composer2, columnModifier, setModifier);
                         String title = assignment.title;
-                        m6.j_2.d(title, "<get-title>(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "<get-title>(...)");
                         // The title is drawn at size 21 with line height 25, and the category at
                         // size 15 in the secondary color.
                         long fontSize = h0.g_2.F(21);
                         long lineHeight = h0.g_2.F(25);
                         b3_2.b(title, null, 0L, fontSize, a4.l_2.W, 0L, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260014);
                         String category = assignment.category;
-                        m6.j_2.d(category, "<get-category>(...)");
+                        Intrinsics.checkNotNullExpressionValue(category, "<get-category>(...)");
                         b3_2.b(category, null, PracticeComponents.currentColors(composer2).s, h0.g_2.F(15), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         // p(true) closes the column. The p(true) at the end of the loop body
                         // closes the row.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -60,7 +61,7 @@ public final class PracticeScreen implements Function3 {
         int changed = (Integer) obj3;
         switch (this.variant) {
             case 0: {
-                m6.j_2.e(scope, "$this$ScrollPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
                 // If composer.N returns false for these bits, composer.Q is called and the page
                 // returns early, so nothing below is emitted.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -119,7 +120,7 @@ public final class PracticeScreen implements Function3 {
                 n3.h_2 setCompoundKey = n3.i_2.f;
                 // The compound key is written only when composer.S is true or when the stored
                 // value differs from headerRowKey.
-                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(headerRowKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerRowKey))) {
                     a1.b0_2.m(headerRowKey, composer, headerRowKey, setCompoundKey);
                 }
                 n3.h_2 setModifier = n3.i_2.c;
@@ -140,12 +141,12 @@ public final class PracticeScreen implements Function3 {
                 }
                 c2.c0_2.t(composer, columnPolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, columnLocals, setLocals);
-                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                     a1.b0_2.m(columnKey, composer, columnKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, columnModifier, setModifier);
                 String category = assignment.category;
-                m6.j_2.d(category, "<get-category>(...)");
+                Intrinsics.checkNotNullExpressionValue(category, "<get-category>(...)");
                 PracticeComponents.labelText(category, composer, 0);
                 // Fixed duration hint shown for every assignment, independent of
                 // assignment.maxSeconds.
@@ -155,10 +156,10 @@ public final class PracticeScreen implements Function3 {
                 composer.p(true);
                 composer.p(true);
                 String title = assignment.title;
-                m6.j_2.d(title, "<get-title>(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "<get-title>(...)");
                 PracticeComponents.headlineText(title, composer, 0);
                 String summary = assignment.summary;
-                m6.j_2.d(summary, "<get-summary>(...)");
+                Intrinsics.checkNotNullExpressionValue(summary, "<get-summary>(...)");
                 PracticeComponents.bodyText(summary, composer, 0);
                 // Opens a group around the step loop, closed by the p(false) after it. Every step
                 // row inside must stay balanced.
@@ -193,12 +194,12 @@ public final class PracticeScreen implements Function3 {
                     c2.c0_2.t(composer, stepRowPolicy, n3.i_2.e);
                     c2.c0_2.t(composer, stepRowLocals, n3.i_2.d);
                     n3.h_2 setStepKey = n3.i_2.f;
-                    if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(stepRowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepRowKey))) {
                         a1.b0_2.m(stepRowKey, composer, stepRowKey, setStepKey);
                     }
                     c2.c0_2.t(composer, stepRowModifier, n3.i_2.c);
                     PracticeComponents.labelText("0" + number, composer, 0);
-                    m6.j_2.b(stepText);
+                    Intrinsics.checkNotNull(stepText);
                     b3_2.b(stepText, null, 0L, 0L, null, 0L, h0.g_2.F(23), 0, false, 0, 0, null, composer, 0, 48, 260094);
                     // Closes this step's row before the next iteration opens another one.
                     composer.p(true);
@@ -230,7 +231,7 @@ public final class PracticeScreen implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                m6.j_2.e(scope, "$this$ScrollPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class PracticeScreen implements Function3 {
                 SessionViewModel sessionViewModel = this.viewModel;
                 // The ids already selected in the view model decide which skill is offered next.
                 Set selectedIds = sessionViewModel.getSelectedIds();
-                m6.j_2.e(selectedIds, "ids");
+                Intrinsics.checkNotNullParameter(selectedIds, "ids");
                 // First skill that has not been done yet, if any.
                 Iterator iterator = PracticeUi.getSkills().iterator();
                 // Stays null when every skill's id is in selectedIds, and then no Next button is
@@ -303,7 +304,7 @@ public final class PracticeScreen implements Function3 {
                 n3.h_2 setLocals = n3.i_2.d;
                 c2.c0_2.t(composer, boxLocals, setLocals);
                 n3.h_2 setCompoundKey = n3.i_2.f;
-                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     a1.b0_2.m(boxKey, composer, boxKey, setCompoundKey);
                 }
                 n3.h_2 setModifier = n3.i_2.c;
@@ -340,7 +341,7 @@ public final class PracticeScreen implements Function3 {
                 }
                 c2.c0_2.t(composer, badgePolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, badgeLocals, setLocals);
-                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(badgeKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKey))) {
                     a1.b0_2.m(badgeKey, composer, badgeKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, badgeMaterialized, setModifier);
@@ -360,7 +361,7 @@ public final class PracticeScreen implements Function3 {
                 }
                 c2.c0_2.t(composer, overlayPolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, overlayLocals, setLocals);
-                if (composer.S || !m6.j_2.a(composer.K(), Integer.valueOf(overlayKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(overlayKey))) {
                     a1.b0_2.m(overlayKey, composer, overlayKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, overlayMaterialized, setModifier);
@@ -372,7 +373,7 @@ public final class PracticeScreen implements Function3 {
                 composer.p(true);
                 PracticeComponents.labelText("Practice complete", composer, 6);
                 String category = assignment.category;
-                m6.j_2.d(category, "<get-category>(...)");
+                Intrinsics.checkNotNullExpressionValue(category, "<get-category>(...)");
                 PracticeComponents.headlineText(category, composer, 0);
                 PracticeComponents.bodyText("You reviewed your take. The clip has been deleted from this phone.", composer, 6);
                 // Shows progress over all selected ids, read again from the view model.

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import z1.b3_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PracticeUi {
    /**
@@ -89,7 +90,7 @@ public abstract class PracticeUi {
                index = -1;
                break;
             }
-            if (m6.j_2.a(((Assignment) iterator.next()).assignmentId, $this$drawSkillBadge.assignmentId)) {
+            if (Intrinsics.areEqual(((Assignment) iterator.next()).assignmentId, $this$drawSkillBadge.assignmentId)) {
                break;
             }
             index++;
@@ -232,7 +233,7 @@ public abstract class PracticeUi {
          n3.h_2 setLocalMap = n3.i_2.d;
          c2.c0_2.t($composer, columnLocals, setLocalMap);
          n3.h_2 setKeyHash = n3.i_2.f;
-         if ($composer.S || !m6.j_2.a($composer.K(), columnKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
             a1.b0_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -258,7 +259,7 @@ public abstract class PracticeUi {
 
          c2.c0_2.t($composer, rowPolicy, setMeasurePolicy);
          c2.c0_2.t($composer, rowLocals, setLocalMap);
-         if ($composer.S || !m6.j_2.a($composer.K(), rowKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             a1.b0_2.m(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -313,7 +314,7 @@ public abstract class PracticeUi {
             c2.c0_2.t($composer, boxPolicy, n3.i_2.e);
             c2.c0_2.t($composer, boxLocals, n3.i_2.d);
             n3.h_2 setBoxKeyHash = n3.i_2.f;
-            if ($composer.S || !m6.j_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                a1.b0_2.m(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
             }
 

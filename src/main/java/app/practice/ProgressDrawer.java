@@ -6,6 +6,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressDrawer implements Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ProgressDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 x2.d_2 scope = (x2.d_2) obj;
-                m6.j_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float f = ((Number) this.progress.c()).floatValue();
                 int i = 0;
                 // 44 dots spread evenly around a circle
@@ -46,7 +47,7 @@ public final class ProgressDrawer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 v2.b0_2 layer = (v2.b0_2) obj;
-                m6.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // layer.b runs from 0.75 at progress 0 to 1.0 at progress 1, and layer.a runs from
                 // -16 to 0 over the same range.
                 layer.b((((Number) this.progress.c()).floatValue() * 0.25f) + 0.75f);

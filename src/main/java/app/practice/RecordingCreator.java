@@ -13,6 +13,7 @@ import java.util.UUID;
 import app.support.DispatchHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingCreator implements Function0 {
     /**
@@ -36,7 +37,7 @@ public final class RecordingCreator implements Function0 {
         switch (this.kind) {
             case 0:
                 sessionViewModel.getClass();
-                m6.j_2.e(assignment, "task");
+                Intrinsics.checkNotNullParameter(assignment, "task");
                 sessionViewModel.launchTask(new ItemListUpdater(sessionViewModel, assignment, null));
                 break;
             case 1:
@@ -48,11 +49,11 @@ public final class RecordingCreator implements Function0 {
             default:
                 // Creates a new practice draft file after checking there is room for the clip.
                 DispatchHolder dispatchHolder = sessionViewModel.repository;
-                m6.j_2.b(sessionViewModel.currentSession);
+                Intrinsics.checkNotNull(sessionViewModel.currentSession);
                 dispatchHolder.getClass();
                 // The random UUID names the .mp4 file and also becomes the Draft's id.
                 String string = UUID.randomUUID().toString();
-                m6.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 File file = (File) dispatchHolder.target;
                 String strSha256Hex = RecordingScreens.sha256Hex("practice");
                 File file2 = new File(file, strSha256Hex);
@@ -61,7 +62,7 @@ public final class RecordingCreator implements Function0 {
                 file2.mkdirs();
                 File file3 = new File(file2, string.concat(".mp4"));
                 File parentFile = file3.getParentFile();
-                m6.j_2.b(parentFile);
+                Intrinsics.checkNotNull(parentFile);
                 // Required room is 80,000,000 bytes plus 2,500,000 per second of maxSeconds, with
                 // the per-second part capped at 536,870,912. For 20 seconds more than 130,000,000
                 // bytes must be free. For 300 seconds the cap applies and more than 616,870,912
@@ -70,7 +71,7 @@ public final class RecordingCreator implements Function0 {
                     throw new IllegalArgumentException("Free some storage before recording.");
                 }
                 String string2 = Instant.now().toString();
-                m6.j_2.d(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 // The Draft starts with 0.0, false and an ISO-8601 creation time from Instant.now.
                 // Its metadata is written before the draft is returned.
                 Draft draft = new Draft(string, assignment, string2, file3, 0.0d, false);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import c2.g1_2;
 import c2.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reacts to recording events: tracks elapsed seconds, gives haptic feedback and,
 // once the recording is finalized, hands the draft and any warning to the view model.
@@ -63,7 +64,7 @@ public final class RecordingEventHandler implements y4.a_2 {
                         : error != 0 && error != 9 ? "Recording stopped early. Check your clip." : null;
             }
             Draft draft = this.draft;
-            m6.j_2.e(draft, "d");
+            Intrinsics.checkNotNullParameter(draft, "d");
             SessionViewModel sessionViewModel = this.viewModel;
             // The message, which may be null, and the draft go into SessionTitleLoader, which runs
             // through launchTask.

@@ -36,6 +36,7 @@ import app.mapping.PracticeButtonContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecordingScreens {
     /**
@@ -387,7 +388,7 @@ public abstract class RecordingScreens {
             n3.h_2 setLocalMap = n3.i_2.d;
             c2.c0_2.t($composer, currentCompositionLocalMap, setLocalMap);
             n3.h_2 setKeyHash = n3.i_2.f;
-            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 a1.b0_2.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             n3.h_2 setModifier = n3.i_2.c;
@@ -407,7 +408,7 @@ public abstract class RecordingScreens {
             }
             c2.c0_2.t($composer, columnPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
                 a1.b0_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             c2.c0_2.t($composer, materialized2, setModifier);
@@ -458,7 +459,7 @@ public abstract class RecordingScreens {
             }
             c2.c0_2.t($composer, boxPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap3, setLocalMap);
-            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash3)) {
                 a1.b0_2.m(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
             }
             c2.c0_2.t($composer, materialized3, setModifier);
@@ -504,7 +505,7 @@ public abstract class RecordingScreens {
             }
             c2.c0_2.t($composer, bottomPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap4, setLocalMap);
-            if ($composer.S || !m6.j_2.a($composer.K(), currentCompositeKeyHash4)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash4)) {
                 a1.b0_2.m(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setKeyHash);
             }
             c2.c0_2.t($composer, materialized4, setModifier);

@@ -4,11 +4,13 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewItem implements ReviewEntry {
     public final Draft draft;
 
     public ReviewItem(Draft draft) {
-        m6.j_2.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         this.draft = draft;
     }
 
@@ -21,9 +23,9 @@ public final class ReviewItem implements ReviewEntry {
             return false;
         }
         ReviewItem reviewItem = (ReviewItem) obj;
-        // Equality is delegated to m6.j_2.a on the two drafts, matching hashCode, which uses the
+        // Equality is delegated to Intrinsics.areEqual on the two drafts, matching hashCode, which uses the
         // draft's own hash.
-        if (!m6.j_2.a(this.draft, reviewItem.draft)) {
+        if (!Intrinsics.areEqual(this.draft, reviewItem.draft)) {
             return false;
         }
         return true;

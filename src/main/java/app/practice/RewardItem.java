@@ -1,7 +1,9 @@
 /*
- * Wraps one Assignment as a ReviewEntry value compared through m6.j_2.a on its task.
+ * Wraps one Assignment as a ReviewEntry value compared through Intrinsics.areEqual on its task.
  */
 package app.practice;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardItem implements ReviewEntry {
     public final Assignment task;
@@ -19,7 +21,7 @@ public final class RewardItem implements ReviewEntry {
             return false;
         }
         RewardItem rewardItem = (RewardItem) obj;
-        if (!m6.j_2.a(this.task, rewardItem.task)) {
+        if (!Intrinsics.areEqual(this.task, rewardItem.task)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillStore {
     public final AtomicFile file;
@@ -26,7 +27,7 @@ public final class SkillStore {
                 // z5.l_2.m0 and then h0 with a newline separator.
                 String text = z5.l_2.h0(z5.l_2.m0(PracticeUi.intersectWithSkills(set)), "\n", null, null, null, 62);
                 byte[] bytes = text.getBytes(u6.a_2.a);
-                m6.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 startWrite.write(bytes);
                 atomicFile.finishWrite(startWrite);
             } catch (Exception e) {

@@ -47,6 +47,7 @@ import v2.a0_2
 import v2.u_2
 import v2.w_2
 import v2.y_2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Single-argument function over a [captured] value; [kind] selects the behaviour.
@@ -391,7 +392,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 // Once found.S is set it stays set, and every later node returns false; before
                 // that, a node whose g0 is true sets it. The result is the negation of that flag.
                 if (!found.S) {
-                    m6.j_2.c(
+                    Intrinsics.checkNotNull(
                         node,
                         "null cannot be cast to non-null type androidx.compose.foundation.gestures.ScrollableContainerNode"
                     )
@@ -474,12 +475,12 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             }
             14 -> {
                 val provider = captured as c.b_2
-                m6.j_2.e(o, "it")
+                Intrinsics.checkNotNullParameter(o, "it")
                 provider.invoke()
             }
             15 -> {
                 val navigator = captured as d1.m_2
-                m6.j_2.e(o as Context?, "it")
+                Intrinsics.checkNotNullParameter(o as Context?, "it")
                 // The captured object is returned whatever context is passed in.
                 navigator
             }
@@ -505,7 +506,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             else -> {
                 val map = captured as z5.e_2
                 val entry = o as Map.Entry<*, *>
-                m6.j_2.e(entry, "it")
+                Intrinsics.checkNotNullParameter(entry, "it")
                 val builder = StringBuilder()
                 val key = entry.key
                 // Entries print as key=value, and a key or value that is the map itself prints as

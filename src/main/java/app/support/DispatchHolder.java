@@ -60,6 +60,7 @@ import r.p1_2;
 import r.r0_2;
 import r.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind never changes after construction. A method called on a holder whose target has a different
@@ -204,7 +205,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
    * out, and the result is sorted with DraftComparator.
    */
   public List loadDrafts(Session session) {
-    m6.j_2.e(session, "s");
+    Intrinsics.checkNotNullParameter(session, "s");
     File dir = new File((File) target, RecordingScreens.sha256Hex("practice"));
     dir.mkdirs();
     File[] listed = dir.listFiles();
@@ -218,9 +219,9 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
       int dot;
       String name;
       findExtension: {
-        m6.j_2.b(candidate);
+        Intrinsics.checkNotNull(candidate);
         name = candidate.getName();
-        m6.j_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         lastIndex = u6.h_2.N(name);
         // Searches backwards for '.', and the text after it becomes the extension. For example,
         // "a.b.json" gives "json", while a name with no dot gives "" and is skipped.
@@ -232,7 +233,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         // Moves past the dot so that the extension excludes it.
         ++dot;
         name = name.substring(dot, name.length());
-        m6.j_2.d(name, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
       }
       if (name.equals("json")) metadataFiles.add(candidate);
     }
@@ -242,17 +243,17 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     for(Object entry : metadataFiles) {
       File metadata = (File) entry;
       try {
-        m6.j_2.b(metadata);
+        Intrinsics.checkNotNull(metadata);
         String id = metadata.getName();
-        m6.j_2.d(id, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getName(...)");
         lastIndex = u6.h_2.N(id);
-        m6.j_2.e(id, "<this>");
+        Intrinsics.checkNotNullParameter(id, "<this>");
         // Strips the last extension to get the draft id. For example, "abc.json" gives id "abc"
         // and the clip "abc.mp4" in the same directory.
         int dot = id.lastIndexOf(".", lastIndex);
         if (dot != -1) {
           id = id.substring(0, dot);
-          m6.j_2.d(id, "substring(...)");
+          Intrinsics.checkNotNullExpressionValue(id, "substring(...)");
         }
 
         File parent = metadata.getParentFile();
@@ -271,11 +272,11 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
           String data = a.a_2.D(metadata);
           JSONObject json = new JSONObject(data);
           JSONObject taskJSON = json.getJSONObject("task");
-          m6.j_2.d(taskJSON, "getJSONObject(...)");
+          Intrinsics.checkNotNullExpressionValue(taskJSON, "getJSONObject(...)");
           Assignment assignment = new Assignment(taskJSON);
 
           String date = json.getString("date");
-          m6.j_2.d(date, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(date, "getString(...)");
 
           double duration = json.getDouble("duration");
 
@@ -333,7 +334,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
    * metadata. If the read fails, the duration falls back to 0.0.
    */
   public static Draft readClipMetadata(Draft d) {
-    m6.j_2.e(d, "d");
+    Intrinsics.checkNotNullParameter(d, "d");
 
     File file = d.file;
 
@@ -345,7 +346,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
       try {
         meta.setDataSource(file.getPath());
         String time = meta.extractMetadata(9);
-        m6.j_2.b(time);
+        Intrinsics.checkNotNull(time);
         duration = Long.parseLong(time);
       } finally {
         // Releasing in finally frees the retriever even when extraction or Long.parseLong throws.
@@ -376,7 +377,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
    */
   public static void deleteClip(Draft draft) {
     try {
-      m6.j_2.e(draft, "d");
+      Intrinsics.checkNotNullParameter(draft, "d");
       File clip = draft.file;
       if (clip.exists() && !clip.delete()) {
         throw new IOException("Unable to delete clip");
@@ -394,11 +395,11 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
       // Writes the same task, date, started and duration keys that loadDrafts reads back.
       String jsonString = (new JSONObject()).put("task", draft.task.data).put("date", draft.consentedAt).put("started", draft.started).put("duration", draft.duration).toString();
 
-      m6.j_2.d(jsonString, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
       byte[] bytes = jsonString.getBytes(u6.a_2.a);
 
-      m6.j_2.d(bytes, "getBytes(...)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
       AtomicFile atomicFile = new AtomicFile(file);
       // AtomicFile writes go to a new file, and finishWrite commits it. A failed write calls
@@ -639,9 +640,9 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         throw new AssertionError("Unknown OutputOptions: " + outputOptions);
       }
       File file = outputOptions.b.c.getParentFile();
-      m6.j_2.b(file);
+      Intrinsics.checkNotNull(file);
       String path = file.getPath();
-      m6.j_2.d(path, "getPath(...)");
+      Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
       StatFs stat = new StatFs(path);
       return stat.getAvailableBytes();
     } catch (RuntimeException e) {
@@ -653,7 +654,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
   public DispatchHolder(Application application) {
     super();
     kind = 29;
-    m6.j_2.e(application, "context");
+    Intrinsics.checkNotNullParameter(application, "context");
 
     // The drafts directory lives under the app's no-backup files directory and is created if
     // missing. It becomes the target used by loadDrafts.
@@ -698,7 +699,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
   }
 
   public DispatchHolder(u0.m_2 outputOptions) {
-    m6.j_2.e(outputOptions, "outputOptions");
+    Intrinsics.checkNotNullParameter(outputOptions, "outputOptions");
     target = outputOptions;
     kind = 25;
   }
@@ -723,7 +724,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
               // Growth takes the larger of the needed size and 1.5 times the current length. For
               // example, length 4 needing 5 grows to 6.
               gap.a = Arrays.copyOf(gap.a, Math.max(newSize, gap.a.length * 3 / 2));
-          m6.j_2.d(gap.a, "copyOf(...)");
+          Intrinsics.checkNotNullExpressionValue(gap.a, "copyOf(...)");
         }
 
         long[] storage = gap.a;

@@ -6,6 +6,8 @@
  */
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongHeap {
 
   public Object keys;     // heap-ordered keys
@@ -48,7 +50,7 @@ public final class LongHeap {
       // The parent of position p is (p+1)/2-1. For example, position 5 gives 2 and position 1
       // gives 0.
       int parent = (slot + 1 >> 1) - 1;
-      if (m6.j_2.g(((long[])keys)[parent], key) <= 0) break;
+      if (Intrinsics.compare(((long[])keys)[parent], key) <= 0) break;
       swap(parent, slot);      // move the new key upward
       slot = parent;
     }

@@ -6,7 +6,6 @@
  */
 package app.graphics.bitmap;
 
-import checks.Checks;
 
 import drawing.DrawArea;
 
@@ -21,6 +20,7 @@ import nodes.DrawNodeScope;
 
 import units.PixelOffset;
 import units.PixelSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BitmapPainter extends Painter {
     public TintFilter colorFilter;
@@ -88,7 +88,7 @@ public class BitmapPainter extends Painter {
             return false;
         } else {
             BitmapPainter otherPainter = (BitmapPainter)other;
-            if (!Checks.areEqual(this.image, otherPainter.image)) {
+            if (!Intrinsics.areEqual(this.image, otherPainter.image)) {
                 return false;
             } else if (!PixelOffset.areEqual(0L, 0L)) {
                 return false;

@@ -8,7 +8,6 @@ package app.graphics.bitmap;
 
 import app.support.DispatchHolder;
 
-import checks.Checks;
 
 import drawing.CanvasArea;
 
@@ -19,6 +18,7 @@ import nodes.DrawNodeScope;
 import paints.LayerPaint;
 
 import units.Direction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter implements a3.b_2 {
     public LayerPaint paint;
@@ -39,7 +39,7 @@ public abstract class Painter implements a3.b_2 {
             this.alpha = alpha;
         }
 
-        if (!Checks.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             this.applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
