@@ -7,11 +7,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** lazy(initializer) */
-    public static y5.k_2 B(Function0 initializer) {
-        return new y5.k_2(kotlin.LazyKt.lazy(initializer));
-    }
-
     /** listOf(element) */
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -27,12 +22,6 @@ public final class g_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
-    /** until */
-    public static r6.b_2 V(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new r6.b_2(range.getFirst(), range.getLast());
     }
 
     /** ContextCompat.checkSelfPermission(context, CAMERA): 0 when granted */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class s_2 implements Function1 {
-    public s_2(u2.b_2 bounds, m6.s_2 bitmapRef, long imageSize, v2.j_2 tint) {
+    public s_2(u2.b_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmapRef, long imageSize, v2.j_2 tint) {
     }
 
     @Override

@@ -7,9 +7,10 @@ import androidx.camera.video.Recorder;
 import androidx.camera.video.VideoCapture;
 
 import c2.g1_2;
+import kotlin.jvm.internal.Ref;
 
 public final class f implements Runnable {
-    public final m6.o_2 disposed;
+    public final Ref.BooleanRef disposed;
     public final i0.b_2 future;
     public final androidx.lifecycle.u_2 owner;
     public final d1.m_2 previewView;
@@ -17,7 +18,7 @@ public final class f implements Runnable {
     public final g1_2 errorText;
     public final int kind;
 
-    public f(m6.o_2 disposed, i0.b_2 future, androidx.lifecycle.u_2 owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
+    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.u_2 owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
         this.disposed = disposed;
         this.future = future;
         this.owner = owner;
@@ -34,7 +35,7 @@ public final class f implements Runnable {
         }
         // The camera provider is ready: unless the screen is gone, the preview and a video capture
         // over a recorder are bound to the owner's lifecycle on the back camera.
-        if (this.disposed.S) {
+        if (this.disposed.element) {
             return;
         }
         try {

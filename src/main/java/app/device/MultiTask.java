@@ -81,7 +81,6 @@ import store.SavedEntry;
 
 import toggle.ToggleNode;
 
-import ui.UnmatchedCaseError;
 
 import vector.ItemVector;
 
@@ -90,6 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MultiTask implements Function0 {
     public final Object target;
@@ -341,7 +341,7 @@ public final class MultiTask implements Function0 {
             case 18:
                 FeatureSpec auState = (FeatureSpec) this.target;
                 // Kind 18 maps the spec type's ordinal 0 to 3 onto the same boxed int; any higher
-                // ordinal throws UnmatchedCaseError.
+                // ordinal throws NoWhenBranchMatchedException.
                 int ai = auState.type().ordinal();
                 int idx;
                 if (ai == 0) {
@@ -353,7 +353,7 @@ public final class MultiTask implements Function0 {
                 } else if (ai == 3) {
                     idx = 3;
                 } else {
-                    throw new UnmatchedCaseError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return idx;
             default:

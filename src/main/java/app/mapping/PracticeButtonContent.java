@@ -12,7 +12,6 @@ package app.mapping;
 import app.practice.PracticeComponents;
 
 
-import collections.EmptyMapping;
 
 
 
@@ -31,6 +30,7 @@ import units.SizeConstraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Lambda classes specialized for this call site.
 public final class PracticeButtonContent implements Function3 {
@@ -70,7 +70,7 @@ public final class PracticeButtonContent implements Function3 {
                 // each side.
                 ListOperationLambda placement = new ListOperationLambda(gutterPx, 0, placeable);
                 // No alignment lines are reported, so the empty mapping is passed.
-                return scope.layoutResult(width, height, EmptyMapping.INSTANCE, placement);
+                return scope.layoutResult(width, height, MapsKt.emptyMap(), placement);
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) first;
@@ -134,7 +134,7 @@ public final class PracticeButtonContent implements Function3 {
                 // 100 wide and placed at x = -20, so it spans -20 to 120.
                 int width = placeable.width - doubledPadding;
                 ListOperationLambda placement = new ListOperationLambda(paddingPx, 1, placeable);
-                return scope.layoutResult(width, height, EmptyMapping.INSTANCE, placement);
+                return scope.layoutResult(width, height, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) first;

@@ -9,10 +9,10 @@
 package app.practice;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class IconPainter implements Function1 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class IconPainter implements Function1 {
             // There are two rows at grid y 20 and 32. Each row gets a rectangle at x 15 whose size
             // is packed from 34 and 12 units, with corner radius 5 units, and a stroke built from
             // f * 2.6.
-            for (Number number : (List<Number>) z5.k_2.M(new Integer[]{20, 32})) {
+            for (Number number : ArraysKt.asList(new Integer[]{20, 32})) {
                 int row = number.intValue();
                 float corner = 5 * f;
                 // sizes are packed as (first float bits << 32) | second float bits
@@ -66,7 +66,7 @@ public final class IconPainter implements Function1 {
         } else {
             // Segments at x 17, 22 and 27 run from y 16 to 27. A bar at y 27 joins them, and a
             // stem continues from (22,27) to (22,48).
-            Iterator it = ((List) z5.k_2.M(new Integer[]{17, 22, 27})).iterator();
+            Iterator it = ArraysKt.asList(new Integer[]{17, 22, 27}).iterator();
             while (it.hasNext()) {
                 int column = ((Number) it.next()).intValue();
                 PracticeUi.drawWave(scope, f, column, 16, column, 27);

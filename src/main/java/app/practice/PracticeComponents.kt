@@ -573,7 +573,7 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
         // A resolved file path ending in ".xml" takes the vector branch, and any other path takes
         // the bitmap branch. A null string takes the bitmap branch too.
         if (string != null && (if (string is String) string.endsWith(".xml")
-                else u6.h_2.R(string, string.length - 4, ".xml", 0, 4, false))) {
+                else string.regionMatches(string.length - 4, ".xml", 0, 4, false))) {
             composer.V(-1771786530)
             val theme: Resources.Theme = context.theme
             val changingConfigurations = value.changingConfigurations
@@ -705,7 +705,7 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
                 // Walks events until END_DOCUMENT (1), or until an END_TAG (3) at depth 0 closes
                 // the root element.
                 while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
-                    var pathNodes = z5.s_2.S
+                    var pathNodes = emptyList<Any?>()
                     val pullParser: XmlPullParser = parser.a
                     val pathParser = parser.c
                     val eventType = pullParser.eventType
@@ -771,7 +771,7 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
                                     // The raw android:pathData attribute is checked on the parser
                                     // first, so a path without one throws before any node parsing.
                                     // When the TypedArray's string is null, pathNodes keeps its
-                                    // z5.s_2.S default.
+                                    // emptyList() default.
                                     if (pullParser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                             "pathData") == null) {
                                         throw IllegalArgumentException("No path data available")

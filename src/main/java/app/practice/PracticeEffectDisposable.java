@@ -1,5 +1,5 @@
 /*
- * Tears down a practice effect through a(). It sets the scope's S flag, removes the pause observer
+ * Tears down a practice effect through a(). It sets the disposed flag, removes the pause observer
  * from the lifecycle owner, closes any recording held in resultState, and releases the provider
  * only if the future has already completed, so a() never calls get() on a pending future.
  * effectScope is accepted but not stored.
@@ -7,16 +7,17 @@
 package app.practice;
 
 import c2.g1_2;
+import kotlin.jvm.internal.Ref;
 
 public final class PracticeEffectDisposable implements c2.m0_2 {
-    public final m6.o_2 scope;
+    public final Ref.BooleanRef disposed;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final PauseCleanupObserver observer;
     public final i0.b_2 future;
     public final g1_2 resultState;
 
-    public PracticeEffectDisposable(m6.o_2 scope, androidx.lifecycle.u_2 lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
-        this.scope = scope;
+    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.u_2 lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
+        this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.future = future;
@@ -25,7 +26,7 @@ public final class PracticeEffectDisposable implements c2.m0_2 {
 
     @Override
     public final void a() {
-        scope.S = true;
+        disposed.element = true;
         androidx.lifecycle.u_2 owner = this.lifecycleOwner;
         owner.c().f(this.observer);
         // resultState may hold null, and in that case nothing is closed.

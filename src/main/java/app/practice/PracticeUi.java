@@ -25,13 +25,17 @@ import org.json.JSONObject;
 import z1.b3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PracticeUi {
    /**
     * Every read of the skill list in this class goes through getSkills, which takes its value from
     * this field.
     */
-   public static final y5.k_2 skillsLazy = g0.g_2.B(new c.b_2(19));
+   public static final Lazy skillsLazy = LazyKt.lazy(new c.b_2(19));
    /**
     * Stroke color for drawWave.
     */
@@ -54,7 +58,7 @@ public abstract class PracticeUi {
       colors[1] = new v2.p_2(second);
       long third = v2.a0_2.c(4294624590L);
       colors[2] = new v2.p_2(third);
-      gradientColors = z5.k_2.M(colors);
+      gradientColors = ArraysKt.asList(colors);
    }
 
    /**
@@ -389,23 +393,23 @@ public abstract class PracticeUi {
    public static final Set intersectWithSkills(Collection $this$intersectWithSkills) {
       Iterable items = (Iterable) $this$intersectWithSkills;
       Iterable skills = getSkills();
-      ArrayList ids = new ArrayList<>(z5.m_2.W(skills));
+      ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skills, 10));
       for (Assignment skill : (Iterable<Assignment>) skills) {
          ids.add(skill.assignmentId);
       }
 
-      Iterable skillIds = (Iterable) z5.l_2.s0(ids);
+      Iterable skillIds = (Iterable) CollectionsKt.toSet(ids);
       LinkedHashSet result;
       if (items instanceof Collection) {
          result = new LinkedHashSet<>((Collection) items);
       } else {
          result = new LinkedHashSet<>();
-         z5.l_2.o0(items, result);
+         CollectionsKt.toCollection(items, result);
       }
 
-      // retainAll takes a Collection, so a non-Collection skillIds is converted with z5.l_2.p0
+      // retainAll takes a Collection, so a non-Collection skillIds is converted with CollectionsKt.toList
       // first.
-      result.retainAll(skillIds instanceof Collection ? (Collection) skillIds : z5.l_2.p0(skillIds));
+      result.retainAll(skillIds instanceof Collection ? (Collection) skillIds : CollectionsKt.toList(skillIds));
       return result;
    }
 
@@ -415,7 +419,7 @@ public abstract class PracticeUi {
     */
    public static final Assignment createClip(String id, String title, String category, String summary, String... steps) {
       try {
-         JSONObject var13 = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(z5.k_2.a0(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
+         JSONObject var13 = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(ArraysKt.toList(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
          return new Assignment(var13);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

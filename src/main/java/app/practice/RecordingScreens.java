@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class RecordingScreens {
     /**
@@ -658,13 +659,13 @@ public abstract class RecordingScreens {
     }
 
     /**
-     * Returns the SHA-256 digest of s, encoded with the charset in u6.a_2.a, as lowercase hex with
+     * Returns the SHA-256 digest of s, encoded as UTF-8, as lowercase hex with
      * two characters per byte and no separators, 64 characters in all.
      */
     public static final String sha256Hex(String s) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = s.getBytes(u6.a_2.a);
+            byte[] bytes = s.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder builder = new StringBuilder();
             Appendable $this$joinTo$iv = builder;

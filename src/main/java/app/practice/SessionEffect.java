@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Every captured field is passed straight through to the listener, the observer or the returned
@@ -63,8 +64,8 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         c2.n0_2 disposableEffectScope = (c2.n0_2) obj;
         // A null effect scope throws before any future or observer is created.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        // The same objectRef instance goes to both the listener and the returned disposable.
-        m6.o_2 objectRef = new m6.o_2();
+        // The same disposedRef instance goes to both the listener and the returned disposable.
+        Ref.BooleanRef disposedRef = new Ref.BooleanRef();
         t0.d_2 holder = t0.g_2.b.a_3;
         Object lock = holder.a_3;
         w5.a_2 sourceFuture;
@@ -93,7 +94,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         d1.g_2 mapStep = new d1.g_2(9, mapper);
         h0.a_2 callbackExecutor = y.c_2.n();
         i0.b_2 task = i0.j_2.j(sourceFuture, new a1.x_2(16, mapStep), callbackExecutor);
-        o0.f listener = new o0.f(objectRef, task, lifecycleOwner, repository, taskState, unityState, 1);
+        o0.f listener = new o0.f(disposedRef, task, lifecycleOwner, repository, taskState, unityState, 1);
         // The listener is registered on the executor passed to the constructor, not on the one
         // used for the mapping step.
         task.a(listener, executor);
@@ -101,6 +102,6 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         // states.
         PauseCleanupObserver observer = new PauseCleanupObserver(countdown, statusState, routeState, draftState);
         lifecycleOwner.c().a(observer);
-        return new PracticeEffectDisposable(objectRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
+        return new PracticeEffectDisposable(disposedRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final /* synthetic */ class SessionLoader implements Function0 {
     public final /* synthetic */ int variant;
@@ -71,9 +72,9 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                     } else {
                         byte[] readFully = atomicFile.readFully();
                         Intrinsics.checkNotNullExpressionValue(readFully, "readFully(...)");
-                        // The whole file is decoded to text with u6.a_2.a, and the items u6.b_2
+                        // The whole file is decoded to text with Charsets.UTF_8, and the items u6.b_2
                         // iterates over are collected.
-                        String text = new String(readFully, u6.a_2.a);
+                        String text = new String(readFully, Charsets.UTF_8);
                         u6.b_2 it = new u6.b_2(text);
                         List list;
                         // No items gives the empty list, exactly one gives g0.g_2.D(next), and

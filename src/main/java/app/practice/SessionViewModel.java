@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import v6.l1_2;
+import kotlin.LazyKt;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
     /**
@@ -55,8 +56,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new DispatchHolder(application);
         // Both are Lazy values, and only the storage one is given the application.
-        this.recorderLazy = g0.g_2.B(new c.b_2(20));
-        this.storageLazy = g0.g_2.B(new MultiTask(16, application));
+        this.recorderLazy = LazyKt.lazy(new c.b_2(20));
+        this.storageLazy = LazyKt.lazy(new MultiTask(16, application));
         // The states start empty: the selected ids as the empty set, the items as the empty list,
         // the busy and running flags as false, and the draft as NoEntry.
         this.selectedIds = c2.c0_2.o(EmptySet.INSTANCE);

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public final class SkillStore {
     public final AtomicFile file;
@@ -24,9 +26,9 @@ public final class SkillStore {
             FileOutputStream startWrite = atomicFile.startWrite();
             try {
                 // Only entries kept by PracticeUi.intersectWithSkills are written, passed through
-                // z5.l_2.m0 and then h0 with a newline separator.
-                String text = z5.l_2.h0(z5.l_2.m0(PracticeUi.intersectWithSkills(set)), "\n", null, null, null, 62);
-                byte[] bytes = text.getBytes(u6.a_2.a);
+                // CollectionsKt.sorted and then z5.l_2.h0 with a newline separator.
+                String text = z5.l_2.h0(CollectionsKt.sorted(PracticeUi.intersectWithSkills(set)), "\n", null, null, null, 62);
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 startWrite.write(bytes);
                 atomicFile.finishWrite(startWrite);

@@ -221,7 +221,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                             val addedRect = borderPath.b!!
                             androidPath.addRect(addedRect, Path.Direction.CCW)
                             borderPath.d(borderPath, outlinePath, 0)
-                            val bitmapRef = m6.s_2()
+                            val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             // The bitmap size is the outline's bounds rounded up; bounds from 0.2
                             // to 10.5 wide give ceil(10.3) = 11.
                             val imageSize = (Math.ceil((bounds.c - left).toDouble()).toFloat().toInt().toLong() shl 32) or
@@ -321,7 +321,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                             // The finished bitmap is prepared for drawing and passed through
                             // bitmapRef to the callback built with the bounds, size and tint.
                             imageBitmap!!.a.prepareToDraw()
-                            bitmapRef.S = imageBitmap
+                            bitmapRef.element = imageBitmap
                             result = scope.a(m1.s_2(bounds, bitmapRef, imageSize, tint))
                         }
                     } else if (outline is y_2) {
@@ -386,12 +386,12 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 result
             }
             8 -> {
-                val found = captured as m6.o_2
+                val found = captured as kotlin.jvm.internal.Ref.BooleanRef
                 val node = o as w1_2?
                 var stop = false
-                // Once found.S is set it stays set, and every later node returns false; before
+                // Once found.element is set it stays set, and every later node returns false; before
                 // that, a node whose g0 is true sets it. The result is the negation of that flag.
-                if (!found.S) {
+                if (!found.element) {
                     Intrinsics.checkNotNull(
                         node,
                         "null cannot be cast to non-null type androidx.compose.foundation.gestures.ScrollableContainerNode"
@@ -402,7 +402,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 } else {
                     stop = true
                 }
-                found.S = stop
+                found.element = stop
                 !stop
             }
             9 -> {
@@ -502,9 +502,9 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             }
             // A collection that contains itself prints as a placeholder instead of recursing
             // forever through toString.
-            17 -> if (o === (captured as z5.a_2)) "(this Collection)" else o.toString()
+            17 -> if (o === (captured as AbstractCollection<*>)) "(this Collection)" else o.toString()
             else -> {
-                val map = captured as z5.e_2
+                val map = captured as AbstractMap<*, *>
                 val entry = o as Map.Entry<*, *>
                 Intrinsics.checkNotNullParameter(entry, "it")
                 val builder = StringBuilder()

@@ -61,6 +61,12 @@ import r.r0_2;
 import r.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind never changes after construction. A method called on a holder whose target has a different
@@ -159,9 +165,9 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
   public void resumeAll()
   {
     e2.e_2 requests = (e2.e_2) target;
-    r6.b_2 range = g0.g_2.V(0, requests.U);
-    int i = range.S;
-    int last = range.T;
+    IntRange range = RangesKt.until(0, requests.U);
+    int i = range.getFirst();
+    int last = range.getLast();
     if (i <= last) {
       while (true) {
         ((n1.f) requests.S[i]).b.j(Unit.INSTANCE);
@@ -222,7 +228,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         Intrinsics.checkNotNull(candidate);
         name = candidate.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        lastIndex = u6.h_2.N(name);
+        lastIndex = StringsKt.getLastIndex(name);
         // Searches backwards for '.', and the text after it becomes the extension. For example,
         // "a.b.json" gives "json", while a name with no dot gives "" and is skipped.
         dot = name.lastIndexOf(46, lastIndex);
@@ -246,7 +252,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         Intrinsics.checkNotNull(metadata);
         String id = metadata.getName();
         Intrinsics.checkNotNullExpressionValue(id, "getName(...)");
-        lastIndex = u6.h_2.N(id);
+        lastIndex = StringsKt.getLastIndex(id);
         Intrinsics.checkNotNullParameter(id, "<this>");
         // Strips the last extension to get the draft id. For example, "abc.json" gives id "abc"
         // and the clip "abc.mp4" in the same directory.
@@ -311,7 +317,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
       }
     }
 
-    return z5.l_2.n0(drafts, new DraftComparator());
+    return CollectionsKt.sortedWith(drafts, new DraftComparator());
   }
 
   // Throws a checked exception without declaring it.
@@ -397,7 +403,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
 
       Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
-      byte[] bytes = jsonString.getBytes(u6.a_2.a);
+      byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
 
       Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
@@ -732,10 +738,10 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         if (start != end) {
           // Moves the elements between the gap start and b up past the inserted block before it is
           // copied in.
-          z5.k_2.P(storage, storage, values.length + start, start, end);
+          ArraysKt.copyInto(storage, storage, values.length + start, start, end);
         }
 
-        z5.k_2.P(values, storage, start, 0, values.length);
+        ArraysKt.copyInto(values, storage, start, 0, values.length);
             gap.b += values.length;
           }
         } else {

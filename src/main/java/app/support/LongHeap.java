@@ -7,6 +7,7 @@
 package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class LongHeap {
 
@@ -22,7 +23,7 @@ public final class LongHeap {
       int newCapacity = ((long[])keys).length * 2;
       long[] newKeys = new long[newCapacity];
       int[] newSlots = new int[newCapacity];
-      z5.k_2.P(((long[])keys), newKeys, 0, 0, ((long[])keys).length);
+      ArraysKt.copyInto(((long[])keys), newKeys, 0, 0, ((long[])keys).length);
       z5.k_2.R(0, 0, 14, ((int[])slots), newSlots);
       keys = newKeys;
       slots = newSlots;
