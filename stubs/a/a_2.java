@@ -1,4 +1,4 @@
-/* Stand-in for a merged minified class: D is Kotlin's File.readText (UTF-8); a is the Canvas composable (UI). */
+/* Stand-in for a merged minified class: a is the Canvas composable (UI). */
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,5 @@ public final class a_2 {
             node.kind = "canvas";
             node.payload = onDraw;
         }, null);
-    }
-
-    /** File.readText() */
-    public static String D(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -7,16 +7,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** listOf(element) */
-    public static java.util.List D(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** throwIndexOverflow */
-    public static void S() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** IntSize.toSize: packed ints (width, height) to packed floats */
     public static long U(long intSize) {
         float width = (int) (intSize >> 32);
@@ -27,11 +17,6 @@ public final class g_2 {
     /** ContextCompat.checkSelfPermission(context, CAMERA): 0 when granted */
     public static int j(android.content.Context context) {
         return context.checkSelfPermission("android.permission.CAMERA");
-    }
-
-    /** coerceIn */
-    public static float l(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** ContextCompat.getMainExecutor */

@@ -1,4 +1,4 @@
-/* Stand-in for a merged minified class: n is Kotlin's createFailure (Result.Failure); I is Compose's RoundRect.isSimple; E is Compose's Double.sp
+/* Stand-in for a merged minified class: I is Compose's RoundRect.isSimple; E is Compose's Double.sp
    (TextUnit packed as unit type 1 = sp in the high word and the float bits in the low word); F (Int.sp) is UI's. */
 package h0;
 
@@ -20,10 +20,5 @@ public final class g_2 {
     public static boolean I(u2.c_2 rect) {
         return Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e)
                 && rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
-    }
-
-    /** createFailure: the boxed failure that runCatching answers */
-    public static Object n(Throwable exception) {
-        return new y5.i_2(exception);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged minified class: k is Kotlin's compareValues; U and r are CameraX's Logger (error with a
+/* Stand-in for a merged minified class: U and r are CameraX's Logger (error with a
    throwable, debug) on android.util.Log; b (Image) is UI's. */
 package o6;
 
@@ -11,11 +11,6 @@ public final class a_2 {
     /** Logger.e(tag, message, throwable) */
     public static void U(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
-    }
-
-    /** compareValues */
-    public static int k(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** Image(painter, modifier, alignment, contentDescription, alpha): an image node whose payload is the painter. */

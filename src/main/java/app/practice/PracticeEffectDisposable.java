@@ -8,6 +8,7 @@ package app.practice;
 
 import c2.g1_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 public final class PracticeEffectDisposable implements c2.m0_2 {
     public final Ref.BooleanRef disposed;
@@ -40,8 +41,8 @@ public final class PracticeEffectDisposable implements c2.m0_2 {
             try {
                 ((t0.g_2) pending.get()).a_3.k();
             } catch (Throwable t) {
-                // Any failure from get() or from the release is passed to h0.g_2.n and not thrown.
-                h0.g_2.n(t);
+                // Any failure from get() or from the release is passed to ResultKt.createFailure and not thrown.
+                ResultKt.createFailure(t);
             }
         }
     }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -169,10 +170,10 @@ public final class PracticeScreen implements Function3 {
                 for (Object step : assignment.steps) {
                     // number is one-based, so the first step is labelled "01" and the third "03".
                     int number = index + 1;
-                    // index goes negative only after int overflow. In that case g0.g_2.S is called
-                    // and the loop throws instead of emitting a row.
+                    // index goes negative only after int overflow. In that case
+                    // CollectionsKt.throwIndexOverflow is called and the loop throws instead of emitting a row.
                     if (index < 0) {
-                        g0.g_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry of steps is cast to String, so a non-String element fails with

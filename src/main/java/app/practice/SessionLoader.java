@@ -20,6 +20,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public final /* synthetic */ class SessionLoader implements Function0 {
     public final /* synthetic */ int variant;
@@ -77,14 +78,14 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                         String text = new String(readFully, Charsets.UTF_8);
                         u6.b_2 it = new u6.b_2(text);
                         List list;
-                        // No items gives the empty list, exactly one gives g0.g_2.D(next), and
+                        // No items gives the empty list, exactly one gives CollectionsKt.listOf(next), and
                         // more go into an ArrayList in order.
                         if (!it.hasNext()) {
                             list = EmptyList.INSTANCE;
                         } else {
                             Object next = it.next();
                             if (!it.hasNext()) {
-                                list = g0.g_2.D(next);
+                                list = CollectionsKt.listOf(next);
                             } else {
                                 ArrayList arrayList = new ArrayList();
                                 arrayList.add(next);

@@ -415,7 +415,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 // 2.4 is returned. With max 12 the value becomes 12 and the consumed 2.0 is
                 // returned.
                 val target = offsetState.g() + delta + dragState.e
-                val clamped = g0.g_2.l(target, 0.0f, dragState.d.g().toFloat())
+                val clamped = target.coerceIn(0.0f, dragState.d.g().toFloat())
                 val exact = target == clamped
                 val consumed = clamped - offsetState.g()
                 val rounded = Math.round(consumed)

@@ -67,6 +67,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * kind never changes after construction. A method called on a holder whose target has a different
@@ -275,7 +278,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
           metadata.delete();
           loaded = null;
         } else {
-          String data = a.a_2.D(metadata);
+          String data = FilesKt.readText(metadata, Charsets.UTF_8);
           JSONObject json = new JSONObject(data);
           JSONObject taskJSON = json.getJSONObject("task");
           Intrinsics.checkNotNullExpressionValue(taskJSON, "getJSONObject(...)");
@@ -300,12 +303,12 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
         outcome = loaded;
       } catch (Throwable e) {
         // Any exception while reading or parsing lands here. The draft is dropped when the outcome
-        // is a y5.i_2.
-        outcome = h0.g_2.n(e);
+        // is a Result.Failure.
+        outcome = ResultKt.createFailure(e);
       }
 
       Draft draft;
-      if (outcome instanceof y5.i_2) {
+      if (outcome instanceof Result.Failure) {
         draft = null;
       } else {
         draft = (Draft) outcome;
@@ -361,11 +364,11 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
 
       outcome = (double)duration / 1000.0;
     } catch (Throwable e) {
-      outcome = h0.g_2.n(e);
+      outcome = ResultKt.createFailure(e);
     }
 
     Double offset = 0.0;
-    double duration = ((Number)(outcome instanceof y5.i_2 ? offset : outcome)).doubleValue();
+    double duration = ((Number)(outcome instanceof Result.Failure ? offset : outcome)).doubleValue();
     String id = d.id;
     Assignment task = d.task;
     String consentedAt = d.consentedAt;
