@@ -2,6 +2,7 @@
 package a;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw) (UI-B): a "canvas" node whose payload is the draw lambda (x2.b_2.draw runs it). */
-    public static void a(o2.m_2 modifier, Function1 onDraw, c2.s_2 composer, int changed) {
+    public static void a(o2.m_2 modifier, Function1 onDraw, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, node -> {
             node.kind = "canvas";
             node.payload = onDraw;

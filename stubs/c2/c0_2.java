@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class c0_2 {
     private c0_2() {
@@ -22,36 +25,36 @@ public final class c0_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void d(Object key, Function1 effect, s_2 composer) {
-        boolean invalid = composer.f(key);
-        Object v = composer.K();
-        if (invalid || v == l_2.a) {
-            composer.e0(new l0_2(effect));
+    public static void d(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (invalid || v == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new l0_2(effect));
         }
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void c(Object key1, Object key2, Function1 effect, s_2 composer) {
-        boolean invalid = composer.f(key1) | composer.f(key2);
-        Object v = composer.K();
-        if (invalid || v == l_2.a) {
-            composer.e0(new l0_2(effect));
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object v = composer.rememberedValue();
+        if (invalid || v == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new l0_2(effect));
         }
     }
 
     /** LaunchedEffect(key, block): block runs in a coroutine while the key stays; cancelled when it changes or leaves. */
-    public static void e(s_2 composer, Object key, Function2 block) {
-        boolean invalid = composer.f(key);
-        Object v = composer.K();
-        if (invalid || v == l_2.a) {
-            composer.e0(new Launched(composer.real.getApplyCoroutineContext(), block));
+    public static void e(Composer composer, Object key, Function2 block) {
+        boolean invalid = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (invalid || v == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new Launched(composer.getApplyCoroutineContext(), block));
         }
     }
 
     /** Updater.set(value, setter) */
-    public static void t(s_2 composer, Object value, Function2 setter) {
-        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
-            composer.e0(value);
+    public static void t(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
@@ -62,11 +65,11 @@ public final class c0_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static g1_2 r(Object value, s_2 composer) {
-        Object v = composer.K();
-        if (v == l_2.a) {
+    public static g1_2 r(Object value, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = new g1_2(value);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         g1_2 state = (g1_2) v;
         state.setValue(value);
@@ -74,8 +77,8 @@ public final class c0_2 {
     }
 
     /** currentValueOf(local) read from a composition local map. */
-    public static Object p(v1_2 map, Object local) {
-        return map.real.get(c3_2.realOf(local));
+    public static Object p(CompositionLocalMap map, Object local) {
+        return map.get((CompositionLocal) local);
     }
 
     /** LaunchedEffectImpl */

@@ -2,6 +2,7 @@
 package g0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
@@ -25,12 +26,12 @@ public final class g_2 {
     }
 
     /** isSystemInDarkTheme: the night bit of LocalConfiguration's uiMode. */
-    public static boolean y(c2.s_2 composer) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+    public static boolean y(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static void a(boolean enabled, Function0 onBack, c2.s_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ui.HandlerEffect.apply(enabled, onBack, composer, changed, defaults);
     }
 }

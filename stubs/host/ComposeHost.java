@@ -29,6 +29,8 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 import n3.g0_2;
 import o2.UserFact;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
@@ -110,11 +112,9 @@ public final class ComposeHost {
         k2.e_2 body = new k2.e_2(0x5e7c0, content, true);
         ProvidedValue<?>[] locals = host.locals();
         host.composition.setContent((c, changed) -> {
-            c2.s_2 s = c2.s_2.of(c);
-            s.real.startProviders(locals);
-            body.invoke(s.sync(), 0);
-            s.real.endProviders();
-            s.sync();
+            c.startProviders(locals);
+            body.invoke(c, 0);
+            c.endProviders();
             return Unit.INSTANCE;
         });
         return host;
@@ -154,9 +154,9 @@ public final class ComposeHost {
         return out.toArray(new ProvidedValue<?>[0]);
     }
 
-    private static void provide(List<ProvidedValue<?>> out, c2.c3_2 local, Object value) {
+    private static void provide(List<ProvidedValue<?>> out, ProvidableCompositionLocal<Object> local, Object value) {
         if (value != null) {
-            out.add(local.real.provides(value));
+            out.add(local.provides(value));
         }
     }
 

@@ -2,6 +2,7 @@
 package k1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     /** The Float <-> AnimationVector1D converter. */
@@ -54,21 +55,21 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition(): the transition that animateFloat runs in. */
-    public static Object i(int changed, c2.s_2 composer) {
-        Object v = composer.K();
-        if (v == c2.l_2.a) {
+    public static Object i(int changed, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = new Object();
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }
 
     /** InfiniteTransition.animateFloat(0, targetValue, spec): a state running from 0 to targetValue again and again. */
-    public static c2.b3_2 d(Object transition, float targetValue, k_2 spec, c2.s_2 composer, int changed, int defaults) {
-        Object v = composer.K();
-        if (v == c2.l_2.a) {
+    public static c2.b3_2 d(Object transition, float targetValue, k_2 spec, Composer composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = new c_2<Object, Object>(0f);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         c_2<Object, Object> animatable = (c_2<Object, Object>) v;
         c2.c0_2.e(composer, transition, animatable.animation(targetValue, spec));

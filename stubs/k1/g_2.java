@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's AnimateAsState functions under their minified name: a = the default spring, a(...) = animateValueAsState. */
 package k1;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     public static final s0_2 a = new s0_2(1f, 1500f, null);
 
@@ -8,11 +10,11 @@ public final class g_2 {
     }
 
     /** animateValueAsState(target, converter, spec, threshold, label): a state moving toward the latest target on the frame clock. */
-    public static c2.b3_2 a(float target, Object converter, k_2 spec, float threshold, String label, c2.s_2 composer, int changed, int defaults) {
-        Object v = composer.K();
-        if (v == c2.l_2.a) {
+    public static c2.b3_2 a(float target, Object converter, k_2 spec, float threshold, String label, Composer composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = new c_2<Object, Object>(target);
-            composer.e0(v);
+            composer.updateRememberedValue(v);
         }
         c_2<Object, Object> animatable = (c_2<Object, Object>) v;
         c2.c0_2.e(composer, target, animatable.animation(target, spec == null ? a : spec));

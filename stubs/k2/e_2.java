@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name: runs the body (Function2 / Function3 / any invoke) in a restart group of its own with the c2.s_2 composer. */
+/* Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name: runs the body (Function2 / Function3 / any invoke) in a restart group of its own with the Composer composer. */
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final int key;
@@ -38,11 +39,11 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
         }
     }
 
-    private void trackRead(c2.s_2 c) {
+    private void trackRead(Composer c) {
         if (tracked) {
-            RecomposeScope s = c.real.getRecomposeScope();
+            RecomposeScope s = c.getRecomposeScope();
             if (s != null) {
-                c.real.recordUsed(s);
+                c.recordUsed(s);
                 if (scope == null || scope == s) {
                     scope = s;
                 } else if (!scopes.contains(s)) {
@@ -54,38 +55,38 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        c2.s_2 c = c2.s_2.from(composer).W(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         trackRead(c);
         int ch = (Integer) changed;
-        int dirty = ch | (c.f(this) ? 4 : 2);
+        int dirty = ch | (c.changed(this) ? 4 : 2);
         Object result = call(block, c, dirty);
-        c2.a2_2 s = c.r();
+        ScopeUpdateScope s = c.endRestartGroup();
         if (s != null) {
-            s.d = new Function2() {
+            s.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nc, Object ignored) {
                     return e_2.this.invoke(nc, c2.c0_2.v(ch) | 1);
                 }
-            };
+            });
         }
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        c2.s_2 c = c2.s_2.from(composer).W(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         trackRead(c);
         int ch = (Integer) changed;
-        int dirty = ch | (c.f(this) ? 32 : 16);
+        int dirty = ch | (c.changed(this) ? 32 : 16);
         Object result = call(block, p1, c, dirty);
-        c2.a2_2 s = c.r();
+        ScopeUpdateScope s = c.endRestartGroup();
         if (s != null) {
-            s.d = new Function2() {
+            s.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nc, Object ignored) {
                     return e_2.this.invoke(p1, nc, c2.c0_2.v(ch) | 1);
                 }
-            };
+            });
         }
         return result;
     }

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public class g0_2 {
     public ArrayList<g0_2> children = new ArrayList<>();
@@ -43,13 +44,13 @@ public class g0_2 {
      * update the node's fields; content (nullable) is invoked inside the node.
      */
     @SuppressWarnings("unchecked")
-    public static void emit(c2.s_2 composer, o2.m_2 modifier, Consumer<g0_2> facts, Function2 content) {
-        composer.V(0x6e0de);
-        composer.X();
-        if (composer.S) {
-            composer.k(i_2.b);
+    public static void emit(Composer composer, o2.m_2 modifier, Consumer<g0_2> facts, Function2 content) {
+        composer.startReplaceGroup(0x6e0de);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(i_2.b);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         c2.c0_2.t(composer, modifier == null ? o2.j_2.a : modifier, i_2.c);
         if (facts != null) {
@@ -58,8 +59,8 @@ public class g0_2 {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -1,12 +1,14 @@
 /* Stand-in for Compose UI's node helpers (currentValueOf, invalidate*) under a readable name: readLocal is c2.c0_2.p; with no renderer, invalidation has nothing to redo. */
 package nodes;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class NodeOps {
     private NodeOps() {
     }
 
     public static Object readLocal(Object node, Object local) {
-        return c2.c0_2.p((c2.v1_2) node, local);
+        return c2.c0_2.p((CompositionLocalMap) node, local);
     }
 
     public static void invalidateSemantics(Object node) {

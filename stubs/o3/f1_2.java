@@ -1,6 +1,9 @@
 /* Stand-in for Compose UI's composition-locals holder under its minified name (library internal): h is LocalDensity. */
 package o3;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f1_2 {
-    public static final c2.c3_2 h = new c2.c3_2(() -> null);
+    public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -3,6 +3,7 @@
 package o6;
 
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -15,7 +16,7 @@ public final class a_2 {
 
     /** Image(painter, modifier, alignment, contentDescription, alpha): an image node whose payload is the painter. */
     public static void b(Object painter, o2.m_2 modifier, Object alignment, Object contentDescription, float alpha,
-            c2.s_2 composer, int changed) {
+            Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "image";
             n.payload = painter;

@@ -1,11 +1,13 @@
 /* Stand-in for Compose foundation's BoxKt under its minified name: a is Box(modifier) with no content, d the Box measure policy. */
 package q1;
 
+import androidx.compose.runtime.Composer;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static void a(o2.m_2 modifier, c2.s_2 composer, int changed) {
+    public static void a(o2.m_2 modifier, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, null, null);
     }
 

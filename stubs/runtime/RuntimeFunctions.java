@@ -1,21 +1,18 @@
 /* Stand-in for Compose runtime top-level functions under readable names (CompositionLocalProvider, mutableStateOf, updateChangedFlags). */
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provideValues(LocalBinding[] values, Object content, ComposerHandle composer, int changed) {
-        c2.s_2 c = c2.s_2.from(composer);
-        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].real;
-        }
-        c.real.startProviders(real);
-        k2.e_2.call(content, c.sync(), (changed >> 3) & 0xe);
-        c.real.endProviders();
-        c.sync();
+    public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        k2.e_2.call(content, composer, (changed >> 3) & 0xe);
+        composer.endProviders();
     }
 
     /** mutableStateOf(value) */

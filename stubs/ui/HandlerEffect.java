@@ -5,33 +5,35 @@ import app.session.LazyInitTask;
 import app.session.SessionInvoker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HandlerEffect {
     private HandlerEffect() {
     }
 
-    public static void apply(boolean enabled, Function0 onBack, runtime.ComposeContext composerValue, int changed, int defaults) {
-        c2.s_2 composer = c2.s_2.from(composerValue).W(-361453782);
+    public static void apply(boolean enabled, Function0 onBack, Composer composerValue, int changed, int defaults) {
+        Composer composer = composerValue.startRestartGroup(-361453782);
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         runtime.CurrentValue currentOnBack = c2.c0_2.r(onBack, composer);
-        Object callback = composer.K();
-        if (callback == c2.l_2.a) {
+        Object callback = composer.rememberedValue();
+        if (callback == Composer.Companion.getEmpty()) {
             callback = new LazyInitTask(isEnabled, currentOnBack);
-            composer.e0(callback);
+            composer.updateRememberedValue(callback);
         }
         LazyInitTask task = (LazyInitTask) callback;
         task.enabled = isEnabled;
-        b.l_2 activity = (b.l_2) composer.j(j5.a_2.a);
-        boolean invalid = composer.h(activity) | composer.h(task);
-        Object effect = composer.K();
-        if (invalid || effect == c2.l_2.a) {
+        b.l_2 activity = (b.l_2) composer.consume(j5.a_2.a);
+        boolean invalid = composer.changedInstance(activity) | composer.changedInstance(task);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new Registration(activity, task);
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
         c2.c0_2.d(activity, (Function1) effect, composer);
-        c2.a2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionInvoker(enabled, onBack, changed, defaults);
+            scope.updateScope(new SessionInvoker(enabled, onBack, changed, defaults));
         }
     }
 

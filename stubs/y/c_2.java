@@ -1,13 +1,15 @@
 /* Stand-in for a minified merged utility class: n() is CameraXExecutors.directExecutor(), l(...) is Preconditions.checkArgument. */
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     public static h0.a_2 n() {
         return new h0.a_2();
     }
 
     /** Compose UI's ComposedModifier materialize(composer, modifier): no composed elements here, so it is the modifier. */
-    public static o2.m_2 B(c2.s_2 composer, o2.m_2 modifier) {
+    public static o2.m_2 B(Composer composer, o2.m_2 modifier) {
         return modifier;
     }
 

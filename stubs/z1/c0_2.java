@@ -1,8 +1,11 @@
 /* Stand-in for Material3's ColorSchemeKt under its minified name: a is LocalColorScheme, d is lightColorScheme with the colours the code gives (others left 0). */
 package z1;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class c0_2 {
-    public static final c2.c3_2 a = new c2.c3_2(() -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
 
     private c0_2() {
     }

@@ -4,6 +4,7 @@ package z1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     public static final float a = 280.0f;
@@ -11,11 +12,11 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void b(k2.e_2 icon, c2.s_2 composer, int changed) {
+    public static void b(k2.e_2 icon, Composer composer, int changed) {
         icon.invoke(composer, 0);
     }
 
-    public static void d(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, c2.s_2 composer, int changed) {
+    public static void d(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "dialog";
             n.payload = onDismissRequest;

@@ -1,6 +1,8 @@
 /* Stand-in for Material3's SnackbarHostState under its minified name: showSnackbar shows the message for 4 s; SnackbarHost emits it as a node. */
 package z1;
 
+import androidx.compose.runtime.Composer;
+
 public final class m2_2 {
     /** The message shown now, or null. */
     public final c2.g1_2 current = c2.c0_2.o(null);
@@ -33,15 +35,15 @@ public final class m2_2 {
     }
 
     /** SnackbarHost(hostState): a snackbar node with the message while one is shown. */
-    public static void SnackbarHost(m2_2 hostState, c2.s_2 composer, int changed) {
+    public static void SnackbarHost(m2_2 hostState, Composer composer, int changed) {
         String message = (String) hostState.current.getValue();
-        composer.V(0x5ac4);
+        composer.startReplaceGroup(0x5ac4);
         if (message != null) {
             n3.g0_2.emit(composer, null, n -> {
                 n.kind = "snackbar";
                 n.text = message;
             }, null);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

@@ -3,6 +3,7 @@ package z1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class x1_2 {
     private x1_2() {
@@ -10,7 +11,7 @@ public final class x1_2 {
 
     public static void a(o2.m_2 modifier, k2.e_2 topBar, k2.e_2 bar, k2.e_2 snackbarHost, k2.e_2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            k2.e_2 content, c2.s_2 composer, int changed) {
+            k2.e_2 content, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, null, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {

@@ -1,6 +1,8 @@
 /* Stand-in for foundation's LocalOverscrollFactory (library internal). */
 package app.task;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class SessionKeys {
-    public static final Object LOCAL_MEDIA = new c2.c3_2(() -> null);
+    public static final Object LOCAL_MEDIA = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -9,6 +9,7 @@ import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class u_2 implements Function2 {
     public final int kind;
@@ -29,23 +30,23 @@ public final class u_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 8:
                 // The Scaffold's snackbar slot.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     z1.m2_2.SnackbarHost((z1.m2_2) this.a, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 // The dialog's "Cancel" button, which dismisses it.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     z1.n1_2.h((Function0) this.a, null, true, null, null, null, RecordingScreens.singletonLambda6, composer, 805306368, 506);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:

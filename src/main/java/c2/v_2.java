@@ -9,6 +9,7 @@ import app.practice.TextButtonLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class v_2 implements Function2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class v_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
@@ -40,10 +41,10 @@ public final class v_2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 // The dialog's confirm button, labelled with the dialog's title.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     z1.n1_2.h((Function0) this.a, null, true, null, null, null, k2.k_2.d(-1728126434, new TextButtonLambda((String) this.b, 0), composer), composer, 805306368, 506);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,6 +11,7 @@ import app.practice.RewardItem;
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 implements Function3 {
     public final int kind;
@@ -28,14 +29,14 @@ public final class a_2 implements Function3 {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("f4.a_2 kind " + this.kind);
         }
-        c2.s_2 composer = (c2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(padding) ? 4 : 2;
+            dirty |= composer.changed(padding) ? 4 : 2;
         }
-        if (!composer.N(dirty & 1, (dirty & 19) != 18)) {
-            composer.Q();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The page for the draft state. The Scaffold's padding is all zero here: the stand-in
@@ -43,22 +44,22 @@ public final class a_2 implements Function3 {
         ReviewEntry state = (ReviewEntry) this.a;
         SessionViewModel viewModel = (SessionViewModel) this.b;
         if (state instanceof BriefState) {
-            composer.V(-1523041861);
+            composer.startReplaceGroup(-1523041861);
             PracticeUi.ClipPreview(viewModel, ((BriefState) state).task, composer, 0);
         } else if (state instanceof CameraState) {
-            composer.V(-1523038002);
+            composer.startReplaceGroup(-1523038002);
             RecordingScreens.showRecordingSheet(viewModel, ((CameraState) state).draft, composer, 0);
         } else if (state instanceof ReviewItem) {
-            composer.V(-1523033918);
+            composer.startReplaceGroup(-1523033918);
             RecordingScreens.showDeleteConfirmation(viewModel, ((ReviewItem) state).draft, composer, 0);
         } else if (state instanceof RewardItem) {
-            composer.V(-1523029855);
+            composer.startReplaceGroup(-1523029855);
             PracticeUi.ClipDetail(viewModel, ((RewardItem) state).task, composer, 0);
         } else {
-            composer.V(-1523026700);
+            composer.startReplaceGroup(-1523026700);
             PracticeUi.SectionTitle(viewModel, composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ package app.mapping;
 
 import lambdas.ComposableBlock;
 
-import runtime.ComposerHandle;
 import runtime.RuntimeFunctions;
 
 import text.TextAppearance;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Lambda classes specialized for this call site.
 public final class ImageContentLambda implements Function2 {
@@ -31,9 +31,9 @@ public final class ImageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle $composer = (ComposerHandle) first;
+        Composer $composer = (Composer) first;
         // OR-ing in 1 sets the lowest flag bit before updateChangedFlags adjusts the flags;
-        // ImageContent hands that bit to shouldRun.
+        // ImageContent hands that bit to shouldExecute.
         ImageStyles.ImageContent(this.tint, this.modifier, this.alignment, $composer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

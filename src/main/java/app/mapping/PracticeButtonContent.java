@@ -21,7 +21,6 @@ import layout.PlacedChild;
 
 import material.TextElements;
 
-import runtime.ComposerHandle;
 
 import scopes.ButtonScope;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 // Lambda classes specialized for this call site.
 public final class PracticeButtonContent implements Function3 {
@@ -74,46 +74,46 @@ public final class PracticeButtonContent implements Function3 {
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 // The changed bits arrive boxed and are unboxed here; an argument that is not an
                 // Integer throws ClassCastException.
                 int changed = (Integer) third;
                 // The button scope receiver is checked against null under that label; every button
                 // case starts with this check.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                // When shouldRun returns false no label is emitted and skipGroup is called
+                // When shouldExecute returns false no label is emitted and skipToGroupEnd is called
                 // instead; every button case below repeats this guard.
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Back to practice", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Retake", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Unlike the other labels, this one sets a color, the errorColor from
                     // PracticeComponents.currentColors read through the composer, and its final
                     // int argument also differs from theirs.
-                    TextElements.text("Discard", null, PracticeComponents.currentColors((c2.s_2) composer).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextElements.text("Discard", null, PracticeComponents.currentColors((Composer) composer).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,49 +138,49 @@ public final class PracticeButtonContent implements Function3 {
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Open camera settings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Pause upload", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("Reset practice", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,13 +188,13 @@ public final class PracticeButtonContent implements Function3 {
             // than 6 in the argument after the composer.
             default: {
                 ButtonScope buttonScope = (ButtonScope) first;
-                ComposerHandle composer = (ComposerHandle) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextElements.text("\u2190  Practice", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.mapping.d_2
 
 import c2.c0_2
-import c2.v1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import i4.k_2
 
@@ -193,7 +193,7 @@ class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 unit
             }
             28 -> {
-                val node = o as v1_2
+                val node = o as CompositionLocalMap
                 m1.n_2.a
                 val contextLocal = AndroidCompositionLocals_androidKt.b
                 // Context, density and configuration are each read from the node's composition

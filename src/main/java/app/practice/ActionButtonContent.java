@@ -3,6 +3,7 @@ package app.practice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final /* synthetic */ class ActionButtonContent implements Function2 {
     public final /* synthetic */ boolean $enabled;
@@ -21,7 +22,7 @@ public final /* synthetic */ class ActionButtonContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        c2.s_2 composer = (c2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = c2.c0_2.v(this.$$changed | 1);
         PracticeComponents.labeledButton(this.$text, this.$enabled, (Function0) this.$onClick, composer, updateChangedFlags, this.$$default);

@@ -18,6 +18,7 @@ import z1.z2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
@@ -37,46 +38,46 @@ public final class ActivityContent implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int stable = MainActivity.stable;
-                // N receives bit 0 of the changed value and whether its low two bits differ from
-                // 2; for a value of 2 the second argument is false. When N returns false, Q is
+                // shouldExecute receives whether the low two bits of the changed value differ from 2 and
+                // bit 0; for a value of 2 the first argument is false. When shouldExecute returns false, skipToGroupEnd is
                 // called and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, k2.k_2.d(-1713159272, new ActivityContent(mainActivity, 1), composer), composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int stable = MainActivity.stable;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     z2_2.a(androidx.compose.foundation.layout.c_2.c, null, PracticeComponents.currentColors(composer).n, 0L, 0.0f, 0.0f, k2.k_2.d(706099443, new ActivityContent(mainActivity, 2), composer), composer, 12582918, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int stable = MainActivity.stable;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The owner is read from m5.a_2.a first. If that is null, it is looked up from
-                    // the current View instead. V gets a different key on each branch, and
-                    // p(false) follows both branches.
-                    androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composer.j(m5.a_2.a);
+                    // the current View instead. startReplaceGroup gets a different key on each branch, and
+                    // endReplaceGroup() follows both branches.
+                    androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composer.consume(m5.a_2.a);
                     if (owner == null) {
-                        composer.V(1260197609);
-                        owner = androidx.lifecycle.o0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.f_2));
+                        composer.startReplaceGroup(1260197609);
+                        owner = androidx.lifecycle.o0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f_2));
                     } else {
-                        composer.V(1260196493);
+                        composer.startReplaceGroup(1260196493);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // If neither source yields an owner, IllegalStateException is thrown. This
                     // content therefore needs an owner in m5.a_2.a or one reachable from the View.
                     if (owner != null) {
@@ -126,7 +127,7 @@ public final class ActivityContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,8 +2,8 @@
  * Builds the camera setup page: a back button bound to DraftAction choice 2, a headline and
  * explanatory text, an "Allow camera access" button that runs MultiTask 13 with the launcher, and
  * an extra button running MultiTask 14 with the context that appears only while showSetupButton
- * holds TRUE. Each callback is read back from the composer with K and rebuilt only when its inputs
- * change or the slot holds the empty marker c2.l_2.a, and the new one is stored with e0.
+ * holds TRUE. Each callback is read back from the composer with rememberedValue and rebuilt only when its inputs
+ * change or the slot holds the empty marker Composer.Companion.getEmpty(), and the new one is stored with updateRememberedValue.
  */
 package app.practice;
 
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class CameraSetupPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -37,46 +38,46 @@ public final class CameraSetupPage implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q1.r_2 scope = (q1.r_2) obj;
-        c2.s_2 composer = (c2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // N receives intValue & 1 and whether (intValue & 17) != 16; for 16 that flag is false,
-        // for 17 it is true. When N returns false, the page body is skipped and Q runs instead.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            boolean changed = composer.h(this.viewModel) | composer.h(this.draft);
-            Object onBack = composer.K();
-            c2.c1_2 empty = c2.l_2.a;
-            // The back callback is rebuilt when h reports that viewModel or draft changed, or when
-            // the stored slot still holds c2.l_2.a.
+        // shouldExecute receives whether (intValue & 17) != 16 and intValue & 1; for 16 that flag is false,
+        // for 17 it is true. When shouldExecute returns false, the page body is skipped and skipToGroupEnd runs instead.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.draft);
+            Object onBack = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The back callback is rebuilt when changedInstance reports that viewModel or draft changed, or when
+            // the stored slot still holds Composer.Companion.getEmpty().
             if (changed || onBack == empty) {
                 onBack = new DraftAction(this.viewModel, this.draft, 2);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             PracticeComponents.ActionButton(false, (Function0) onBack, composer, 0, 2);
             PracticeComponents.headlineText("Camera setup", composer, 6);
             PracticeComponents.bodyText("Your rear camera records silent video. Only you can review it. Nothing uploads.", composer, 0);
-            boolean launcherChanged = composer.h(this.launcher);
-            Object onAllow = composer.K();
+            boolean launcherChanged = composer.changedInstance(this.launcher);
+            Object onAllow = composer.rememberedValue();
             if (launcherChanged || onAllow == empty) {
                 onAllow = new MultiTask(13, this.launcher);
-                composer.e0(onAllow);
+                composer.updateRememberedValue(onAllow);
             }
             PracticeComponents.labeledButton("Allow camera access", false, (Function0) onAllow, composer, 6, 2);
             if (((Boolean) this.showSetupButton.getValue()).booleanValue()) {
-                composer.V(-1656779627);
-                boolean contextChanged = composer.h(this.context);
-                Object onSetup = composer.K();
+                composer.startReplaceGroup(-1656779627);
+                boolean contextChanged = composer.changedInstance(this.context);
+                Object onSetup = composer.rememberedValue();
                 if (contextChanged || onSetup == empty) {
                     onSetup = new MultiTask(14, this.context);
-                    composer.e0(onSetup);
+                    composer.updateRememberedValue(onSetup);
                 }
                 n1_2.f((Function0) onSetup, null, false, null, null, null, null, RecordingScreens.singletonLambda2, composer, 805306368, 510);
             } else {
-                composer.V(176447741);
+                composer.startReplaceGroup(176447741);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * line, an inline video player while the clip is playable, and then either upload progress or the
  * review controls. When progress is null the review controls appear: the footage checkbox gates
  * the Finish button, and a Retake/Discard row writes its choice into pendingAction. Callbacks are
- * cached through K and e0 and rebuilt when h or f reports a changed input. Most actions are
+ * cached through rememberedValue and updateRememberedValue and rebuilt when changedInstance or changed reports a changed input. Most actions are
  * disabled while viewModel.isRunning() is true.
  */
 package app.practice;
@@ -15,7 +15,6 @@ import app.device.MultiTask;
 import c2.b2_2;
 import c2.b3_2;
 import c2.g1_2;
-import c2.v1_2;
 
 import java.util.Arrays;
 
@@ -26,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ClipReviewPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -53,19 +54,19 @@ public final class ClipReviewPage implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q1.r_2 scope = (q1.r_2) obj;
-        c2.s_2 composer = (c2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // N gets intValue & 1 and whether (intValue & 17) != 16, and a false result skips the
-        // whole page through Q.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        // shouldExecute gets whether (intValue & 17) != 16 and intValue & 1, and a false result skips the
+        // whole page through skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean backEnabled = !this.viewModel.isRunning();
-            boolean changed = composer.h(this.viewModel);
-            Object onBack = composer.K();
-            c2.c1_2 empty = c2.l_2.a;
+            boolean changed = composer.changedInstance(this.viewModel);
+            Object onBack = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onBack == empty) {
                 onBack = new SessionLoader(this.viewModel, 0);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             PracticeComponents.ActionButton(backEnabled, (Function0) onBack, composer, 0, 0);
             Object[] formatArgs = new Object[1];
@@ -85,63 +86,63 @@ public final class ClipReviewPage implements Function3 {
             // The player is left out when duration is zero or less or when playback has already
             // failed; otherwise its box is built below.
             if (duration <= 0.0d || ((Boolean) playbackError.getValue()).booleanValue()) {
-                composer.V(-219238763);
+                composer.startReplaceGroup(-219238763);
             } else {
-                composer.V(-208500332);
+                composer.startReplaceGroup(-208500332);
                 o2.m_2 videoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 300), v2.p_2.b, v2.a0_2.a);
                 l3.f0_2 measurePolicy = q1.k_2.d(o2.b_2.W, false);
-                // The box is emitted step by step: X opens a node, k creates it when S is true and
-                // h0 runs otherwise, then the measure policy, locals, hash and modifier are
-                // written. The hash is rewritten only when S is set or the stored value differs.
-                int hashCode = Long.hashCode(composer.T);
-                v1_2 locals = composer.l();
+                // The box is emitted step by step: startReusableNode opens a node, createNode creates it when inserting and
+                // useNode runs otherwise, then the measure policy, locals, hash and modifier are
+                // written. The hash is rewritten only when inserting or the stored value differs.
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 materialized = y.c_2.B(composer, videoModifier);
                 n3.j_2.Q.getClass();
                 n3.z_2 nodeFactory = n3.i_2.b;
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 c2.c0_2.t(composer, measurePolicy, n3.i_2.e);
                 c2.c0_2.t(composer, locals, n3.i_2.d);
                 n3.h_2 setHash = n3.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     a1.b0_2.m(hashCode, composer, hashCode, setHash);
                 }
                 c2.c0_2.t(composer, materialized, n3.i_2.c);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                 // The view factory captures draft and playbackError, so it is rebuilt when either
                 // changes; the update object x3.x_2(4) has no inputs and is created only once.
-                boolean viewChanged = composer.h(draft) | composer.f(playbackError);
-                Object viewFactory = composer.K();
+                boolean viewChanged = composer.changedInstance(draft) | composer.changed(playbackError);
+                Object viewFactory = composer.rememberedValue();
                 if (viewChanged || viewFactory == empty) {
                     viewFactory = new b2_2(15, draft, playbackError);
-                    composer.e0(viewFactory);
+                    composer.updateRememberedValue(viewFactory);
                 }
                 Function1 factory = (Function1) viewFactory;
-                Object update = composer.K();
+                Object update = composer.rememberedValue();
                 if (update == empty) {
                     update = new x3.x_2(4);
-                    composer.e0(update);
+                    composer.updateRememberedValue(update);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (Function1) update, null, composer, 3120, 20);
-                // p(true) closes the player box node; the p(false) after it closes whichever V
+                // endNode() closes the player box node; the endReplaceGroup() after it closes whichever startReplaceGroup
                 // group was opened above.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Float progress = this.progress;
             if (progress != null) {
-                composer.V(-207842977);
-                boolean progressChanged = composer.f(progress);
-                Object progressSupplier = composer.K();
+                composer.startReplaceGroup(-207842977);
+                boolean progressChanged = composer.changed(progress);
+                Object progressSupplier = composer.rememberedValue();
                 if (progressChanged || progressSupplier == empty) {
-                    // The bar's supplier wraps the progress value and is rebuilt when f reports
+                    // The bar's supplier wraps the progress value and is rebuilt when changed reports
                     // that value changed.
                     progressSupplier = new MultiTask(15, progress);
-                    composer.e0(progressSupplier);
+                    composer.updateRememberedValue(progressSupplier);
                 }
                 l1_2.a((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), PracticeComponents.currentColors(composer).f, 0L, 0, 0.0f, null, composer, 48);
                 // Progress 0.25 gives (int)(25.0) = 25, so the line reads "Uploading · 25%"; at
@@ -154,27 +155,27 @@ public final class ClipReviewPage implements Function3 {
                 // Cancel, bound to SessionLoader choice 1, is offered only while progress is below
                 // 1.0.
                 if (progress.floatValue() < 1.0f) {
-                    composer.V(-837980307);
-                    boolean cancelChanged = composer.h(this.viewModel);
-                    Object onCancel = composer.K();
+                    composer.startReplaceGroup(-837980307);
+                    boolean cancelChanged = composer.changedInstance(this.viewModel);
+                    Object onCancel = composer.rememberedValue();
                     if (cancelChanged || onCancel == empty) {
                         onCancel = new SessionLoader(this.viewModel, 1);
-                        composer.e0(onCancel);
+                        composer.updateRememberedValue(onCancel);
                     }
                     n1_2.f((Function0) onCancel, null, false, null, null, null, null, RecordingScreens.singletonLambda3, composer, 805306368, 510);
                 } else {
-                    composer.V(-219238763);
+                    composer.startReplaceGroup(-219238763);
                 }
-                // The first p(false) closes the inner cancel group, and the second closes the
-                // progress group opened with V(-207842977).
-                composer.p(false);
-                composer.p(false);
+                // The first endReplaceGroup() closes the inner cancel group, and the second closes the
+                // progress group opened with startReplaceGroup(-207842977).
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-207475472);
+                composer.startReplaceGroup(-207475472);
                 boolean isValid = draft.isValid();
                 g1_2 footageChecked = this.footageChecked;
                 if (!isValid || ((Boolean) playbackError.getValue()).booleanValue()) {
-                    composer.V(-207451323);
+                    composer.startReplaceGroup(-207451323);
                     String hint;
                     // A failed or zero-length clip asks for a retake; otherwise the task's limits
                     // are shown, so minSeconds 5 and maxSeconds 30 give "Record between 5 and 30
@@ -185,56 +186,56 @@ public final class ClipReviewPage implements Function3 {
                         hint = "Record between " + task.minSeconds + " and " + task.maxSeconds + " seconds.";
                     }
                     PracticeComponents.bodyText(hint, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-207231347);
+                    composer.startReplaceGroup(-207231347);
                     PracticeComponents.bodyText("Tap the clip to play. " + task.license, composer, 0);
                     boolean checked = ((Boolean) footageChecked.getValue()).booleanValue();
-                    boolean checkChanged = composer.f(footageChecked);
-                    Object onToggle = composer.K();
+                    boolean checkChanged = composer.changed(footageChecked);
+                    Object onToggle = composer.rememberedValue();
                     if (checkChanged || onToggle == empty) {
                         // The toggle callback is StateSetter with choice 0 over footageChecked,
-                        // rebuilt when f reports that the holder changed.
+                        // rebuilt when changed reports that the holder changed.
                         onToggle = new StateSetter(footageChecked, 0);
-                        composer.e0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     PracticeComponents.ToggleRow("I checked the footage. No faces, children or identifying details are visible.", checked, (Function1) onToggle, composer, 6);
-                    composer.V(-207006752);
+                    composer.startReplaceGroup(-207006752);
                     // Finish needs the footage box checked and viewModel.isRunning() false; it
                     // calls DraftAction choice 0, which is rebuilt when viewModel or draft
                     // changes.
                     boolean finishEnabled = ((Boolean) footageChecked.getValue()).booleanValue() && !this.viewModel.isRunning();
-                    boolean finishChanged = composer.h(this.viewModel) | composer.h(draft);
-                    Object onFinish = composer.K();
+                    boolean finishChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(draft);
+                    Object onFinish = composer.rememberedValue();
                     if (finishChanged || onFinish == empty) {
                         onFinish = new DraftAction(this.viewModel, draft, 0);
-                        composer.e0(onFinish);
+                        composer.updateRememberedValue(onFinish);
                     }
                     PracticeComponents.labeledButton("Finish & delete clip", finishEnabled, (Function0) onFinish, composer, 6, 0);
-                    // These two p(false) calls close the V(-207006752) group and then the
-                    // V(-207231347) branch group.
-                    composer.p(false);
-                    composer.p(false);
+                    // These two endReplaceGroup() calls close the startReplaceGroup(-207006752) group and then the
+                    // startReplaceGroup(-207231347) branch group.
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 // The button row follows in both branches and is emitted with the same node
-                // sequence as the player box, closed by p(true).
+                // sequence as the player box, closed by endNode().
                 o2.m_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.e, o2.b_2.b0, composer, 6);
-                int rowHashCode = Long.hashCode(composer.T);
-                v1_2 rowLocals = composer.l();
+                int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 rowMaterialized = y.c_2.B(composer, rowModifier);
                 n3.j_2.Q.getClass();
                 n3.z_2 rowNodeFactory = n3.i_2.b;
-                composer.X();
-                if (composer.S) {
-                    composer.k(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 c2.c0_2.t(composer, rowPolicy, n3.i_2.e);
                 c2.c0_2.t(composer, rowLocals, n3.i_2.d);
                 n3.h_2 rowSetHash = n3.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                     a1.b0_2.m(rowHashCode, composer, rowHashCode, rowSetHash);
                 }
                 c2.c0_2.t(composer, rowMaterialized, n3.i_2.c);
@@ -242,25 +243,25 @@ public final class ClipReviewPage implements Function3 {
                 // The Retake and Discard callbacks are created once, with no input check, so they
                 // stay bound to the pendingAction holder seen at first creation; each button is
                 // disabled while viewModel.isRunning() is true.
-                Object onRetake = composer.K();
+                Object onRetake = composer.rememberedValue();
                 if (onRetake == empty) {
                     onRetake = new StateSetterAction(this.pendingAction, 0);
-                    composer.e0(onRetake);
+                    composer.updateRememberedValue(onRetake);
                 }
                 n1_2.h((Function0) onRetake, null, retakeEnabled, null, null, null, RecordingScreens.singletonLambda4, composer, 805306374, 506);
                 boolean discardEnabled = !this.viewModel.isRunning();
-                Object onDiscard = composer.K();
+                Object onDiscard = composer.rememberedValue();
                 if (onDiscard == empty) {
                     onDiscard = new StateSetterAction(this.pendingAction, 1);
-                    composer.e0(onDiscard);
+                    composer.updateRememberedValue(onDiscard);
                 }
                 n1_2.h((Function0) onDiscard, null, discardEnabled, null, null, null, RecordingScreens.singletonLambda5, composer, 805306374, 506);
-                composer.p(true);
-                // Closes the review-controls group opened with V(-207475472).
-                composer.p(false);
+                composer.endNode();
+                // Closes the review-controls group opened with startReplaceGroup(-207475472).
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ package app.practice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements Function2 {
     public final Object first;
@@ -39,7 +40,7 @@ public final class ContentWrapper implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 Function0 dismiss = (Function0) this.extra;
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = c2.c0_2.v(this.flags | 1);
                 PracticeComponents.ConfirmDialog(str, str2, this.block, dismiss, composer, changed);
                 break;
@@ -47,7 +48,7 @@ public final class ContentWrapper implements Function2 {
                 o2.m_2 modifier = (o2.m_2) this.first;
                 m4.o_2 properties = (m4.o_2) this.second;
                 k2.e_2 content = (k2.e_2) this.extra;
-                c2.s_2 composer2 = (c2.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = c2.c0_2.v(this.flags | 1);
                 z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
                 break;

@@ -7,6 +7,7 @@ package app.practice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconLambda implements Function2 {
     public final /* synthetic */ k2.e_2 $icon;
@@ -33,7 +34,7 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked, and fixed values run through
                 // c2.c0_2.v take its place.
@@ -43,7 +44,7 @@ public final class IconLambda implements Function2 {
             default: {
                 float defaultSize = z1.i_2.a;
                 float defaultSize2 = z1.i_2.a;
-                c2.s_2 composer = (c2.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 z1.i_2.b(this.$icon, composer, c2.c0_2.v(439));
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ package app.practice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final /* synthetic */ class NavigationLambda implements Function2 {
     public final /* synthetic */ int variant;
@@ -27,7 +28,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        c2.s_2 composer = (c2.s_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -38,13 +39,13 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int intValue = num.intValue();
-                // Bit 0 and whether the low two bits differ from 2 are passed to N. A value of 2
-                // gives (0, false), and 3 gives (1, true).
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    composer.V(312006312);
-                    composer.p(false);
+                // Whether the low two bits differ from 2, and bit 0, are passed to shouldExecute. A value of 2
+                // gives (false, 0), and 3 gives (true, 1).
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.startReplaceGroup(312006312);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,14 +2,16 @@
  * Builds the practice screen's Compose UI: two colour palettes, the screen itself, small reusable
  * buttons, a dialog, a toggle row, text styles, a centred column, an animated indicator, a
  * wordmark image loader and a duration formatter. Every composable function follows the same
- * sequence. It merges per-argument change bits into changed, asks composer.N whether to run the
- * body or falls through to composer.Q(), and finally stores a restart object in the scope returned
- * by composer.r(). PracticeScreen reads draftState and errorMessage from SessionViewModel and
+ * sequence. It merges per-argument change bits into changed, asks composer.shouldExecute whether to run the
+ * body or falls through to composer.skipToGroupEnd(), and finally stores a restart object in the scope returned
+ * by composer.endRestartGroup(). PracticeScreen reads draftState and errorMessage from SessionViewModel and
  * passes them to the window effect, snackbar, back handling and scaffold content. wordmarkImage
  * resolves a drawable either by parsing vector XML into a per-theme weakly cached entry or by
  * loading a bitmap.
  */
 @file:JvmName("PracticeComponents")
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.practice
 
 import android.animation.ValueAnimator
@@ -30,10 +32,10 @@ import android.view.Window
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import c2.a2_2
+import androidx.compose.runtime.ScopeUpdateScope
 import c2.b2_2
 import c2.l1_2
-import c2.v1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import com.sapien1.capture.practice.R
 
@@ -47,6 +49,7 @@ import z1.b3_2
 import z1.m2_2
 import z1.n1_2
 import z1.x1_2
+import androidx.compose.runtime.Composer
 
 /**
  * Each palette colour is made by passing a Long literal through v2.a0_2.c. lightColors and
@@ -90,51 +93,51 @@ val darkColors: z1.b0_2 = z1.b0_2(
     b2.d_2.x, b2.d_2.y, b2.d_2.l, b2.d_2.m, b2.d_2.I, b2.d_2.J, b2.d_2.p, b2.d_2.q
 )
 
-fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_2, changed: Int) {
-    composer.W(1712591221)
-    // Merges change bits for both arguments into changed: viewModel adds 4 when composer.h reports
+fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1712591221)
+    // Merges change bits for both arguments into changed: viewModel adds 4 when composer.changedInstance reports
     // it and 2 otherwise, and window adds 32 or 16. Worked case: with changed 0 and neither
-    // reported, dirty is 18, so (dirty and 0x13) equals 18 and composer.N gets false as its second
+    // reported, dirty is 18, so (dirty and 0x13) equals 18 and composer.shouldExecute gets false as its first
     // argument.
-    val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(window)) 32 else 16)
+    val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(window)) 32 else 16)
     // Cleared only inside the body, and read only by the back handler there.
     var backEnabled = true
-    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // The value is cast to ReviewEntry, so a value of any other type throws ClassCastException
         // before anything is composed.
         val state = viewModel.draftState.value as ReviewEntry
-        composer.V(-111337607)
+        composer.startReplaceGroup(-111337607)
         val isRecording = state is CameraState
         // The window effect is keyed on whether the screen is in one of these two states
         val keepScreenOn: Boolean = isRecording || state is CameraState
-        val effectChanged = composer.h(state) or composer.h(window)
-        var windowEffect = composer.K()
-        val empty = c2.l_2.a
-        // A new b2_2 is built only when state or window is reported changed, or when composer.K()
-        // returns the c2.l_2.a marker on the first pass. Otherwise c2.c0_2.d receives the same
+        val effectChanged = composer.changedInstance(state) or composer.changedInstance(window)
+        var windowEffect = composer.rememberedValue()
+        val empty = Composer.Empty
+        // A new b2_2 is built only when state or window is reported changed, or when composer.rememberedValue()
+        // returns the Composer.Empty marker on the first pass. Otherwise c2.c0_2.d receives the same
         // stored instance as before.
         if (effectChanged || windowEffect === empty) {
             windowEffect = b2_2(16, state, window)
-            composer.e0(windowEffect)
+            composer.updateRememberedValue(windowEffect)
         }
         c2.c0_2.d(keepScreenOn, windowEffect as (Any?) -> Any?, composer)
-        composer.p(false)
-        // No inputs are checked here, so the m2_2 is created once, when composer.K() returns the
+        composer.endReplaceGroup()
+        // No inputs are checked here, so the m2_2 is created once, when composer.rememberedValue() returns the
         // marker, and the same instance is reused on every later pass.
-        var rememberedHostState = composer.K()
+        var rememberedHostState = composer.rememberedValue()
         if (rememberedHostState === empty) {
             rememberedHostState = m2_2()
-            composer.e0(rememberedHostState)
+            composer.updateRememberedValue(rememberedHostState)
         }
         val snackbarHostState = rememberedHostState as m2_2
         // The message is cast to String and passed to c2.c0_2.e as its key. messageEffect itself
         // is rebuilt only when viewModel changes, not when the message text changes.
         val message = viewModel.errorMessage.value as String?
-        val viewModelChanged = composer.h(viewModel)
-        var messageEffect = composer.K()
+        val viewModelChanged = composer.changedInstance(viewModel)
+        var messageEffect = composer.rememberedValue()
         if (viewModelChanged || messageEffect === empty) {
             messageEffect = k1.e_2(viewModel, snackbarHostState, null, 4)
-            composer.e0(messageEffect)
+            composer.updateRememberedValue(messageEffect)
         }
         c2.c0_2.e(composer, message, messageEffect as (Any?, Any?) -> Any?)
         // Back handling is turned off only when isRunning() is false and the state is
@@ -145,11 +148,11 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
         }
         // SessionLoader is recreated whenever viewModel or state changes, so the action always
         // captures the state of the current pass.
-        val backChanged = composer.h(viewModel) or composer.h(state)
-        var backAction = composer.K()
+        val backChanged = composer.changedInstance(viewModel) or composer.changedInstance(state)
+        var backAction = composer.rememberedValue()
         if (backChanged || backAction === empty) {
             backAction = SessionLoader(state, viewModel)
-            composer.e0(backAction)
+            composer.updateRememberedValue(backAction)
         }
         g0.g_2.a(backEnabled, backAction as () -> Any?, composer, 0, 0)
         // Three content objects are each wrapped by k2.k_2.d with its own integer key and slotted
@@ -162,16 +165,16 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
             k2.k_2.d(-1132718652, f4.a_2(2, state, viewModel), composer), composer, 805309824
         )
     } else {
-        // Reached when composer.N returns false, so no effect, remembered value or back action
+        // Reached when composer.shouldExecute returns false, so no effect, remembered value or back action
         // above is created or replaced on this pass.
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    // When composer.r() returns a scope, its d field receives a c2.v_2 built from the original
+    // When composer.endRestartGroup() returns a scope, its d field receives a c2.v_2 built from the original
     // changed value and both arguments. Every composable below ends with the same step using its
     // own restart object.
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = c2.v_2(changed, 1, viewModel, window)
+        scope.updateScope(c2.v_2(changed, 1, viewModel, window) as (Composer, Int) -> Unit)
     }
 }
 
@@ -180,23 +183,23 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: c2.s_
  * and enabled becomes true, so ActionButton(false, action, composer, 0, 2) still renders
  * enabled.
  */
-fun ActionButton(enabled: Boolean, action: () -> Any?, composer: c2.s_2, changed: Int, defaults: Int) {
+fun ActionButton(enabled: Boolean, action: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     var isEnabled = enabled
-    composer.W(-1898714384)
-    // The constant "Practice" is hashed through composer.f only when both low bits of changed are
+    composer.startRestartGroup(-1898714384)
+    // The constant "Practice" is hashed through composer.changed only when both low bits of changed are
     // clear; otherwise changed is used as it is.
     val dirtyText = if ((changed and 6) == 0) {
-        (if (composer.f("Practice")) 4 else 2) or changed
+        (if (composer.changed("Practice")) 4 else 2) or changed
     } else {
         changed
     }
     val enabledDefault = defaults and 2
-    // With enabled defaulted, its slot is forced to 0x30 without consulting composer.g. The action
-    // adds 256 when composer.h reports it and 128 otherwise, and the 0x93 mask is compared against
+    // With enabled defaulted, its slot is forced to 0x30 without consulting composer.changed. The action
+    // adds 256 when composer.changedInstance reports it and 128 otherwise, and the 0x93 mask is compared against
     // 146.
-    val dirty = (if (enabledDefault != 0) dirtyText or 0x30 else dirtyText or (if (composer.g(isEnabled)) 32 else 16)) or
-        (if (composer.h(action)) 256 else 128)
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (enabledDefault != 0) dirtyText or 0x30 else dirtyText or (if (composer.changed(isEnabled)) 32 else 16)) or
+        (if (composer.changedInstance(action)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         isEnabled = if (enabledDefault != 0) true else isEnabled
         // The last flag expression repositions bits for n1_2.h. The action's 256 bit shifted right
         // by 6 and masked with 0xe becomes 4. The enabled 32 bit shifted left by 3 and masked with
@@ -207,38 +210,38 @@ fun ActionButton(enabled: Boolean, action: () -> Any?, composer: c2.s_2, changed
             ((dirty shr 6) and 0xe) or 0x30c00000 or ((dirty shl 3) and 0x380), 378
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         // The restart object receives isEnabled after defaulting, together with the original
         // changed and defaults values.
-        scope.d = PracticeViewLambda(isEnabled, action, changed, defaults)
+        scope.updateScope(PracticeViewLambda(isEnabled, action, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
-fun currentColors(composer: c2.s_2): z1.b0_2 {
-    // The value read through composer.j is cast to z1.b0_2, so a provider holding any other type
+fun currentColors(composer: Composer): z1.b0_2 {
+    // The value read through composer.consume is cast to z1.b0_2, so a provider holding any other type
     // throws here.
-    return composer.j(z1.c0_2.a) as z1.b0_2
+    return composer.consume(z1.c0_2.a) as z1.b0_2
 }
 
 /**
  * Same defaulting rule as ActionButton, using bit 2 of defaults for enabled. The difference is
  * that content is hashed into the low slot and shown through TextButtonLambda(content, 1).
  */
-fun labeledButton(content: String, enabled: Boolean, action: () -> Any?, composer: c2.s_2, changed: Int, defaults: Int) {
+fun labeledButton(content: String, enabled: Boolean, action: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     var isEnabled = enabled
-    composer.W(-1512940911)
+    composer.startRestartGroup(-1512940911)
     val dirtyContent = if ((changed and 6) == 0) {
-        changed or (if (composer.f(content)) 4 else 2)
+        changed or (if (composer.changed(content)) 4 else 2)
     } else {
         changed
     }
     val enabledDefault = defaults and 2
-    val dirty = (if (enabledDefault != 0) dirtyContent or 0x30 else dirtyContent or (if (composer.g(isEnabled)) 32 else 16)) or
-        (if (composer.h(action)) 256 else 128)
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (enabledDefault != 0) dirtyContent or 0x30 else dirtyContent or (if (composer.changed(isEnabled)) 32 else 16)) or
+        (if (composer.changedInstance(action)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (enabledDefault != 0) {
             isEnabled = true
         }
@@ -249,11 +252,11 @@ fun labeledButton(content: String, enabled: Boolean, action: () -> Any?, compose
             ((dirty shr 6) and 0xe) or 0x30000030 or ((dirty shl 3) and 0x380), 504
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ActionButtonContent(content, isEnabled, action, changed, defaults)
+        scope.updateScope(ActionButtonContent(content, isEnabled, action, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -262,21 +265,21 @@ fun ConfirmDialog(
     onDismiss: String?,
     onDismissRequest: () -> Any?,
     onConfirm: () -> Any?,
-    composer: c2.s_2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.W(-2048316878)
+    composer.startRestartGroup(-2048316878)
     val dirtyTitle = if ((changed and 6) == 0) {
-        changed or (if (composer.f(title)) 4 else 2)
+        changed or (if (composer.changed(title)) 4 else 2)
     } else {
         changed
     }
     // title contributes 4 or 2 when the low pair of changed is clear. onDismiss contributes 32 or
     // 16 when the 0x30 pair is clear. onConfirm contributes 2048 or 1024. onDismissRequest adds no
     // bits of its own.
-    val dirty = (if ((changed and 0x30) == 0) dirtyTitle or (if (composer.f(onDismiss)) 32 else 16) else dirtyTitle) or
-        (if (composer.h(onConfirm)) 2048 else 1024)
-    if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = (if ((changed and 0x30) == 0) dirtyTitle or (if (composer.changed(onDismiss)) 32 else 16) else dirtyTitle) or
+        (if (composer.changedInstance(onConfirm)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // onDismissRequest is passed both as the first argument and inside c2.u_2(9, ...). title
         // is shown by TextContent(title, 1) and also captured with onConfirm in c2.v_2(2,
         // onConfirm, title). The onDismiss string is shown by TextContent(onDismiss, 0).
@@ -286,20 +289,20 @@ fun ConfirmDialog(
             k2.k_2.d(1806211973, TextContent(onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ContentWrapper(title, onDismiss, onDismissRequest, onConfirm, changed)
+        scope.updateScope(ContentWrapper(title, onDismiss, onDismissRequest, onConfirm, changed) as (Composer, Int) -> Unit)
     }
 }
 
-fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: c2.s_2, changed: Int) {
-    composer.W(-1816574708)
-    // label is never hashed into dirty. Only checked (32 or 16 through composer.g) and
-    // onCheckedChange (256 or 128 through composer.h) add bits.
-    val dirty = changed or (if (composer.g(checked)) 32 else 16) or (if (composer.h(onCheckedChange)) 256 else 128)
-    if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
+fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1816574708)
+    // label is never hashed into dirty. Only checked (32 or 16 through composer.changed) and
+    // onCheckedChange (256 or 128 through composer.changedInstance) add bits.
+    val dirty = changed or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // checked and onCheckedChange are attached to the row's modifier. The inner z1.a0_2.a
         // receives checked with null as its second argument, so onCheckedChange reaches only this
         // modifier.
@@ -309,25 +312,25 @@ fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
         )
         val verticalAlignment = o2.b_2.c0
         val measurePolicy = q1.l0_2.a(q1.h_2.a, verticalAlignment, composer, 48)
-        // The hash of composer.T is later written to the node only when composer.S is true or the
+        // The hash of composer.compositeKeyHashCode is later written to the node only when composer.inserting is true or the
         // stored value differs, which avoids repeating the write on unchanged passes.
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap: v1_2 = composer.l()
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = y.c_2.B(composer, modifier)
         val factory = n3.i_2.b
-        // Order matters: the node is opened, composer.k(factory) runs only when composer.S is true
-        // (composer.h0() otherwise), then the measure policy, locals, key hash and modifier are
-        // applied. After that the children are emitted, and composer.p(true) closes the node.
-        composer.X()
-        if (composer.S) {
-            composer.k(factory)
+        // Order matters: the node is opened, composer.createNode(factory) runs only when composer.inserting is true
+        // (composer.useNode() otherwise), then the measure policy, locals, key hash and modifier are
+        // applied. After that the children are emitted, and composer.endNode() closes the node.
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         c2.c0_2.t(composer, measurePolicy, n3.i_2.e)
         c2.c0_2.t(composer, localMap, n3.i_2.d)
         val setKeyHash = n3.i_2.f
-        if (composer.S || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             a1.b0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         c2.c0_2.t(composer, materialized, n3.i_2.c)
@@ -338,26 +341,26 @@ fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
         // which is drawn at size 22 through b3_2.b.
         q1.v0_2.a(composer, androidx.compose.foundation.layout.c_2.i(14))
         b3_2.b(label, null, 0L, 0L, null, 0L, h0.g_2.F(22), 0, false, 0, 0, null, composer, 6, 48, 260094)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PracticeRowLambda(label, checked, onCheckedChange, changed)
+        scope.updateScope(PracticeRowLambda(label, checked, onCheckedChange, changed) as (Composer, Int) -> Unit)
     }
 }
 
-fun bodyText(value: String, composer: c2.s_2, changed: Int) {
+fun bodyText(value: String, composer: Composer, changed: Int) {
     // Shares its structure with labelText and headlineText: only the value's slot is tracked, and
-    // the mask 3 compared with 2 decides between the body and composer.Q().
-    composer.W(960943533)
+    // the mask 3 compared with 2 decides between the body and composer.skipToGroupEnd().
+    composer.startRestartGroup(960943533)
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.f(value)) 4 else 2)
+        changed or (if (composer.changed(value)) 4 else 2)
     } else {
         changed
     }
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // Colour comes from currentColors(composer).s on every pass, with size 16 and line height
         // 24.
         b3_2.b(
@@ -365,24 +368,24 @@ fun bodyText(value: String, composer: c2.s_2, changed: Int) {
             (dirty and 0xe) or 0x6000, 48, 260074
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         // The second PracticeSectionLambda argument tells the three text functions apart: 0 for
         // headlineText, 1 for labelText, 2 for this one.
-        scope.d = PracticeSectionLambda(changed, 2, value)
+        scope.updateScope(PracticeSectionLambda(changed, 2, value) as (Composer, Int) -> Unit)
     }
 }
 
-fun labelText(value: String, composer: c2.s_2, changed: Int) {
-    composer.W(-325080393)
+fun labelText(value: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-325080393)
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.f(value)) 4 else 2)
+        changed or (if (composer.changed(value)) 4 else 2)
     } else {
         changed
     }
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // Unlike bodyText, the colour is taken from the f member of the current palette, and the
         // weight a4.l_2.V is applied with size 14 and no line height.
         val color = currentColors(composer).f
@@ -392,17 +395,17 @@ fun labelText(value: String, composer: c2.s_2, changed: Int) {
             (dirty and 0xe) or 0x186000, 0, 262058
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PracticeSectionLambda(changed, 1, value)
+        scope.updateScope(PracticeSectionLambda(changed, 1, value) as (Composer, Int) -> Unit)
     }
 }
 
-fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
-    composer.W(1130198546)
-    if (composer.N(changed and 1, (changed and 3) != 2)) {
+fun centeredColumn(content: k2.e_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1130198546)
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         // The value 660 goes to c_2.j and is then combined with
         // androidx.compose.foundation.layout.c_2.c before the remembered value and the 24 and 20
         // arguments are applied around it.
@@ -410,11 +413,11 @@ fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
         val inputs = arrayOfNulls<Any>(0)
         // The key is the constant 0 and the inputs array is empty, so c.b_2(10) is normally
         // created once and then reused.
-        val keyChanged = composer.d(0)
-        var rememberedInit = composer.K()
-        if (keyChanged || rememberedInit === c2.l_2.a) {
+        val keyChanged = composer.changed(0)
+        var rememberedInit = composer.rememberedValue()
+        if (keyChanged || rememberedInit === Composer.Empty) {
             rememberedInit = c.b_2(10)
-            composer.e0(rememberedInit)
+            composer.updateRememberedValue(rememberedInit)
         }
         val init = rememberedInit as () -> Any?
         val modifier = androidx.compose.foundation.layout.b_2.f(
@@ -426,44 +429,44 @@ fun centeredColumn(content: k2.e_2, composer: c2.s_2, changed: Int) {
         // Arrangement argument 18 through q1.h_2.g and alignment o2.b_2.d0 define how the column
         // places the children that content emits.
         val measurePolicy = q1.o_2.a(q1.h_2.g(18), o2.b_2.d0, composer, 6)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap: v1_2 = composer.l()
+        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = y.c_2.B(composer, modifier)
         val factory = n3.i_2.b
-        composer.X()
-        if (composer.S) {
-            composer.k(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         c2.c0_2.t(composer, measurePolicy, n3.i_2.e)
         c2.c0_2.t(composer, localMap, n3.i_2.d)
         val setKeyHash = n3.i_2.f
-        if (composer.S || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             a1.b0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
         c2.c0_2.t(composer, materialized, n3.i_2.c)
         // content.invoke runs after the node's measure policy, locals, key hash and modifier are set
-        // and before composer.p(true), so everything it emits sits inside this node.
+        // and before composer.endNode(), so everything it emits sits inside this node.
         content.invoke(q1.r_2.a, composer, 54)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = IconLambda(content, changed, 0)
+        scope.updateScope(IconLambda(content, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
-fun headlineText(value: String, composer: c2.s_2, changed: Int) {
-    composer.W(1761701843)
+fun headlineText(value: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1761701843)
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.f(value)) 4 else 2)
+        changed or (if (composer.changed(value)) 4 else 2)
     } else {
         changed
     }
-    if (composer.N(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // Size 38, line height 42 and letter spacing -1.6 are passed with colour 0L, so no
         // explicit colour is supplied, unlike bodyText.
         val fontSize = h0.g_2.F(38)
@@ -474,42 +477,42 @@ fun headlineText(value: String, composer: c2.s_2, changed: Int) {
             (dirty and 0xe) or 0x186000, 48, 259758
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = PracticeSectionLambda(changed, 0, value)
+        scope.updateScope(PracticeSectionLambda(changed, 0, value) as (Composer, Int) -> Unit)
     }
 }
 
-fun progressIndicator(progress: Int, composer: c2.s_2, changed: Int) {
-    composer.W(-17074894)
-    if (composer.N(changed and 1, (changed and 3) != 2)) {
+fun progressIndicator(progress: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-17074894)
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         // areAnimatorsEnabled() returns false when the system animator duration scale is zero, and
         // this check picks between the two branches below on each pass.
         val animatorsEnabled = ValueAnimator.areAnimatorsEnabled()
-        val empty = c2.l_2.a
+        val empty = Composer.Empty
         val phase: c2.b3_2
         if (animatorsEnabled) {
-            // The distinct integers passed to composer.V keep the animated and static branches
+            // The distinct integers passed to composer.startReplaceGroup keep the animated and static branches
             // apart, so switching between them does not reuse the other branch's stored values.
-            composer.V(-1871934278)
+            composer.startReplaceGroup(-1871934278)
             // Repeating rotation from 0 to 2π
             phase = k1.d_2.d(
                 k1.d_2.i(0, composer), 6.2831855f, k1.d_2.h(k1.d_2.k(17000, k1.w_2.b, 2)), composer, 28728, 0
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
             // With animators off, a single l1_2 holding 0.0f is remembered, and the indicator
             // stays at its starting phase.
-            composer.V(-1871752308)
-            var initialPhase = composer.K()
+            composer.startReplaceGroup(-1871752308)
+            var initialPhase = composer.rememberedValue()
             if (initialPhase === empty) {
                 initialPhase = l1_2(0.0f)
-                composer.e0(initialPhase)
+                composer.updateRememberedValue(initialPhase)
             }
             phase = initialPhase as l1_2
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         val darkTheme = g0.g_2.y(composer)
         // Width fraction 1.0f is applied first, and progress is passed as the second argument of
@@ -519,27 +522,27 @@ fun progressIndicator(progress: Int, composer: c2.s_2, changed: Int) {
         )
         // The drawer is rebuilt when either the phase object or g0.g_2.y's result changes.
         // Otherwise the same WaveCanvasDrawer instance reaches a.a_2.a.
-        val drawerChanged = composer.f(phase) or composer.g(darkTheme)
-        var drawer = composer.K()
+        val drawerChanged = composer.changed(phase) or composer.changed(darkTheme)
+        var drawer = composer.rememberedValue()
         if (drawerChanged || drawer === empty) {
             drawer = WaveCanvasDrawer(phase, darkTheme)
-            composer.e0(drawer)
+            composer.updateRememberedValue(drawer)
         }
         a.a_2.a(modifier, drawer as (Any?) -> Any?, composer, 0)
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SkillPanelLambda(progress, changed)
+        scope.updateScope(SkillPanelLambda(progress, changed) as (Composer, Int) -> Unit)
     }
 }
 
-fun wordmarkImage(changed: Int, composer: c2.s_2) {
-    composer.W(-1727604889)
-    // The body runs according to composer.N with changed != 0 as its second argument, so changed 0
+fun wordmarkImage(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1727604889)
+    // The body runs according to composer.shouldExecute with changed != 0 as its first argument, so changed 0
     // makes that argument false.
-    if (composer.N(changed and 1, changed != 0)) {
+    if (composer.shouldExecute(changed != 0, changed and 1)) {
         // g0.g_2.y(composer) selects the drawable: wordmark_dark when it returns true,
         // wordmark_light otherwise.
         val resId: Int = if (g0.g_2.y(composer)) {
@@ -547,9 +550,9 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
         } else {
             R.drawable.wordmark_light
         }
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-        val resources = composer.j(AndroidCompositionLocals_androidKt.c) as Resources
-        val valueCache = composer.j(AndroidCompositionLocals_androidKt.e) as s3.d_2
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val resources = composer.consume(AndroidCompositionLocals_androidKt.c) as Resources
+        val valueCache = composer.consume(AndroidCompositionLocals_androidKt.e) as s3.d_2
         // Resolves the resource's TypedValue once per id
         val value: TypedValue = synchronized(valueCache) {
             // Lookup and insertion happen under the same lock on valueCache, so two threads can't
@@ -574,10 +577,10 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
         // the bitmap branch. A null string takes the bitmap branch too.
         if (string != null && (if (string is String) string.endsWith(".xml")
                 else string.regionMatches(string.length - 4, ".xml", 0, 4, false))) {
-            composer.V(-1771786530)
+            composer.startReplaceGroup(-1771786530)
             val theme: Resources.Theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val vectorCache = composer.j(AndroidCompositionLocals_androidKt.d) as s3.c_2
+            val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.d) as s3.c_2
             // Parsed entries are keyed by theme and resource id together and held through
             // WeakReference. A collected entry reads back as null, and the XML is parsed again.
             val key = s3.b_2(theme, resId)
@@ -889,16 +892,16 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
                 vectorCache.a.put(key, WeakReference(entry))
             }
             painter = b3.b_2.c(entry.a, composer)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(-1771631096)
+            composer.startReplaceGroup(-1771631096)
             val theme: Resources.Theme = context.theme
             // The bitmap is reloaded when the resolved path, resId or theme changes, or on the
             // first pass.
-            val keyChanged = composer.f(string) or composer.d(resId)
-            val anyChanged = composer.f(theme) or keyChanged
-            var rememberedImage = composer.K()
-            if (anyChanged || rememberedImage === c2.l_2.a) {
+            val keyChanged = composer.changed(string) or composer.changed(resId)
+            val anyChanged = composer.changed(theme) or keyChanged
+            var rememberedImage = composer.rememberedValue()
+            if (anyChanged || rememberedImage === Composer.Empty) {
                 try {
                     val drawable: Drawable = resources.getDrawable(resId, null)
                     // A drawable that isn't a BitmapDrawable fails this cast. That failure, like
@@ -909,11 +912,11 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
                 } catch (exception: Exception) {
                     throw g0.f("Error attempting to load resource: $string", exception)
                 }
-                composer.e0(rememberedImage)
+                composer.updateRememberedValue(rememberedImage)
             }
             val image = rememberedImage as v2.e_2
             painter = a3.a_2(image)
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         // Both branches end in o6.a_2.b with the painter, a modifier built from the values 112 and
         // 34, and alignment o2.b_2.V.
@@ -923,11 +926,11 @@ fun wordmarkImage(changed: Int, composer: c2.s_2) {
             o2.b_2.V, null, 0.0f, composer, 3504
         )
     } else {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
-    val scope: a2_2? = composer.r()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = NavigationLambda(changed, 0)
+        scope.updateScope(NavigationLambda(changed, 0) as (Composer, Int) -> Unit)
     }
 }
 

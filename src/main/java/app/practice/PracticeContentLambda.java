@@ -10,7 +10,6 @@ package app.practice;
 
 import c2.c2_2;
 import c2.g1_2;
-import c2.v1_2;
 
 import java.util.List;
 
@@ -20,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
@@ -41,16 +42,16 @@ public final class PracticeContentLambda implements Function3 {
                 // Label of the button that opens a saved draft.
                 Draft draft = (Draft) captured;
                 q1.n0_2 receiver = (q1.n0_2) p0;
-                c2.s_2 composer = (c2.s_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The label joins a fixed prefix with the draft's skill title, so a title
                     // "Knots" gives "Review saved clip  ·  Knots", with two spaces on each side of
                     // the dot.
                     b3_2.b("Review saved clip  \u00b7  " + draft.task.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,85 +59,85 @@ public final class PracticeContentLambda implements Function3 {
                 // Content of the practice page.
                 SessionViewModel vm = (SessionViewModel) captured;
                 q1.r_2 receiver2 = (q1.r_2) p0;
-                c2.s_2 composer2 = (c2.s_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 // start is passed to q1.l0_2.a for both the header row and every skill row.
                 o2.d_2 start = o2.b_2.c0;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$ScrollPage");
-                if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    // The flag starts as FALSE and is created only when K returns the marker
-                    // c2.l_2.a. Otherwise the object stored earlier with e0 is reused, so the
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    // The flag starts as FALSE and is created only when rememberedValue returns the marker
+                    // Composer.Companion.getEmpty(). Otherwise the object stored earlier with updateRememberedValue is reused, so the
                     // dialog and the reset button keep referring to one state across calls.
-                    Object remembered = composer2.K();
-                    c2.c1_2 empty = c2.l_2.a;
+                    Object remembered = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = c2.c0_2.o(Boolean.FALSE);
-                        composer2.e0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     g1_2 resetConfirmOpen = (g1_2) remembered;
-                    // Each branch calls V with its own constant, and both then reach the shared
-                    // p(false) below.
+                    // Each branch calls startReplaceGroup with its own constant, and both then reach the shared
+                    // endReplaceGroup() below.
                     if ((Boolean) resetConfirmOpen.getValue()) {
-                        composer2.V(-1212085501);
-                        Object dismiss = composer2.K();
+                        composer2.startReplaceGroup(-1212085501);
+                        Object dismiss = composer2.rememberedValue();
                         if (dismiss == empty) {
                             // The cancel action depends only on the state object, so it is built
                             // once and never rebuilt.
                             dismiss = new StateSetterAction(resetConfirmOpen, 3);
-                            composer2.e0(dismiss);
+                            composer2.updateRememberedValue(dismiss);
                         }
                         Function0 cancel = (Function0) dismiss;
-                        boolean vmChanged = composer2.h(vm);
-                        Object confirm = composer2.K();
+                        boolean vmChanged = composer2.changedInstance(vm);
+                        Object confirm = composer2.rememberedValue();
                         // confirm captures both vm and the flag, so it is rebuilt when h(vm) is
                         // true as well as on first use, which keeps its vm in step with the one
                         // captured now.
                         if (vmChanged || confirm == empty) {
                             confirm = new c2_2(6, vm, resetConfirmOpen);
-                            composer2.e0(confirm);
+                            composer2.updateRememberedValue(confirm);
                         }
                         PracticeComponents.ConfirmDialog("Reset practice", "Clear your three skill badges? This won\u2019t remove unfinished clips.", cancel, (Function0) confirm, composer2, 438);
                     } else {
-                        composer2.V(1073538594);
+                        composer2.startReplaceGroup(1073538594);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     o2.j_2 modifierCompanion = o2.j_2.a;
                     o2.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The header row follows a fixed sequence: measure policy, hash, locals and
-                    // modifier are read first, then X runs, then k with the node factory when S is
-                    // true or h0 otherwise, then each setter through c2.c0_2.t. The hash setter
-                    // runs only when S is true or the stored value differs from hashCode.
+                    // modifier are read first, then startReusableNode runs, then createNode with the node factory when inserting is
+                    // true or useNode otherwise, then each setter through c2.c0_2.t. The hash setter
+                    // runs only when inserting or the stored value differs from hashCode.
                     q1.m0_2 measurePolicy = q1.l0_2.a(q1.h_2.a, start, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.T);
-                    v1_2 localMap = composer2.l();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     o2.m_2 modifier = y.c_2.B(composer2, fillWidth);
                     n3.z_2 nodeFactory = n3.i_2.b;
-                    composer2.X();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     c2.c0_2.t(composer2, measurePolicy, n3.i_2.e);
                     c2.c0_2.t(composer2, localMap, n3.i_2.d);
                     n3.h_2 setCompositeKeyHash = n3.i_2.f;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         a1.b0_2.m(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     c2.c0_2.t(composer2, modifier, n3.i_2.c);
                     // The header holds the mark, a weighted spacer from q1.n0_2.a() and the status
-                    // chip, and p(true) closes it.
+                    // chip, and endNode() closes it.
                     PracticeComponents.wordmarkImage(0, composer2);
                     q1.v0_2.a(composer2, q1.n0_2.a());
                     PracticeComponents.labelText("Offline practice", composer2, 6);
-                    composer2.p(true);
+                    composer2.endNode();
                     PracticeComponents.progressIndicator(96, composer2, 6);
                     // Only the sizes are compared, not the contents, so 3 completed of 3 skills
                     // shows "All skills practiced".
                     PracticeComponents.headlineText(vm.getSelectedIds().size() == PracticeUi.getSkills().size() ? "All skills practiced" : "Practice lab", composer2, 0);
                     PracticeComponents.bodyText("Record a silent clip, review it, then delete it. Nothing uploads. Practice is unpaid.", composer2, 6);
                     PracticeUi.SkillProgress(vm.getSelectedIds(), composer2, 0);
-                    composer2.V(-1212066600);
+                    composer2.startReplaceGroup(-1212066600);
                     // Drafts are drawn as buttons in list order, and an empty list draws none.
                     // Every button is disabled while vm.isBusy() is true.
                     for (Draft draft2 : (List<Draft>) vm.itemsState.getValue()) {
@@ -145,16 +146,16 @@ public final class PracticeContentLambda implements Function3 {
                         o2.m_2 minHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 54);
                         // The single | makes sure h runs on both vm and draft2 every time, and the
                         // action is rebuilt if either call returns true.
-                        boolean inputsChanged = composer2.h(vm) | composer2.h(draft2);
-                        Object onClick = composer2.K();
+                        boolean inputsChanged = composer2.changedInstance(vm) | composer2.changedInstance(draft2);
+                        Object onClick = composer2.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new DraftAction(vm, draft2, 3);
-                            composer2.e0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         n1_2.f((Function0) onClick, minHeight, enabled, null, null, null, null, k2.k_2.d(-1392717036, new PracticeContentLambda(0, draft2), composer2), composer2, 805306416, 504);
                     }
-                    composer2.p(false);
-                    composer2.V(-1212057707);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1212057707);
                     // Rows are drawn in the order PracticeUi.skills() returns. A skill counts as
                     // done when its id is in completedSkills().
                     for (Assignment assignment : (List<Assignment>) PracticeUi.getSkills()) {
@@ -166,13 +167,13 @@ public final class PracticeContentLambda implements Function3 {
                         o2.m_2 shaped = androidx.compose.ui.graphics.a_2.c(rowWidth, u1.e_2.a(spacing), 518143);
                         boolean enabled = !vm.isRunning();
                         u3.g_2 role = new u3.g_2(0);
-                        boolean inputsChanged = composer2.h(vm) | composer2.h(assignment);
-                        Object onClick = composer2.K();
+                        boolean inputsChanged = composer2.changedInstance(vm) | composer2.changedInstance(assignment);
+                        Object onClick = composer2.rememberedValue();
                         // The click action captures vm and the assignment, so it is rebuilt when
                         // either h call returns true.
                         if (inputsChanged || onClick == empty) {
                             onClick = new RecordingCreator(vm, assignment, 1);
-                            composer2.e0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         o2.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(shaped,
                                 enabled, role, (Function0) onClick), 0.0F, 6, 1);
@@ -180,22 +181,22 @@ public final class PracticeContentLambda implements Function3 {
                         // locals and modifier. The setters are kept in locals so the column below
                         // can reuse them.
                         q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.g(spacing), start, composer2, 54);
-                        int rowHash = Long.hashCode(composer2.T);
-                        v1_2 rowLocals = composer2.l();
+                        int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         o2.m_2 rowMaterialized = y.c_2.B(composer2, rowModifier);
                         n3.z_2 rowFactory = n3.i_2.b;
-                        composer2.X();
-                        if (composer2.S) {
-                            composer2.k(rowFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowFactory);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
                         n3.h_2 setMeasurePolicy = n3.i_2.e;
                         c2.c0_2.t(composer2, rowPolicy, setMeasurePolicy);
                         n3.h_2 setLocals = n3.i_2.d;
                         c2.c0_2.t(composer2, rowLocals, setLocals);
                         n3.h_2 setRowHash = n3.i_2.f;
-                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             a1.b0_2.m(rowHash, composer2, rowHash, setRowHash);
                         }
                         n3.h_2 setModifier = n3.i_2.c;
@@ -205,18 +206,18 @@ public final class PracticeContentLambda implements Function3 {
                         // The column takes the weight modifier, so it fills the row's width left
                         // over after the icon and the trailing mark. Its items are spaced by 3.
                         q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.g(3), o2.b_2.d0, composer2, 6);
-                        int columnHash = Long.hashCode(composer2.T);
-                        v1_2 columnLocals = composer2.l();
+                        int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         o2.m_2 columnModifier = y.c_2.B(composer2, weight);
-                        composer2.X();
-                        if (composer2.S) {
-                            composer2.k(rowFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowFactory);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
                         c2.c0_2.t(composer2, columnPolicy, setMeasurePolicy);
                         c2.c0_2.t(composer2, columnLocals, setLocals);
-                        if (composer2.S || !Intrinsics.areEqual(composer2.K(), columnHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                             a1.b0_2.m(columnHash, composer2, columnHash, setRowHash);
                         }
                         c2.c0_2.t(composer2, columnModifier, setModifier);
@@ -230,40 +231,40 @@ public final class PracticeContentLambda implements Function3 {
                         String category = assignment.category;
                         Intrinsics.checkNotNullExpressionValue(category, "<get-category>(...)");
                         b3_2.b(category, null, PracticeComponents.currentColors(composer2).s, h0.g_2.F(15), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                        // p(true) closes the column. The p(true) at the end of the loop body
+                        // endNode() closes the column. The endNode() at the end of the loop body
                         // closes the row.
-                        composer2.p(true);
+                        composer2.endNode();
                         // A done skill shows DoneMark, and any other skill shows an arrow in the
-                        // accent color. Both branches end at the same p(false).
+                        // accent color. Both branches end at the same endReplaceGroup().
                         if (done) {
-                            composer2.V(-1631666482);
+                            composer2.startReplaceGroup(-1631666482);
                             PracticeUi.SectionSpacer(0, composer2);
                         } else {
-                            composer2.V(957960004);
+                            composer2.startReplaceGroup(957960004);
                             long arrowSize = h0.g_2.F(25);
                             b3_2.b("\u2192", null, PracticeComponents.currentColors(composer2).f, arrowSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // The reset button appears only once at least one skill is completed, and it
                     // is disabled while vm.isBusy() is true. Its action is built once around the
                     // same flag the dialog reads.
                     if (!vm.getSelectedIds().isEmpty()) {
-                        composer2.V(-1212032044);
-                        Object openReset = composer2.K();
+                        composer2.startReplaceGroup(-1212032044);
+                        Object openReset = composer2.rememberedValue();
                         if (openReset == empty) {
                             openReset = new StateSetterAction(resetConfirmOpen, 4);
-                            composer2.e0(openReset);
+                            composer2.updateRememberedValue(openReset);
                         }
                         n1_2.h((Function0) openReset, null, !vm.isRunning(), null, null, null, RecordingScreens.singletonLambda7, composer2, 805306374, 506);
                     } else {
-                        composer2.V(1073538594);
+                        composer2.startReplaceGroup(1073538594);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ package app.practice;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PracticeRowLambda implements Function2 {
    public final String label;
@@ -21,7 +22,7 @@ public final class PracticeRowLambda implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      c2.s_2 composer = (c2.s_2) var1;
+      Composer composer = (Composer) var1;
       int var3 = c2.c0_2.v(7);
       PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);
       return Unit.INSTANCE;

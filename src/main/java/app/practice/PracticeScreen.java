@@ -14,7 +14,6 @@ import android.animation.ValueAnimator;
 import androidx.compose.foundation.layout.FillElement;
 
 import c2.g1_2;
-import c2.v1_2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -28,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -56,72 +57,72 @@ public final class PracticeScreen implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments arrive untyped and are cast here. changed holds the bits that
-        // composer.N tests below.
+        // composer.shouldExecute tests below.
         q1.r_2 scope = (q1.r_2) obj;
-        c2.s_2 composer = (c2.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-                // If composer.N returns false for these bits, composer.Q is called and the page
+                // If composer.shouldExecute returns false for these bits, composer.skipToGroupEnd is called and the page
                 // returns early, so nothing below is emitted.
-                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Assignment assignment = this.item;
                 // idChanged joins the empty-marker test below, so a new assignment id always
                 // starts from an unchecked consent state.
-                boolean idChanged = composer.f(assignment.assignmentId);
-                Object consentState = composer.K();
-                c2.c1_2 empty = c2.l_2.a;
+                boolean idChanged = composer.changed(assignment.assignmentId);
+                Object consentState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Consent checkbox state, reset whenever the assignment changes.
                 if (idChanged || consentState == empty) {
                     consentState = c2.c0_2.o(Boolean.FALSE);
-                    composer.e0(consentState);
+                    composer.updateRememberedValue(consentState);
                 }
                 g1_2 consent = (g1_2) consentState;
                 SessionViewModel sessionViewModel = this.viewModel;
                 // Read before layout so the start button is enabled only while the session is not
                 // running.
                 boolean notRunning = !sessionViewModel.isRunning();
-                boolean viewModelChanged = composer.h(sessionViewModel);
-                Object startAction = composer.K();
+                boolean viewModelChanged = composer.changedInstance(sessionViewModel);
+                Object startAction = composer.rememberedValue();
                 if (viewModelChanged || startAction == empty) {
                     // Rebuilt only when the view model instance changes or no action is stored
                     // yet, so recompositions reuse the same callback object.
                     startAction = new SessionLoader(sessionViewModel, 4);
-                    composer.e0(startAction);
+                    composer.updateRememberedValue(startAction);
                 }
                 PracticeComponents.ActionButton(notRunning, (Function0) startAction, composer, 6, 0);
                 o2.d_2 verticalAlignment = o2.b_2.c0;
                 // Header row with items spaced 16 apart, aligned by o2.b_2.c0. The node setup that
                 // follows is repeated for every row, column and box on these pages.
                 q1.m0_2 headerRowPolicy = q1.l0_2.a(q1.h_2.g(16), verticalAlignment, composer, 54);
-                int headerRowKey = Long.hashCode(composer.T);
-                v1_2 headerRowLocals = composer.l();
+                int headerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                 o2.j_2 modifier = o2.j_2.a;
                 o2.m_2 headerRowModifier = y.c_2.B(composer, modifier);
                 n3.j_2.Q.getClass();
                 n3.z_2 nodeFactory = n3.i_2.b;
-                // Each layout node follows one fixed order: X, then k with the node factory when
-                // composer.S is true (h0 otherwise), then measure policy, locals, compound key and
-                // modifier. A matching p(true) later closes the node, so changing one side without
+                // Each layout node follows one fixed order: startReusableNode, then createNode with the node factory when
+                // composer.getInserting() is true (useNode otherwise), then measure policy, locals, compound key and
+                // modifier. A matching endNode() later closes the node, so changing one side without
                 // the other breaks the nesting.
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n3.h_2 setMeasurePolicy = n3.i_2.e;
                 c2.c0_2.t(composer, headerRowPolicy, setMeasurePolicy);
                 n3.h_2 setLocals = n3.i_2.d;
                 c2.c0_2.t(composer, headerRowLocals, setLocals);
                 n3.h_2 setCompoundKey = n3.i_2.f;
-                // The compound key is written only when composer.S is true or when the stored
+                // The compound key is written only when composer.getInserting() is true or when the stored
                 // value differs from headerRowKey.
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerRowKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowKey))) {
                     a1.b0_2.m(headerRowKey, composer, headerRowKey, setCompoundKey);
                 }
                 n3.h_2 setModifier = n3.i_2.c;
@@ -131,18 +132,18 @@ public final class PracticeScreen implements Function3 {
                 // A column nested inside the header row holds the category label and the duration
                 // hint.
                 q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.c, o2.b_2.d0, composer, 0);
-                int columnKey = Long.hashCode(composer.T);
-                v1_2 columnLocals = composer.l();
+                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 columnModifier = y.c_2.B(composer, modifier);
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 c2.c0_2.t(composer, columnPolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, columnLocals, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     a1.b0_2.m(columnKey, composer, columnKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, columnModifier, setModifier);
@@ -152,19 +153,19 @@ public final class PracticeScreen implements Function3 {
                 // Fixed duration hint shown for every assignment, independent of
                 // assignment.maxSeconds.
                 b3_2.b("5–20 seconds", null, 0L, 0L, a4.l_2.V, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                // The first p(true) closes the column and the second closes the header row,
-                // matching the two X calls above in reverse order.
-                composer.p(true);
-                composer.p(true);
+                // The first endNode() closes the column and the second closes the header row,
+                // matching the two startReusableNode calls above in reverse order.
+                composer.endNode();
+                composer.endNode();
                 String title = assignment.title;
                 Intrinsics.checkNotNullExpressionValue(title, "<get-title>(...)");
                 PracticeComponents.headlineText(title, composer, 0);
                 String summary = assignment.summary;
                 Intrinsics.checkNotNullExpressionValue(summary, "<get-summary>(...)");
                 PracticeComponents.bodyText(summary, composer, 0);
-                // Opens a group around the step loop, closed by the p(false) after it. Every step
+                // Opens a group around the step loop, closed by the endReplaceGroup() after it. Every step
                 // row inside must stay balanced.
-                composer.V(1862332544);
+                composer.startReplaceGroup(1862332544);
                 // Numbered list of the assignment's steps.
                 int index = 0;
                 for (Object step : assignment.steps) {
@@ -181,21 +182,21 @@ public final class PracticeScreen implements Function3 {
                     String stepText = (String) step;
                     // Each step row spaces its number and its text 14 apart, aligned by o2.b_2.b0.
                     q1.m0_2 stepRowPolicy = q1.l0_2.a(q1.h_2.g(14), o2.b_2.b0, composer, 6);
-                    int stepRowKey = Long.hashCode(composer.T);
-                    v1_2 stepRowLocals = composer.l();
+                    int stepRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap stepRowLocals = composer.getCurrentCompositionLocalMap();
                     o2.m_2 stepRowModifier = y.c_2.B(composer, modifier);
                     n3.j_2.Q.getClass();
                     n3.z_2 stepNodeFactory = n3.i_2.b;
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(stepNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(stepNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     c2.c0_2.t(composer, stepRowPolicy, n3.i_2.e);
                     c2.c0_2.t(composer, stepRowLocals, n3.i_2.d);
                     n3.h_2 setStepKey = n3.i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepRowKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stepRowKey))) {
                         a1.b0_2.m(stepRowKey, composer, stepRowKey, setStepKey);
                     }
                     c2.c0_2.t(composer, stepRowModifier, n3.i_2.c);
@@ -203,38 +204,38 @@ public final class PracticeScreen implements Function3 {
                     Intrinsics.checkNotNull(stepText);
                     b3_2.b(stepText, null, 0L, 0L, null, 0L, h0.g_2.F(23), 0, false, 0, 0, null, composer, 0, 48, 260094);
                     // Closes this step's row before the next iteration opens another one.
-                    composer.p(true);
+                    composer.endNode();
                     index = number;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The checkbox shows the current consent value. Its callback is StateSetter kind 1
                 // on the same state object, rebuilt only when that object changes.
                 boolean consented = ((Boolean) consent.getValue()).booleanValue();
-                boolean consentChanged = composer.f(consent);
-                Object toggleAction = composer.K();
+                boolean consentChanged = composer.changed(consent);
+                Object toggleAction = composer.rememberedValue();
                 if (consentChanged || toggleAction == empty) {
                     toggleAction = new StateSetter(consent, 1);
-                    composer.e0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 PracticeComponents.ToggleRow("I’m 18 or older and have permission to film here. No faces, children or personal details will be in view.", consented, (Function1) toggleAction, composer, 6);
                 // Camera setup needs the consent box ticked and no running session. The consent
                 // value is read again here rather than reusing consented.
                 boolean canContinue = ((Boolean) consent.getValue()).booleanValue() && !sessionViewModel.isRunning();
-                boolean inputsChanged = composer.h(sessionViewModel) | composer.h(assignment);
-                Object setupAction = composer.K();
+                boolean inputsChanged = composer.changedInstance(sessionViewModel) | composer.changedInstance(assignment);
+                Object setupAction = composer.rememberedValue();
                 if (inputsChanged || setupAction == empty) {
                     // RecordingCreator kind 0 launches ItemListUpdater for this assignment, so
                     // pressing Camera setup starts that task rather than building a draft itself.
                     setupAction = new RecordingCreator(sessionViewModel, assignment, 0);
-                    composer.e0(setupAction);
+                    composer.updateRememberedValue(setupAction);
                 }
                 PracticeComponents.labeledButton("Camera setup", canContinue, (Function0) setupAction, composer, 6, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SessionViewModel sessionViewModel = this.viewModel;
@@ -257,29 +258,29 @@ public final class PracticeScreen implements Function3 {
                 // Read once, when the slot is empty, and never refreshed because no input is
                 // compared. A later change to the system animator setting does not reach an
                 // already composed page.
-                Object animatorsState = composer.K();
-                c2.c1_2 empty = c2.l_2.a;
+                Object animatorsState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (animatorsState == empty) {
                     animatorsState = Boolean.valueOf(ValueAnimator.areAnimatorsEnabled());
-                    composer.e0(animatorsState);
+                    composer.updateRememberedValue(animatorsState);
                 }
                 boolean animate = ((Boolean) animatorsState).booleanValue();
-                Object progressState = composer.K();
+                Object progressState = composer.rememberedValue();
                 // Starts at 0 when animations are enabled, otherwise already complete.
                 if (progressState == empty) {
                     progressState = k1.d_2.a(animate ? 0.0f : 1.0f);
-                    composer.e0(progressState);
+                    composer.updateRememberedValue(progressState);
                 }
                 // Shared by ProgressAnimation and both ProgressDrawer blocks, so all three work on
                 // the same value.
                 k1.c_2 progress = (k1.c_2) progressState;
                 Assignment assignment = this.item;
                 String assignmentId = assignment.assignmentId;
-                boolean progressChanged = composer.h(progress);
-                Object progressEffect = composer.K();
+                boolean progressChanged = composer.changedInstance(progress);
+                Object progressEffect = composer.rememberedValue();
                 if (progressChanged || progressEffect == empty) {
                     progressEffect = new IndicatorAnimator(animate, progress, null);
-                    composer.e0(progressEffect);
+                    composer.updateRememberedValue(progressEffect);
                 }
                 // The effect is registered with assignmentId as its key, while the effect object
                 // itself is rebuilt only when progress changes.
@@ -289,60 +290,60 @@ public final class PracticeScreen implements Function3 {
                 // the badge stack.
                 o2.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 238);
                 l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.W, false);
-                int boxKey = Long.hashCode(composer.T);
-                v1_2 boxLocals = composer.l();
+                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 boxMaterialized = y.c_2.B(composer, boxModifier);
                 n3.j_2.Q.getClass();
                 n3.z_2 nodeFactory = n3.i_2.b;
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 n3.h_2 setMeasurePolicy = n3.i_2.e;
                 c2.c0_2.t(composer, boxPolicy, setMeasurePolicy);
                 n3.h_2 setLocals = n3.i_2.d;
                 c2.c0_2.t(composer, boxLocals, setLocals);
                 n3.h_2 setCompoundKey = n3.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                     a1.b0_2.m(boxKey, composer, boxKey, setCompoundKey);
                 }
                 n3.h_2 setModifier = n3.i_2.c;
                 c2.c0_2.t(composer, boxMaterialized, setModifier);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                boolean drawChanged = composer.h(progress);
-                Object drawBlock = composer.K();
+                boolean drawChanged = composer.changedInstance(progress);
+                Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
                     drawBlock = new ProgressDrawer(progress, 0);
-                    composer.e0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
                 // ProgressDrawer kind 0 is the draw callback for a fill-size element, emitted
                 // before the badge stack inside the same box.
                 a.a_2.a(fillElement, (Function1) drawBlock, composer, 6);
-                boolean layerChanged = composer.h(progress);
-                Object layerBlock = composer.K();
+                boolean layerChanged = composer.changedInstance(progress);
+                Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == empty) {
                     // Kind 1 of the same class builds the layer block for the badge, so one
                     // progress value drives both the drawing and the badge.
                     layerBlock = new ProgressDrawer(progress, 1);
-                    composer.e0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 o2.m_2 badgeModifier = androidx.compose.ui.graphics.a_2.a((Function1) layerBlock);
                 o2.e_2 contentAlignment = o2.b_2.S;
                 l3.f0_2 badgePolicy = q1.k_2.d(contentAlignment, false);
-                int badgeKey = Long.hashCode(composer.T);
-                v1_2 badgeLocals = composer.l();
+                int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 badgeMaterialized = y.c_2.B(composer, badgeModifier);
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 c2.c0_2.t(composer, badgePolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, badgeLocals, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKey))) {
                     a1.b0_2.m(badgeKey, composer, badgeKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, badgeMaterialized, setModifier);
@@ -351,27 +352,27 @@ public final class PracticeScreen implements Function3 {
                 // SectionSpacer.
                 o2.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.a();
                 l3.f0_2 overlayPolicy = q1.k_2.d(contentAlignment, false);
-                int overlayKey = Long.hashCode(composer.T);
-                v1_2 overlayLocals = composer.l();
+                int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 overlayMaterialized = y.c_2.B(composer, overlayModifier);
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 c2.c0_2.t(composer, overlayPolicy, setMeasurePolicy);
                 c2.c0_2.t(composer, overlayLocals, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(overlayKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKey))) {
                     a1.b0_2.m(overlayKey, composer, overlayKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, overlayMaterialized, setModifier);
                 PracticeUi.SectionSpacer(0, composer);
                 // Three closes, in reverse order of opening: the overlay box, then the badge box,
                 // then the outer box.
-                composer.p(true);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
                 PracticeComponents.labelText("Practice complete", composer, 6);
                 String category = assignment.category;
                 Intrinsics.checkNotNullExpressionValue(category, "<get-category>(...)");
@@ -382,31 +383,31 @@ public final class PracticeScreen implements Function3 {
                 // The two branches open groups with different keys and each closes its own group,
                 // so the Next button's slots stay apart from the empty branch.
                 if (next != null) {
-                    composer.V(-1887269974);
+                    composer.startReplaceGroup(-1887269974);
                     String nextLabel = "Next  ·  " + next.title;
-                    boolean nextChanged = composer.h(sessionViewModel) | composer.h(next);
-                    Object nextAction = composer.K();
+                    boolean nextChanged = composer.changedInstance(sessionViewModel) | composer.changedInstance(next);
+                    Object nextAction = composer.rememberedValue();
                     if (nextChanged || nextAction == empty) {
                         // Kind 2 only replaces the view model's draft state with a BriefState for
                         // next, which leads back to the brief for that skill.
                         nextAction = new RecordingCreator(sessionViewModel, next, 2);
-                        composer.e0(nextAction);
+                        composer.updateRememberedValue(nextAction);
                     }
                     // The second argument is false here, whereas Camera setup passes canContinue
                     // in the same position.
                     PracticeComponents.labeledButton(nextLabel, false, (Function0) nextAction, composer, 0, 2);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1613398871);
-                    composer.p(false);
+                    composer.startReplaceGroup(1613398871);
+                    composer.endReplaceGroup();
                 }
-                boolean viewModelChanged = composer.h(sessionViewModel);
-                Object finishAction = composer.K();
+                boolean viewModelChanged = composer.changedInstance(sessionViewModel);
+                Object finishAction = composer.rememberedValue();
                 if (viewModelChanged || finishAction == empty) {
                     // SessionLoader kind 3 backs the full-width finish button below, while the
                     // brief's start button uses kind 4.
                     finishAction = new SessionLoader(sessionViewModel, 3);
-                    composer.e0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                 }
                 // The button spans full width with 54 passed through c_2.d and uses
                 // RecordingScreens.secondaryButtonContent as its content.

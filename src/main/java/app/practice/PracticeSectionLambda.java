@@ -6,6 +6,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PracticeSectionLambda implements Function2 {
    public final int classId;
@@ -21,7 +22,7 @@ public final class PracticeSectionLambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       int var3 = this.classId;
-      c2.s_2 composer = (c2.s_2) var1;
+      Composer composer = (Composer) var1;
       int var4;
       // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
       // branch sets bit 1 on changed before c2.c0_2.v.

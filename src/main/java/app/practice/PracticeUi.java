@@ -1,16 +1,14 @@
 /*
  * Holds the practice screen's shared colors and skill list, along with the functions that draw
- * them through a c2.s_2 composer. getSkills supplies the Assignment list that drawSkillBadge,
+ * them through a Composer composer. getSkills supplies the Assignment list that drawSkillBadge,
  * SkillProgress and intersectWithSkills search or filter by id. drawSkillBadge picks its
  * gradientColors entry by a skill's position in that list. Each composer function opens a group
- * with W and runs its body only when N returns true, otherwise calling Q; it then stores an object
+ * with startRestartGroup and runs its body only when shouldExecute returns true, otherwise calling skipToGroupEnd; it then stores an object
  * holding its own arguments in the scope from r. createClip builds new Assignment values from
  * JSON, and drawWave and packOffset are plain drawing helpers.
  */
 package app.practice;
 
-import c2.a2_2;
-import c2.v1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,6 +27,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PracticeUi {
    /**
@@ -66,21 +67,21 @@ public abstract class PracticeUi {
     * filled with the gradient entry for this skill's position and painted with an IconPainter for
     * that same position.
     */
-   public static final void drawSkillBadge(Assignment $this$drawSkillBadge, int size, c2.s_2 $composer, int $changed, int $default) {
-      $composer.W(13055572);
+   public static final void drawSkillBadge(Assignment $this$drawSkillBadge, int size, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(13055572);
       // For the receiver, 4 marks it changed and 2 unchanged; bits 0x30 hold the same for size,
       // and a defaulted size gets 0x30 without its value being checked.
-      int $dirty = ($composer.h($this$drawSkillBadge) ? 4 : 2) | $changed;
+      int $dirty = ($composer.changedInstance($this$drawSkillBadge) ? 4 : 2) | $changed;
       int sizeDefault = $default & 2;
       if (sizeDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= $composer.d(size) ? 32 : 16;
+         $dirty |= $composer.changed(size) ? 32 : 16;
       }
 
-      // N gets bit 1 and whether the masked bits differ from 18 (2 | 16, both parameters
-      // unchanged); when N returns false, the else branch calls Q and nothing is drawn.
-      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+      // shouldExecute gets whether the masked bits differ from 18 (2 | 16, both parameters
+      // unchanged) and bit 1; when shouldExecute returns false, the else branch calls skipToGroupEnd and nothing is drawn.
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          if (sizeDefault != 0) {
             size = 64;
          }
@@ -109,24 +110,24 @@ public abstract class PracticeUi {
          o2.m_2 gradient = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(size),
                ((v2.p_2) gradientColors.get(index)).a, u1.e_2.a);
          // The painter stays in the composer slot and is rebuilt only when index changed or the
-         // slot still holds the empty marker c2.l_2.a.
-         boolean indexChanged = $composer.d(index);
-         Object painter = $composer.K();
-         if (indexChanged || painter == c2.l_2.a) {
+         // slot still holds the empty marker Composer.Companion.getEmpty().
+         boolean indexChanged = $composer.changed(index);
+         Object painter = $composer.rememberedValue();
+         if (indexChanged || painter == Composer.Companion.getEmpty()) {
             painter = new IconPainter(index);
-            $composer.e0(painter);
+            $composer.updateRememberedValue(painter);
          }
 
          a.a_2.a(gradient, (Function1) painter, $composer, 0);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The TaskScreenContent keeps the receiver, size and original flags so the badge can be
          // drawn again with them.
-         scope.d = new TaskScreenContent($this$drawSkillBadge, size, $changed, $default);
+         scope.updateScope(new TaskScreenContent($this$drawSkillBadge, size, $changed, $default));
       }
    }
 
@@ -153,20 +154,20 @@ public abstract class PracticeUi {
     * PracticeComponents.centeredColumn. ClipDetail differs only in passing (viewModel, assignment)
     * and tagging its SkillItemLambda 1 instead of 0.
     */
-   public static final void ClipPreview(SessionViewModel viewModel, Assignment assignment, c2.s_2 $composer, int $changed) {
-      $composer.W(292295997);
+   public static final void ClipPreview(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
+      $composer.startRestartGroup(292295997);
       // viewModel uses bits 4/2 and assignment uses bits 32/16, and the check below compares both
       // against 18.
-      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(assignment) ? 32 : 16);
-      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+      int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(assignment) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          PracticeComponents.centeredColumn(k2.k_2.d(-869569514, new PracticeScreen(assignment, viewModel), $composer), $composer, 6);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SkillItemLambda(viewModel, assignment, $changed, 0);
+         scope.updateScope(new SkillItemLambda(viewModel, assignment, $changed, 0));
       }
    }
 
@@ -174,33 +175,33 @@ public abstract class PracticeUi {
     * Shows PracticeContentLambda(1, viewModel) in centeredColumn; with one parameter only the low
     * two bits matter, and 2 means viewModel is unchanged.
     */
-   public static final void SectionTitle(SessionViewModel viewModel, c2.s_2 $composer, int $changed) {
-      $composer.W(686185831);
-      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
-      if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+   public static final void SectionTitle(SessionViewModel viewModel, Composer $composer, int $changed) {
+      $composer.startRestartGroup(686185831);
+      int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          PracticeComponents.centeredColumn(k2.k_2.d(1133932992, new PracticeContentLambda(1, viewModel), $composer), $composer, 6);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c2.u_2($changed, 11, viewModel);
+         scope.updateScope(new c2.u_2($changed, 11, viewModel));
       }
    }
 
-   public static final void ClipDetail(SessionViewModel viewModel, Assignment assignment, c2.s_2 $composer, int $changed) {
-      $composer.W(632666020);
-      int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(assignment) ? 32 : 16);
-      if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+   public static final void ClipDetail(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
+      $composer.startRestartGroup(632666020);
+      int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(assignment) ? 32 : 16);
+      if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          PracticeComponents.centeredColumn(k2.k_2.d(-1025426453, new PracticeScreen(viewModel, assignment), $composer), $composer, 6);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SkillItemLambda(viewModel, assignment, $changed, 1);
+         scope.updateScope(new SkillItemLambda(viewModel, assignment, $changed, 1));
       }
    }
 
@@ -208,28 +209,28 @@ public abstract class PracticeUi {
     * Renders a card holding a summary line above a row of bars, one per skill in getSkills; each
     * bar animates toward full when that skill's id is in selected.
     */
-   public static final void SkillProgress(Set selected, c2.s_2 $composer, int $changed) {
-      $composer.W(-1898254287);
-      int $dirty = $changed | ($composer.h(selected) ? 4 : 2);
-      if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+   public static final void SkillProgress(Set selected, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1898254287);
+      int $dirty = $changed | ($composer.changedInstance(selected) ? 4 : 2);
+      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // isDark chooses the card background, summary color and bar color.
          boolean isDark = g0.g_2.y($composer);
          o2.j_2 baseModifier = o2.j_2.a;
          o2.m_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier,
                1.0F), v2.a0_2.c(isDark ? 4278662708L : 4293000181L), u1.e_2.a(24)), 18);
          q1.q_2 columnPolicy = q1.o_2.a(q1.h_2.g(12), o2.b_2.d0, $composer, 6);
-         int columnKeyHash = Long.hashCode($composer.T);
-         v1_2 columnLocals = $composer.l();
+         int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          o2.m_2 columnModifier = y.c_2.B($composer, cardModifier);
          n3.z_2 nodeFactory = n3.i_2.b;
-         // Each node follows the same order: X, then k with the factory when S is set or h0
+         // Each node follows the same order: startReusableNode, then createNode with the factory when inserting or useNode
          // otherwise, then policy, locals, key hash and modifier; the key hash is written only
          // when inserting or when the stored value differs.
-         $composer.X();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          n3.h_2 setMeasurePolicy = n3.i_2.e;
@@ -237,7 +238,7 @@ public abstract class PracticeUi {
          n3.h_2 setLocalMap = n3.i_2.d;
          c2.c0_2.t($composer, columnLocals, setLocalMap);
          n3.h_2 setKeyHash = n3.i_2.f;
-         if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             a1.b0_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -251,26 +252,26 @@ public abstract class PracticeUi {
          b3_2.b(summary, null, isDark ? highlight : v2.a0_2.c(4278214746L), h0.g_2.F(17), fontWeight, 0L, 0L, 0, false, 0, 0, null, $composer,
                1597440, 0, 262058);
          q1.m0_2 rowPolicy = q1.l0_2.a(q1.h_2.g(6), o2.b_2.b0, $composer, 6);
-         int rowKeyHash = Long.hashCode($composer.T);
-         v1_2 rowLocals = $composer.l();
+         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          o2.m_2 rowModifier = y.c_2.B($composer, baseModifier);
-         $composer.X();
-         if ($composer.S) {
-            $composer.k(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.h0();
+            $composer.useNode();
          }
 
          c2.c0_2.t($composer, rowPolicy, setMeasurePolicy);
          c2.c0_2.t($composer, rowLocals, setLocalMap);
-         if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             a1.b0_2.m(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
          c2.c0_2.t($composer, rowModifier, setModifier);
          // This group, the row and the column are closed in reverse order by the three p calls
          // after the loop.
-         $composer.V(144445854);
+         $composer.startReplaceGroup(144445854);
          Iterator iterator = getSkills().iterator();
 
          // One bar per skill, filled when the skill is in the practiced set
@@ -281,19 +282,19 @@ public abstract class PracticeUi {
             // either way.
             k1.k_2 animationSpec = k1.d_2.k(500, null, 6);
             if (animationSpec == k1.g_2.a) {
-               $composer.V(1144108831);
-               boolean thresholdChanged = $composer.c(0.01F);
-               Object cached = $composer.K();
-               if (thresholdChanged || cached == c2.l_2.a) {
+               $composer.startReplaceGroup(1144108831);
+               boolean thresholdChanged = $composer.changed(0.01F);
+               Object cached = $composer.rememberedValue();
+               if (thresholdChanged || cached == Composer.Companion.getEmpty()) {
                   cached = k1.d_2.j(0.0F, 0.0F, 0.01F, 3);
-                  $composer.e0(cached);
+                  $composer.updateRememberedValue(cached);
                }
 
                animationSpec = (k1.s0_2) cached;
-               $composer.p(false);
+               $composer.endReplaceGroup();
             } else {
-               $composer.V(1144218757);
-               $composer.p(false);
+               $composer.startReplaceGroup(1144218757);
+               $composer.endReplaceGroup();
             }
 
             // fill holds the animated value moving toward target, labelled "skill".
@@ -304,21 +305,21 @@ public abstract class PracticeUi {
             v2.z_2 rectangle = v2.a0_2.a;
             o2.m_2 trackModifier = androidx.compose.foundation.a_2.a(trackShape, trackColor, rectangle);
             l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.S, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            v1_2 boxLocals = $composer.l();
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             o2.m_2 boxModifier = y.c_2.B($composer, trackModifier);
             n3.z_2 boxFactory = n3.i_2.b;
-            $composer.X();
-            if ($composer.S) {
-               $composer.k(boxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(boxFactory);
             } else {
-               $composer.h0();
+               $composer.useNode();
             }
 
             c2.c0_2.t($composer, boxPolicy, n3.i_2.e);
             c2.c0_2.t($composer, boxLocals, n3.i_2.d);
             n3.h_2 setBoxKeyHash = n3.i_2.f;
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                a1.b0_2.m(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
             }
 
@@ -329,19 +330,19 @@ public abstract class PracticeUi {
                   ((Number) fill.getValue()).floatValue()).c(androidx.compose.foundation.layout.c_2.b),
                   isDark ? highlight : v2.a0_2.c(4278222711L), rectangle), $composer, 0);
             // Closes this skill's box node before the next iteration opens another.
-            $composer.p(true);
+            $composer.endNode();
          }
 
-         $composer.p(false);
-         $composer.p(true);
-         $composer.p(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
+         $composer.endNode();
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new c2.u_2($changed, 10, selected);
+         scope.updateScope(new c2.u_2($changed, 10, selected));
       }
    }
 
@@ -349,33 +350,33 @@ public abstract class PracticeUi {
     * Draws a size-30 shape in accentColor whose semantics and draw objects are built once, on the
     * empty marker; they depend on no argument, so they are never rebuilt.
     */
-   public static final void SectionSpacer(int $changed, c2.s_2 $composer) {
-      $composer.W(-1990978386);
+   public static final void SectionSpacer(int $changed, Composer $composer) {
+      $composer.startRestartGroup(-1990978386);
       // Only the flags themselves are tested, so any nonzero $changed runs the body.
-      if ($composer.N($changed & 1, $changed != 0)) {
+      if ($composer.shouldExecute($changed != 0, $changed & 1)) {
          o2.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(30), accentColor, u1.e_2.a);
-         Object semantics = $composer.K();
-         c2.c1_2 empty = c2.l_2.a;
+         Object semantics = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (semantics == empty) {
             semantics = new x3.x_2(5);
-            $composer.e0(semantics);
+            $composer.updateRememberedValue(semantics);
          }
 
          o2.m_2 modifier = u3.k_2.a(background, false, (Function1) semantics);
-         Object onDraw = $composer.K();
+         Object onDraw = $composer.rememberedValue();
          if (onDraw == empty) {
             onDraw = new x3.x_2(6);
-            $composer.e0(onDraw);
+            $composer.updateRememberedValue(onDraw);
          }
 
          a.a_2.a(modifier, (Function1) onDraw, $composer, 48);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      a2_2 scope = $composer.r();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NavigationLambda($changed, 2);
+         scope.updateScope(new NavigationLambda($changed, 2));
       }
    }
 

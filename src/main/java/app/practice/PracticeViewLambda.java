@@ -7,6 +7,7 @@ package app.practice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class PracticeViewLambda implements Function2 {
    public final boolean selected;
@@ -23,7 +24,7 @@ public final class PracticeViewLambda implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      c2.s_2 composer = (c2.s_2) var1;
+      Composer composer = (Composer) var1;
       // Bit 1 is set on the stored flags before c2.c0_2.v, and the second argument of d is
       // ignored.
       int var3 = c2.c0_2.v(this.changed | 1);

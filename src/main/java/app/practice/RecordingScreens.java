@@ -18,12 +18,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c2.a2_2;
 import c2.b2_2;
-import c2.c3_2;
 import c2.g1_2;
 import c2.m1_2;
-import c2.v1_2;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -38,6 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RecordingScreens {
     /**
@@ -76,45 +77,45 @@ public abstract class RecordingScreens {
      * vm and d pass through unchanged to showRecordingControls, the permission screen and the
      * restart holder, and $changed carries the caller's bits into $dirty.
      */
-    public static final void showRecordingSheet(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
-        $composer.W(673207906);
-        // $dirty merges the caller bits with 4 or 2 for vm and 32 or 16 for d, chosen by h on each
-        // argument. With $changed 0 and h false for both, $dirty is 2|16 = 18, so ($dirty & 0x13)
-        // != 18 is false; with h true for vm it is 4|16 = 20, 20 & 0x13 is 16, and the test is
+    public static final void showRecordingSheet(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
+        $composer.startRestartGroup(673207906);
+        // $dirty merges the caller bits with 4 or 2 for vm and 32 or 16 for d, chosen by changedInstance on each
+        // argument. With $changed 0 and changedInstance false for both, $dirty is 2|16 = 18, so ($dirty & 0x13)
+        // != 18 is false; with changedInstance true for vm it is 4|16 = 20, 20 & 0x13 is 16, and the test is
         // true.
-        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(d) ? 32 : 16);
-        // When N returns false the whole body is passed over and Q runs in the else branch; the
+        int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(d) ? 32 : 16);
+        // When shouldExecute returns false the whole body is passed over and skipToGroupEnd runs in the else branch; the
         // restart holder at the end is set on both paths.
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            c3_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) $composer.j(localContext);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(j5.a_2.a);
-            // Each K, compare-with-empty, e0 sequence keeps a value across passes: the value is
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            ProvidableCompositionLocal<Object> localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) $composer.consume(localContext);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.consume(j5.a_2.a);
+            // Each rememberedValue, compare-with-empty, updateRememberedValue sequence keeps a value across passes: the value is
             // created and stored only while the slot holds the empty marker, and later passes read
             // the same object back. permissionGranted starts true only when g0.g_2.j(context)
             // returns 0.
-            Object it = $composer.K();
-            c2.c1_2 empty = c2.l_2.a;
+            Object it = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 it = c2.c0_2.o(g0.g_2.j(context) == 0);
-                $composer.e0(it);
+                $composer.updateRememberedValue(it);
             }
             final g1_2 permissionGranted = (g1_2) it;
-            Object it2 = $composer.K();
+            Object it2 = $composer.rememberedValue();
             // permissionRequested starts false and is shared with the b2_2 result callback and
             // with PermissionContent.
             if (it2 == empty) {
                 it2 = c2.c0_2.o(Boolean.FALSE);
-                $composer.e0(it2);
+                $composer.updateRememberedValue(it2);
             }
             final g1_2 permissionRequested = (g1_2) it2;
             e4.l_2 contract = new e4.l_2(2);
-            Object it3 = $composer.K();
+            Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
                 // The result callback is remembered with no keys, so it keeps the first pair of
                 // state holders for as long as this slot lives.
                 it3 = new b2_2(13, permissionGranted, permissionRequested);
-                $composer.e0(it3);
+                $composer.updateRememberedValue(it3);
             }
             Function1 onResult = (Function1) it3;
             c2.c0_2.r(contract, $composer);
@@ -123,21 +124,21 @@ public abstract class RecordingScreens {
             // contract is not kept.
             g1_2 currentOnResult = c2.c0_2.r(onResult, $composer);
             Object[] inputs = new Object[0];
-            Object it4 = $composer.K();
+            Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
                 it4 = new c.b_2(0);
-                $composer.e0(it4);
+                $composer.updateRememberedValue(it4);
             }
             // The inputs array is empty, so no argument of this function feeds into the key; its
             // value comes from the c.b_2(0) factory remembered just above.
             String key = (String) l2.h_2.b(inputs, null, (Function0) it4, $composer, 3072, 6);
-            e.d_2 registryOwner = (e.d_2) $composer.j(c.j_2.a);
+            e.d_2 registryOwner = (e.d_2) $composer.consume(c.j_2.a);
             // When the composition local yields no registry owner, the Android context chain is
             // searched instead.
             if (registryOwner == null) {
-                $composer.V(1213380307);
+                $composer.startReplaceGroup(1213380307);
                 // Walk the context wrappers until a registry owner is found.
-                Context current = (Context) $composer.j(localContext);
+                Context current = (Context) $composer.consume(localContext);
                 while (true) {
                     // A wrapper that is not an owner is unwrapped through getBaseContext and the
                     // loop repeats, a wrapper that is an owner is kept, and any context that is
@@ -155,9 +156,9 @@ public abstract class RecordingScreens {
                     break;
                 }
             } else {
-                $composer.V(1213379439);
+                $composer.startReplaceGroup(1213379439);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // With no owner from either source the launcher cannot be registered, so the sheet
             // throws instead of rendering.
             if (registryOwner == null) {
@@ -166,78 +167,78 @@ public abstract class RecordingScreens {
             // The registry is read from field Z after a cast to b.l_2, so an owner of any other
             // class fails here with a ClassCastException.
             b.k_2 registry = ((b.l_2) registryOwner).Z;
-            Object it5 = $composer.K();
+            Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
                 it5 = new c.a_2();
-                $composer.e0(it5);
+                $composer.updateRememberedValue(it5);
             }
             c.a_2 launcherHolder = (c.a_2) it5;
-            Object it6 = $composer.K();
+            Object it6 = $composer.rememberedValue();
             if (it6 == empty) {
                 it6 = new c.l_2(launcherHolder);
-                $composer.e0(it6);
+                $composer.updateRememberedValue(it6);
             }
             c.l_2 launcher = (c.l_2) it6;
             // c.c_2 is rebuilt when the holder, registry, key, contract or current callback
             // changes, and the c2.l0_2 wrapper below is rebuilt on key, registry or contract
             // changes; the contract is a fresh e4.l_2 on every pass.
-            boolean invalid = $composer.h(launcherHolder) | $composer.h(registry) | $composer.f(key) | $composer.h(contract)
-                    | $composer.f(currentOnResult);
-            Object it7 = $composer.K();
+            boolean invalid = $composer.changedInstance(launcherHolder) | $composer.changedInstance(registry) | $composer.changed(key) | $composer.changedInstance(contract)
+                    | $composer.changed(currentOnResult);
+            Object it7 = $composer.rememberedValue();
             if (invalid || it7 == empty) {
                 it7 = new c.c_2(launcherHolder, registry, key, contract, currentOnResult, 0);
-                $composer.e0(it7);
+                $composer.updateRememberedValue(it7);
             }
             Function1 registerEffect = (Function1) it7;
-            boolean registryChanged = $composer.f(registry);
-            boolean invalid2 = $composer.f(key) | registryChanged | $composer.f(contract);
-            Object it8 = $composer.K();
+            boolean registryChanged = $composer.changed(registry);
+            boolean invalid2 = $composer.changed(key) | registryChanged | $composer.changed(contract);
+            Object it8 = $composer.rememberedValue();
             if (invalid2 || it8 == empty) {
                 it8 = new c2.l0_2(registerEffect);
-                $composer.e0(it8);
+                $composer.updateRememberedValue(it8);
             }
             c2.l0_2 registration = (c2.l0_2) it8;
             // The c.f callback over lifecycleOwner, context and permissionGranted is rebuilt when
             // context or lifecycleOwner changes, and it is passed to c2.c0_2.d with lifecycleOwner
             // as the key.
-            boolean invalid3 = $composer.h(context) | $composer.h(lifecycleOwner);
-            Object it9 = $composer.K();
+            boolean invalid3 = $composer.changedInstance(context) | $composer.changedInstance(lifecycleOwner);
+            Object it9 = $composer.rememberedValue();
             if (invalid3 || it9 == empty) {
                 it9 = new c.f(lifecycleOwner, context, permissionGranted);
-                $composer.e0(it9);
+                $composer.updateRememberedValue(it9);
             }
             c2.c0_2.d(lifecycleOwner, (Function1) it9, $composer);
             // The permission flag picks the branch. $dirty & 0x7e keeps bits 1 to 6, which hold
             // the vm and d bits, and drops bit 0 before the controls are drawn.
             if ((Boolean) permissionGranted.getValue()) {
-                $composer.V(-1587237518);
+                $composer.startReplaceGroup(-1587237518);
                 showRecordingControls(vm, d, $composer, $dirty & 0x7e);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(-1959673169);
-                boolean invalid4 = $composer.h(vm) | $composer.h(d);
-                Object it10 = $composer.K();
+                $composer.startReplaceGroup(-1959673169);
+                boolean invalid4 = $composer.changedInstance(vm) | $composer.changedInstance(d);
+                Object it10 = $composer.rememberedValue();
                 if (invalid4 || it10 == empty) {
                     // DraftAction with tag 1 is rebuilt when vm or d changes and is handed to
                     // g0.g_2.a with false as its first argument.
                     it10 = new DraftAction(vm, d, 1);
-                    $composer.e0(it10);
+                    $composer.updateRememberedValue(it10);
                 }
                 g0.g_2.a(false, (Function0) it10, $composer, 0, 1);
                 // PermissionContent gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
                 PracticeComponents.centeredColumn(k2.k_2.d(-1253119291, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         // The restart holder is filled after either the body or the skip path. The tag is 1 here,
         // 0 in showRecordingControls and 2 in showDeleteConfirmation, and the holder always
         // carries the original $changed rather than $dirty.
-        a2_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 2);
+            endRestartGroup.updateScope(new SessionActionLambda(vm, d, $changed, 2));
         }
     }
 
@@ -245,17 +246,17 @@ public abstract class RecordingScreens {
      * Called from showRecordingSheet when the permission flag is true; it uses the same $dirty
      * scheme and skip test as the sheet.
      */
-    public static final void showRecordingControls(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
-        $composer.W(1318266043);
-        int $dirty = $changed | ($composer.h(vm) ? 4 : 2) | ($composer.h(d) ? 32 : 16);
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(j5.a_2.a);
+    public static final void showRecordingControls(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1318266043);
+        int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changedInstance(d) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.consume(j5.a_2.a);
             // The executor comes from the context and is a key for both CameraBinding and
             // CountdownEffect, so a different executor rebuilds both.
             Executor executor = g0.g_2.v(context);
-            Object it = $composer.K();
-            c2.c1_2 empty = c2.l_2.a;
+            Object it = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 // The preview view is created once per slot with COMPATIBLE mode, FIT_CENTER
                 // scaling and keep-screen-on set. It has no keys, so it is never recreated on
@@ -265,67 +266,67 @@ public abstract class RecordingScreens {
                 previewView.setImplementationMode(d1.j_2.COMPATIBLE);
                 previewView.setScaleType(d1.k_2.FIT_CENTER);
                 previewView.setKeepScreenOn(true);
-                $composer.e0(it);
+                $composer.updateRememberedValue(it);
             }
             final d1.m_2 previewView2 = (d1.m_2) it;
-            Object it2 = $composer.K();
+            Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 it2 = c2.c0_2.o(null);
-                $composer.e0(it2);
+                $composer.updateRememberedValue(it2);
             }
             // Going by the casts below, recording holds a u0.i0_2 and recording2 holds a u0.z_2,
             // and both start null. The primary button needs recording to be non-null, while the
             // REC label, the Stop label and handleRecordClick read recording2.
             final g1_2 recording = (g1_2) it2;
-            Object it3 = $composer.K();
+            Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
                 it3 = c2.c0_2.o(null);
-                $composer.e0(it3);
+                $composer.updateRememberedValue(it3);
             }
             final g1_2 recording2 = (g1_2) it3;
-            Object it4 = $composer.K();
+            Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
                 it4 = new m1_2(0);
-                $composer.e0(it4);
+                $composer.updateRememberedValue(it4);
             }
             // elapsed is the countdown drawn over the preview and keys CountdownEffect, and
             // recordedSec feeds the elapsed part of the timer text.
             final m1_2 elapsed = (m1_2) it4;
-            Object it5 = $composer.K();
+            Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
                 it5 = new m1_2(0);
-                $composer.e0(it5);
+                $composer.updateRememberedValue(it5);
             }
             final m1_2 recordedSec = (m1_2) it5;
-            Object it6 = $composer.K();
+            Object it6 = $composer.rememberedValue();
             if (it6 == empty) {
                 it6 = c2.c0_2.o(null);
-                $composer.e0(it6);
+                $composer.updateRememberedValue(it6);
             }
             // When errorText is non-null it replaces the hint and disables the primary button.
             final g1_2 errorText = (g1_2) it6;
-            Object it7 = $composer.K();
+            Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
                 it7 = c2.c0_2.o(Boolean.FALSE);
-                $composer.e0(it7);
+                $composer.updateRememberedValue(it7);
             }
             // saving and stopping start false; stopping turns the primary label into "Saving…" and
             // disables both buttons.
             final g1_2 saving = (g1_2) it7;
-            Object it8 = $composer.K();
+            Object it8 = $composer.rememberedValue();
             if (it8 == empty) {
                 it8 = c2.c0_2.o(Boolean.FALSE);
-                $composer.e0(it8);
+                $composer.updateRememberedValue(it8);
             }
             final g1_2 stopping = (g1_2) it8;
             // The current orientation is the key passed with the b2_2 callback built over
             // previewView2 and recording.
-            Integer valueOf = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).orientation;
-            boolean invalid10 = $composer.h(previewView2);
-            Object it10 = $composer.K();
+            Integer valueOf = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            boolean invalid10 = $composer.changedInstance(previewView2);
+            Object it10 = $composer.rememberedValue();
             if (invalid10 || it10 == empty) {
                 it10 = new b2_2(14, previewView2, recording);
-                $composer.e0(it10);
+                $composer.updateRememberedValue(it10);
             }
             c2.c0_2.d(valueOf, (Function1) it10, $composer);
             // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
@@ -333,34 +334,34 @@ public abstract class RecordingScreens {
             // the texts below.
             final String d2 = d.id;
             final Assignment settings = d.task;
-            boolean invalid11 = $composer.h(context) | $composer.h(previewView2) | $composer.h(lifecycleOwner) | $composer.h(executor);
-            Object it11 = $composer.K();
+            boolean invalid11 = $composer.changedInstance(context) | $composer.changedInstance(previewView2) | $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(executor);
+            Object it11 = $composer.rememberedValue();
             if (invalid11 || it11 == empty) {
                 // CameraBinding receives every state holder and is rebuilt when context,
                 // previewView2, lifecycleOwner or executor changes.
                 it11 = new SessionEffect(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
-                $composer.e0(it11);
+                $composer.updateRememberedValue(it11);
             }
             c2.c0_2.c(lifecycleOwner, d2, (Function1) it11, $composer);
-            boolean invalid12 = $composer.h(vm) | $composer.h(d);
-            Object it12 = $composer.K();
+            boolean invalid12 = $composer.changedInstance(vm) | $composer.changedInstance(d);
+            Object it12 = $composer.rememberedValue();
             if (invalid12 || it12 == empty) {
                 // RecordActions with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
                 // the permission screen.
                 it12 = new SessionTask(vm, d, elapsed, recording2, stopping, 0);
-                $composer.e0(it12);
+                $composer.updateRememberedValue(it12);
             }
             g0.g_2.a(false, (Function0) it12, $composer, 0, 1);
             // The key for CountdownEffect is the countdown value read on this pass.
             Integer lifecycleKey = elapsed.g();
-            boolean invalid13 = $composer.h(lifecycleOwner) | $composer.h(d) | $composer.h(previewView2) | $composer.h(context)
-                    | $composer.h(executor) | $composer.h(vm);
-            Object it13 = $composer.K();
+            boolean invalid13 = $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(d) | $composer.changedInstance(previewView2) | $composer.changedInstance(context)
+                    | $composer.changedInstance(executor) | $composer.changedInstance(vm);
+            Object it13 = $composer.rememberedValue();
             if (invalid13 || it13 == empty) {
                 // The trailing null is passed as is; the effect is rebuilt when lifecycleOwner, d,
                 // previewView2, context, executor or vm changes.
                 it13 = new RecordingStarter(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
-                $composer.e0(it13);
+                $composer.updateRememberedValue(it13);
             }
             c2.c0_2.e($composer, lifecycleKey, (Function2) it13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -371,25 +372,25 @@ public abstract class RecordingScreens {
             o2.m_2 m_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, f2, 0.0F, 2);
             o2.c_2 centerVertically = o2.b_2.e0;
             q1.q_2 rowPolicy = q1.o_2.a(q1.h_2.c, centerVertically, $composer, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            v1_2 currentCompositionLocalMap = $composer.l();
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             o2.m_2 materialized = y.c_2.B($composer, m_2);
             n3.z_2 constructor = n3.i_2.b;
-            // Every layout node repeats one sequence: X, then k(constructor) when S is set or h0
+            // Every layout node repeats one sequence: startReusableNode, then createNode(constructor) when inserting or useNode
             // otherwise, then t applies the measure policy, local map and modifier. The key hash
-            // is applied again only when S is set or the stored value differs.
-            $composer.X();
-            if ($composer.S) {
-                $composer.k(constructor);
+            // is applied again only when inserting or the stored value differs.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             n3.h_2 setMeasurePolicy = n3.i_2.e;
             c2.c0_2.t($composer, rowPolicy, setMeasurePolicy);
             n3.h_2 setLocalMap = n3.i_2.d;
             c2.c0_2.t($composer, currentCompositionLocalMap, setLocalMap);
             n3.h_2 setKeyHash = n3.i_2.f;
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 a1.b0_2.m(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             n3.h_2 setModifier = n3.i_2.c;
@@ -398,48 +399,48 @@ public abstract class RecordingScreens {
             o2.j_2 modifierCompanion = o2.j_2.a;
             o2.m_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             q1.m0_2 columnPolicy = q1.l0_2.a(q1.h_2.a, centerHorizontally, $composer, 48);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            v1_2 currentCompositionLocalMap2 = $composer.l();
+            int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             o2.m_2 materialized2 = y.c_2.B($composer, columnModifier);
-            $composer.X();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             c2.c0_2.t($composer, columnPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 a1.b0_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             c2.c0_2.t($composer, materialized2, setModifier);
             // With no u0.z_2 in recording2 the close button is shown, enabled unless stopping is
             // set; otherwise a REC label in palette colour w takes its place.
             if ((u0.z_2) recording2.getValue() == null) {
-                $composer.V(-527646001);
+                $composer.startReplaceGroup(-527646001);
                 boolean enabled = !(Boolean) stopping.getValue();
-                boolean invalid14 = $composer.h(vm) | $composer.h(d);
-                Object it14 = $composer.K();
+                boolean invalid14 = $composer.changedInstance(vm) | $composer.changedInstance(d);
+                Object it14 = $composer.rememberedValue();
                 if (invalid14 || it14 == empty) {
                     SessionTask c_3 = new SessionTask(vm, d, elapsed, recording2, stopping, 1);
-                    $composer.e0(c_3);
+                    $composer.updateRememberedValue(c_3);
                     it14 = c_3;
                 }
                 PracticeComponents.ActionButton(enabled, (Function0) it14, $composer, 0, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(822950105);
+                $composer.startReplaceGroup(822950105);
                 long recColor = PracticeComponents.currentColors($composer).w;
                 b3_2.b("\u25cf  REC", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 12, 1), recColor, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, $composer, 54, 0, 262136);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             q1.v0_2.a($composer, q1.n0_2.a());
             // The timer pairs recordedSec with the draft's maxSeconds, both through formatSeconds,
             // e.g. recordedSec 5 against maxSeconds 60.
             b3_2.b(PracticeComponents.formatDuration(recordedSec.g()) + " / " + PracticeComponents.formatDuration(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                     262142);
-            $composer.p(true);
+            $composer.endNode();
             o2.m_2 boxBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -449,64 +450,64 @@ public abstract class RecordingScreens {
             o2.m_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(boxBase.c(new LayoutWeightElement(1.0F,
                     true)), u1.e_2.a(f2), 518143), v2.p_2.b, v2.a0_2.a);
             l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.W, false);
-            int currentCompositeKeyHash3 = Long.hashCode($composer.T);
-            v1_2 currentCompositionLocalMap3 = $composer.l();
+            int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             o2.m_2 materialized3 = y.c_2.B($composer, modifier);
-            $composer.X();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             c2.c0_2.t($composer, boxPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap3, setLocalMap);
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                 a1.b0_2.m(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
             }
             c2.c0_2.t($composer, materialized3, setModifier);
-            boolean invalid16 = $composer.h(previewView2);
-            Object it16 = $composer.K();
+            boolean invalid16 = $composer.changedInstance(previewView2);
+            Object it16 = $composer.rememberedValue();
             if (invalid16 || it16 == empty) {
                 it16 = new app.render.CaptureFunction(15, previewView2);
-                $composer.e0(it16);
+                $composer.updateRememberedValue(it16);
             }
             // previewView2 is embedded through the viewinterop factory built by a4.e_2; because
             // the view is remembered, the same instance is placed on every pass.
             androidx.compose.ui.viewinterop.a_2.a((Function1) it16, fillMaxSize, null, $composer, 48);
-            Object rememberedValue = $composer.K();
+            Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new x3.x_2(3);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             a.a_2.a(fillMaxSize, (Function1) rememberedValue, $composer, 54);
             // The countdown number is overlaid only while elapsed is above 0, at font size 80; at
-            // 0 an empty branch with its own V key keeps the group balanced with the shared
-            // p(false).
+            // 0 an empty branch with its own startReplaceGroup key keeps the group balanced with the shared
+            // endReplaceGroup().
             if (elapsed.g() > 0) {
-                $composer.V(902788886);
+                $composer.startReplaceGroup(902788886);
                 String text2 = String.valueOf(elapsed.g());
                 long fontSize = h0.g_2.F(80);
                 b3_2.b(text2, null, v2.p_2.c, fontSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             } else {
-                $composer.V(893721355);
+                $composer.startReplaceGroup(893721355);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             o2.m_2 m_4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.j(550), 0.0F,
                     12, 1);
             q1.q_2 bottomPolicy = q1.o_2.a(q1.h_2.g(10), o2.b_2.d0, $composer, 6);
-            int currentCompositeKeyHash4 = Long.hashCode($composer.T);
-            v1_2 currentCompositionLocalMap4 = $composer.l();
+            int currentCompositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             o2.m_2 materialized4 = y.c_2.B($composer, m_4);
-            $composer.X();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             c2.c0_2.t($composer, bottomPolicy, setMeasurePolicy);
             c2.c0_2.t($composer, currentCompositionLocalMap4, setLocalMap);
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
                 a1.b0_2.m(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setKeyHash);
             }
             c2.c0_2.t($composer, materialized4, setModifier);
@@ -531,24 +532,24 @@ public abstract class RecordingScreens {
             // holds a value.
             boolean primaryEnabled = !(Boolean) stopping.getValue() && (String) errorText.getValue() == null
                     && (u0.i0_2) recording.getValue() != null;
-            boolean invalid17 = $composer.h(vm) | $composer.h(d);
-            Object it17 = $composer.K();
+            boolean invalid17 = $composer.changedInstance(vm) | $composer.changedInstance(d);
+            Object it17 = $composer.rememberedValue();
             if (invalid17 || it17 == empty) {
                 // The click handler is rebuilt only when vm or d changes; the holders it captures
                 // are the remembered ones, which stay the same objects across passes.
                 SessionTask c_4 = new SessionTask(recording2, stopping, elapsed, d, vm);
-                $composer.e0(c_4);
+                $composer.updateRememberedValue(c_4);
                 it17 = c_4;
             }
             PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (Function0) it17, $composer, 0, 0);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 0);
+            endRestartGroup.updateScope(new SessionActionLambda(vm, d, $changed, 0));
         }
     }
 
@@ -590,16 +591,16 @@ public abstract class RecordingScreens {
      * Draws the draft row with delete confirmation. pendingId holds the id waiting to be
      * confirmed, and while it is non-null a confirm dialog is drawn before the row content.
      */
-    public static final void showDeleteConfirmation(SessionViewModel vm, Draft d, c2.s_2 $composer, int $changed) {
+    public static final void showDeleteConfirmation(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
         final String rowId = d.id;
-        $composer.W(1419889524);
-        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.h(d) ? 32 : 16);
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object it = $composer.K();
-            c2.c1_2 empty = c2.l_2.a;
+        $composer.startRestartGroup(1419889524);
+        int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(d) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object it = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 it = c2.c0_2.o(null);
-                $composer.e0(it);
+                $composer.updateRememberedValue(it);
             }
             final g1_2 pendingId = (g1_2) it;
             // uploadProgress is read from the view model on every pass and passed to
@@ -607,54 +608,54 @@ public abstract class RecordingScreens {
             Float uploadProgress = (Float) vm.uploadProgress.getValue();
             // uploading and deleting are keyed on d.id, so switching to a draft with another id
             // resets both to false; pendingId has no key and survives such a switch.
-            boolean invalid = $composer.f(rowId);
-            Object it2 = $composer.K();
+            boolean invalid = $composer.changed(rowId);
+            Object it2 = $composer.rememberedValue();
             if (invalid || it2 == empty) {
                 it2 = c2.c0_2.o(Boolean.FALSE);
-                $composer.e0(it2);
+                $composer.updateRememberedValue(it2);
             }
             final g1_2 uploading = (g1_2) it2;
-            boolean invalid2 = $composer.f(rowId);
-            Object it3 = $composer.K();
+            boolean invalid2 = $composer.changed(rowId);
+            Object it3 = $composer.rememberedValue();
             if (invalid2 || it3 == empty) {
                 it3 = c2.c0_2.o(Boolean.FALSE);
-                $composer.e0(it3);
+                $composer.updateRememberedValue(it3);
             }
             final g1_2 deleting = (g1_2) it3;
             String id = (String) pendingId.getValue();
             if (id == null) {
-                $composer.V(-1203815430);
+                $composer.startReplaceGroup(-1203815430);
             } else {
-                $composer.V(-1203815429);
+                $composer.startReplaceGroup(-1203815429);
                 // The message depends on d.uploaded. Dismissing runs ClearStateAction on
                 // pendingId, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
                 // d or the pending id changes.
                 String message = d.started ? "Remove this recording and any uploaded parts? This cannot be undone."
                         : "Delete this recording from your device? This cannot be undone.";
-                Object it4 = $composer.K();
+                Object it4 = $composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new StateSetterAction(pendingId, 2);
-                    $composer.e0(it4);
+                    $composer.updateRememberedValue(it4);
                 }
                 Function0 onDismiss = (Function0) it4;
-                boolean invalid3 = $composer.h(vm) | $composer.h(d) | $composer.f(id);
-                Object it5 = $composer.K();
+                boolean invalid3 = $composer.changedInstance(vm) | $composer.changedInstance(d) | $composer.changed(id);
+                Object it5 = $composer.rememberedValue();
                 if (invalid3 || it5 == empty) {
                     it5 = new DeleteRecordingAction(vm, d, id, pendingId);
-                    $composer.e0(it5);
+                    $composer.updateRememberedValue(it5);
                 }
                 PracticeComponents.ConfirmDialog(id, message, onDismiss, (Function0) it5, $composer, 384);
             }
-            // Both branches open a group with V and share this p(false), so the dialog group is
+            // Both branches open a group with startReplaceGroup and share this endReplaceGroup(), so the dialog group is
             // closed whatever pendingId holds.
-            $composer.p(false);
+            $composer.endReplaceGroup();
             PracticeComponents.centeredColumn(k2.k_2.d(-858971635, new ClipReviewPage(vm, d, uploadProgress, uploading, deleting, pendingId), $composer), $composer, 6);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        a2_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionActionLambda(vm, d, $changed, 1);
+            endRestartGroup.updateScope(new SessionActionLambda(vm, d, $changed, 1));
         }
     }
 

@@ -7,6 +7,7 @@ package app.practice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final /* synthetic */ class SessionActionLambda implements Function2 {
     public final /* synthetic */ SessionViewModel $viewModel;
@@ -26,7 +27,7 @@ public final /* synthetic */ class SessionActionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        c2.s_2 composer = (c2.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument has already been null-checked, and its value plays no part in
         // choosing the screen.

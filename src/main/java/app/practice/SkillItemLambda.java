@@ -7,6 +7,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SkillItemLambda implements Function2 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class SkillItemLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                c2.s_2 composer = (c2.s_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = c2.c0_2.v(1);
                 PracticeUi.ClipPreview(viewModel, skill, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                c2.s_2 composer2 = (c2.s_2) p0;
+                Composer composer2 = (Composer) p0;
                 int flags2 = c2.c0_2.v(1);
                 PracticeUi.ClipDetail(viewModel, skill, composer2, flags2);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ package app.practice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TaskScreenContent implements Function2 {
     public final Assignment task;
@@ -23,7 +24,7 @@ public final class TaskScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c2.s_2 composer = (c2.s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = c2.c0_2.v(this.flags | 1);
         PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);
         return Unit.INSTANCE;

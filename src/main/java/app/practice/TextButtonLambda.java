@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z1.b3_2;
+import androidx.compose.runtime.Composer;
 
 public final /* synthetic */ class TextButtonLambda implements Function3 {
     public final /* synthetic */ String $text;
@@ -25,36 +26,36 @@ public final /* synthetic */ class TextButtonLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 q1.n0_2 buttonScope = (q1.n0_2) obj;
-                c2.s_2 composer = (c2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // A null scope receiver throws, and "$this$TextButton" is the name in the error
                 // message.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Bit 0 and whether bits 0 and 4 differ from 16 go to N. A value of 16 gives (0,
-                // false), and 17 gives (1, true). If the result is false, Q is called and nothing
+                // Whether bits 0 and 4 differ from 16, and bit 0, go to shouldExecute. A value of 16 gives
+                // (false, 0), and 17 gives (true, 1). If the result is false, skipToGroupEnd is called and nothing
                 // is drawn.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Only the colour argument is filled in; size and weight stay at 0L and null.
                     long j = PracticeComponents.currentColors(composer).f;
                     b3_2.b(this.$text, null, j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 q1.n0_2 buttonScope = (q1.n0_2) obj;
-                c2.s_2 composer = (c2.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This branch fills in size and weight instead of colour, and passes a
                     // different flag set and mask.
                     a4.l_2 fontWeight = a4.l_2.W;
                     long fontSize = h0.g_2.F(17);
                     b3_2.b(this.$text, null, 0L, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,15 @@
  */
 package app.session;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public abstract class SecondConfigHolder {
-    public static final StaticLocal config;
+    public static final ProvidableCompositionLocal<Object> config;
 
     static {
         DefaultProvider keyConfig = new DefaultProvider(2);
-        config = new StaticLocal(keyConfig);
+        config = CompositionLocalKt.staticCompositionLocalOf(keyConfig);
     }
 }

@@ -9,12 +9,12 @@ package app.session;
 
 
 import runtime.ChangedFlags;
-import runtime.ComposeContext;
 
 import ui.HandlerEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SessionInvoker implements Function2 {
     public final int priority;
@@ -31,7 +31,7 @@ public final class SessionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changed).intValue();
         int config = ChangedFlags.update(this.flags | 1);
         HandlerEffect.apply(this.enabled, this.callback, composer, config, this.priority);

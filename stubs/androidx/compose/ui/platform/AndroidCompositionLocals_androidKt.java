@@ -1,21 +1,23 @@
 /* Stand-in for Compose UI's Android composition locals: a LocalConfiguration, b LocalContext, c LocalResources, d LocalImageVectorCache, e LocalResourceIdCache, f_2 LocalView (provided by host.ComposeHost). */
 package androidx.compose.ui.platform;
 
-import c2.c3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final c3_2 a = local("LocalConfiguration");
-    public static final c3_2 b = local("LocalContext");
-    public static final c3_2 c = local("LocalResources");
-    public static final c3_2 d = local("LocalImageVectorCache");
-    public static final c3_2 e = local("LocalResourceIdCache");
-    public static final c3_2 f_2 = local("LocalView");
+    public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
+    public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
+    public static final ProvidableCompositionLocal<Object> c = local("LocalResources");
+    public static final ProvidableCompositionLocal<Object> d = local("LocalImageVectorCache");
+    public static final ProvidableCompositionLocal<Object> e = local("LocalResourceIdCache");
+    public static final ProvidableCompositionLocal<Object> f_2 = local("LocalView");
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    private static c3_2 local(String name) {
-        return new c3_2(() -> {
+    private static ProvidableCompositionLocal<Object> local(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

@@ -5,23 +5,24 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function1 factory, o2.m_2 modifier, Function1 update, c2.s_2 composer, int changed) {
+    public static void a(Function1 factory, o2.m_2 modifier, Function1 update, Composer composer, int changed) {
         b(factory, modifier, null, update, composer, changed, 0);
     }
 
-    public static void b(Function1 factory, o2.m_2 modifier, Function1 onRelease, Function1 update, c2.s_2 composer, int changed, int defaults) {
-        composer.V(0xa1d5);
-        Object held = composer.K();
-        if (held == c2.l_2.a) {
-            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
+    public static void b(Function1 factory, o2.m_2 modifier, Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0xa1d5);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Companion.getEmpty()) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2);
             held = new Holder((View) factory.invoke(context), host instanceof ViewGroup ? (ViewGroup) host : null, onRelease);
-            composer.e0(held);
+            composer.updateRememberedValue(held);
         }
         View view = ((Holder) held).view;
         if (update != null) {
@@ -31,7 +32,7 @@ public final class a_2 {
             n.kind = "view";
             n.payload = view;
         }, null);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** Keeps the view while it is remembered; attaches it to the host view and releases it when forgotten. */
