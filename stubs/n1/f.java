@@ -2,5 +2,5 @@
 package n1;
 
 public final class f {
-    public v6.f b;
+    public kotlinx.coroutines.CancellableContinuation<Object> b;
 }

@@ -30,8 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import v6.l1_2;
 import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
     /**
@@ -77,7 +81,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
      * model instance.
      */
     public static Object collectOnIo(Function0 function0, Continuation continuation) {
-        return v6.x_2.u(v6.d0_2.b, new CollectOnIoAction(function0, null, 1), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CollectOnIoAction(function0, null, 1), continuation);
     }
 
     public final boolean isRunning() {
@@ -109,16 +113,16 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                 // If reading the dispatcher throws NotImplementedError or IllegalStateException,
                 // the scope keeps the empty context.
                 try {
-                    c7.e_2 defaultDispatcher = v6.d0_2.a;
-                    coroutineContext = a7.n_2.a.X;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    coroutineContext = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException unused) {
                 }
-                scope = new n5.a_2(coroutineContext.plus(new l1_2(null)));
+                scope = new n5.a_2(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The launched coroutine gets both the job function and this view model.
-        v6.x_2.n(scope, null, new AssignmentTaskCoroutine(function1, this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentTaskCoroutine(function1, this, null));
     }
 
     public final void setRunning(boolean z) {

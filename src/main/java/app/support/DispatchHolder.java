@@ -49,6 +49,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import n3.g0_2;
 import n3.s1_2;
 
@@ -173,7 +175,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     int last = range.getLast();
     if (i <= last) {
       while (true) {
-        ((n1.f) requests.S[i]).b.j(Unit.INSTANCE);
+        ((n1.f) requests.S[i]).b.resumeWith(Unit.INSTANCE);
         if (i == last) {
           break;
         }
@@ -192,7 +194,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     e2.e_2 requests = (e2.e_2) target;
     Object[] items = requests.S;
     int count = requests.U;
-    v6.f[] futures = new v6.f[count];
+    CancellableContinuation[] futures = new CancellableContinuation[count];
 
     int index;
     for(index = 0; index < count; ++index) {
@@ -200,7 +202,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     }
 
       for(index = 0; index < count; ++index) {
-        futures[index].r(cancellationException);
+        futures[index].cancel(cancellationException);
     }
 
     if (requests.U != 0) {
