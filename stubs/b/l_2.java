@@ -8,9 +8,10 @@ import android.os.Bundle;
 import activity.BackCallback;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.q_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -19,8 +20,8 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.z0_2, androidx.lifecycle.k_2, e.d_2 {
-    public final q_2 lifecycleRegistry = new q_2(this);
+public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.z0_2, androidx.lifecycle.k_2, e.d_2 {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final k_2 Z = new k_2(this);
     public final Lazy i0 = LazyKt.lazy(() -> new w0_2(getApplication()));
@@ -28,7 +29,7 @@ public class l_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
     @Override
-    public q_2 c() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 

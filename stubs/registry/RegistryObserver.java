@@ -1,7 +1,7 @@
 /* Stand-in for a lifecycle observer over a saved-state registry owner under a readable name (only library code adds it; it keeps nothing). */
 package registry;
 
-public final class RegistryObserver implements androidx.lifecycle.s_2 {
+public final class RegistryObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final RegistryOwner owner;
     public final int kind;
 
@@ -11,6 +11,6 @@ public final class RegistryObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void e(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
     }
 }

@@ -7,11 +7,11 @@ import c2.g1_2;
 import kotlin.jvm.functions.Function1;
 
 public final class f implements Function1 {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
     public final g1_2 granted;
 
-    public f(androidx.lifecycle.u_2 lifecycleOwner, Context context, g1_2 granted) {
+    public f(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, g1_2 granted) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.granted = granted;
@@ -21,12 +21,12 @@ public final class f implements Function1 {
     // the settings screen); the observer goes when the effect is disposed.
     @Override
     public final Object invoke(Object scope) {
-        androidx.lifecycle.s_2 observer = (owner, event) -> {
-            if (event == androidx.lifecycle.o_2.ON_RESUME) {
+        androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 this.granted.setValue(g0.g_2.j(this.context) == 0);
             }
         };
-        this.lifecycleOwner.c().a(observer);
-        return (c2.m0_2) () -> this.lifecycleOwner.c().f(observer);
+        this.lifecycleOwner.getLifecycle().addObserver(observer);
+        return (c2.m0_2) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref;
 public final class f implements Runnable {
     public final Ref.BooleanRef disposed;
     public final i0.b_2 future;
-    public final androidx.lifecycle.u_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final d1.m_2 previewView;
     public final g1_2 videoCapture;
     public final g1_2 errorText;
     public final int kind;
 
-    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.u_2 owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
+    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.LifecycleOwner owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
         this.disposed = disposed;
         this.future = future;
         this.owner = owner;

@@ -14,7 +14,7 @@ import android.graphics.Shader;
 import android.net.Uri;
 import android.view.ViewParent;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import activity.ResultRegistry;
 
@@ -259,10 +259,10 @@ public final class MultiTask implements Function0 {
                 // otherwise it casts the value to TouchSample.
                 return value2 instanceof Failure ? null : (TouchSample) value2;
             case 9:
-                u_2 lifecycleOwner = (u_2) this.target;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 // Kind 9 registers a RegistryObserver built on the same object, so target must be
-                // both a u_2 and a RegistryOwner.
-                lifecycleOwner.c().a(new RegistryObserver((RegistryOwner) this.target, 0));
+                // both a LifecycleOwner and a RegistryOwner.
+                lifecycleOwner.getLifecycle().addObserver(new RegistryObserver((RegistryOwner) this.target, 0));
                 return Unit.INSTANCE;
             case 10:
                 ToggleNode fragment = (ToggleNode) this.target;

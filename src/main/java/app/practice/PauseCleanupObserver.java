@@ -7,7 +7,7 @@ package app.practice;
 import c2.g1_2;
 import c2.m1_2;
 
-public final class PauseCleanupObserver implements androidx.lifecycle.s_2 {
+public final class PauseCleanupObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final m1_2 elapsedSeconds;
     public final g1_2 activeRecording;
     public final g1_2 interrupted;
@@ -21,8 +21,8 @@ public final class PauseCleanupObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
-        if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             RecordingScreens.setElapsedSeconds(this.elapsedSeconds, 0);
             u0.z_2 recording = (u0.z_2) this.activeRecording.getValue();
             if (recording != null) {

@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 
 public final class PracticeEffectDisposable implements c2.m0_2 {
     public final Ref.BooleanRef disposed;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PauseCleanupObserver observer;
     public final i0.b_2 future;
     public final g1_2 resultState;
 
-    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.u_2 lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
+    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -28,8 +28,8 @@ public final class PracticeEffectDisposable implements c2.m0_2 {
     @Override
     public final void a() {
         disposed.element = true;
-        androidx.lifecycle.u_2 owner = this.lifecycleOwner;
-        owner.c().f(this.observer);
+        androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
+        owner.getLifecycle().removeObserver(this.observer);
         // resultState may hold null, and in that case nothing is closed.
         u0.z_2 recording = (u0.z_2) this.resultState.getValue();
         if (recording != null) {

@@ -89,7 +89,7 @@ public abstract class RecordingScreens {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ProvidableCompositionLocal<Object> localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(localContext);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.consume(j5.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(j5.a_2.a);
             // Each rememberedValue, compare-with-empty, updateRememberedValue sequence keeps a value across passes: the value is
             // created and stored only while the slot holds the empty marker, and later passes read
             // the same object back. permissionGranted starts true only when g0.g_2.j(context)
@@ -251,7 +251,7 @@ public abstract class RecordingScreens {
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changedInstance(d) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.consume(j5.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(j5.a_2.a);
             // The executor comes from the context and is a key for both CameraBinding and
             // CountdownEffect, so a different executor rebuilds both.
             Executor executor = g0.g_2.v(context);

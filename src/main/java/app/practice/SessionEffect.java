@@ -29,14 +29,14 @@ public final /* synthetic */ class SessionEffect implements Function1 {
     public final /* synthetic */ m1_2 $countdown$delegate;
     public final /* synthetic */ g1_2 $draftState$delegate;
     public final /* synthetic */ Executor $executor;
-    public final /* synthetic */ androidx.lifecycle.u_2 $lifecycleOwner;
+    public final /* synthetic */ androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final /* synthetic */ g1_2 $routeState$delegate;
     public final /* synthetic */ g1_2 $statusState$delegate;
     public final /* synthetic */ d1.m_2 $taskRepository;
     public final /* synthetic */ g1_2 $taskState$delegate;
     public final /* synthetic */ g1_2 $unityState$delegate;
 
-    public SessionEffect(Context context, Executor executor, androidx.lifecycle.u_2 lifecycleOwner, d1.m_2 repository, g1_2 mutableState, g1_2 mutableState2, m1_2 mutableIntState, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5) {
+    public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 repository, g1_2 mutableState, g1_2 mutableState2, m1_2 mutableIntState, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5) {
         this.$context = context;
         this.$executor = executor;
         this.$lifecycleOwner = lifecycleOwner;
@@ -53,7 +53,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
     public final Object invoke(Object obj) {
         Context context = this.$context;
         Executor executor = this.$executor;
-        androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         d1.m_2 repository = this.$taskRepository;
         g1_2 taskState = this.$taskState$delegate;
         g1_2 unityState = this.$unityState$delegate;
@@ -101,7 +101,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         // The task and unity states go only to the listener; the observer gets the other four
         // states.
         PauseCleanupObserver observer = new PauseCleanupObserver(countdown, statusState, routeState, draftState);
-        lifecycleOwner.c().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new PracticeEffectDisposable(disposedRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
     }
 }
