@@ -7,20 +7,23 @@ import android.os.Bundle;
 
 import activity.BackCallback;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.z0_2, androidx.lifecycle.k_2, e.d_2 {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.d_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final k_2 Z = new k_2(this);
@@ -34,8 +37,8 @@ public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     }
 
     /** The default view-model creation extras. */
-    public l5.b_2 e() {
-        return new l5.b_2();
+    public CreationExtras e() {
+        return new MutableCreationExtras();
     }
 
     /** The view-model store. */

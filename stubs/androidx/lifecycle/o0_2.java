@@ -11,11 +11,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static z0_2 e(View view) {
+    public static ViewModelStoreOwner e(View view) {
         Context context = view == null ? null : view.getContext();
         while (context instanceof ContextWrapper) {
-            if (context instanceof z0_2) {
-                return (z0_2) context;
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

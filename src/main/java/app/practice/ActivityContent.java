@@ -70,7 +70,7 @@ public final class ActivityContent implements Function2 {
                     // The owner is read from m5.a_2.a first. If that is null, it is looked up from
                     // the current View instead. startReplaceGroup gets a different key on each branch, and
                     // endReplaceGroup() follows both branches.
-                    androidx.lifecycle.z0_2 owner = (androidx.lifecycle.z0_2) composer.consume(m5.a_2.a);
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(m5.a_2.a);
                     if (owner == null) {
                         composer.startReplaceGroup(1260197609);
                         owner = androidx.lifecycle.o0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f_2));
@@ -81,12 +81,12 @@ public final class ActivityContent implements Function2 {
                     // If neither source yields an owner, IllegalStateException is thrown. This
                     // content therefore needs an owner in m5.a_2.a or one reachable from the View.
                     if (owner != null) {
-                        // Owners that are androidx.lifecycle.k_2 supply their own extras and build
-                        // a y0_2 provider. Any other owner gets l5.a_2.b extras and a provider
-                        // from a0.a_2.c.
-                        l5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owner).e() : l5.a_2.b;
+                        // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        // supply their own extras and build a y0_2 provider. Any other owner gets
+                        // CreationExtras.Empty extras and a provider from a0.a_2.c.
+                        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((b.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         m6.f viewModelClass = m6.t_2.a(SessionViewModel.class);
-                        c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.k_2
+                        c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? new androidx.lifecycle.y0_2(((b.l_2) owner).f(), (androidx.lifecycle.w0_2) ((b.l_2) owner).i0.getValue(), defaultViewModelCreationExtras)
                                 : a0.a_2.c(owner, null, 6)).a;
                         // The key name follows the class's shape. Anonymous and local classes get
