@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.AndroidViewModel under its minified name: a ViewModel holding the Application; c/a are the keyed closeable lookups. */
+/* Stand-in for androidx.lifecycle.AndroidViewModel under its minified name: a ViewModel holding the Application. */
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -8,13 +8,5 @@ public class a_2 extends ViewModel {
 
     public a_2(Application application) {
         this.application = application;
-    }
-
-    public final AutoCloseable c(String key) {
-        return getCloseable(key);
-    }
-
-    public final void a(String key, AutoCloseable closeable) {
-        addCloseable(key, closeable);
     }
 }

@@ -107,7 +107,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         synchronized (androidx.lifecycle.o0_2.d) {
             // The scope is created at most once per view model. The lock stops two threads from
             // each creating one and storing it under the same key.
-            scope = (n5.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If reading the dispatcher throws NotImplementedError or IllegalStateException,
@@ -118,7 +118,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                 } catch (NotImplementedError | IllegalStateException unused) {
                 }
                 scope = new n5.a_2(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
-                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // The launched coroutine gets both the job function and this view model.
