@@ -4,16 +4,17 @@ package c;
 import contract.ActivityContract;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class c_2 implements Function1 {
     public final a_2 holder;
     public final b.k_2 registry;
     public final String key;
     public final ActivityContract contract;
-    public final c2.g1_2 currentOnResult;
+    public final State currentOnResult;
     public final int kind;
 
-    public c_2(a_2 holder, b.k_2 registry, String key, ActivityContract contract, c2.g1_2 currentOnResult, int kind) {
+    public c_2(a_2 holder, b.k_2 registry, String key, ActivityContract contract, State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -14,14 +14,11 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class c0_2 {
     private c0_2() {
-    }
-
-    /** mutableStateOf(value) */
-    public static g1_2 o(Object value) {
-        return new g1_2(value);
     }
 
     /** DisposableEffect(key, effect) */
@@ -57,23 +54,6 @@ public final class c0_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** updateChangedFlags */
-    public static int v(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** rememberUpdatedState(value) */
-    public static g1_2 r(Object value, Composer composer) {
-        Object v = composer.rememberedValue();
-        if (v == Composer.Companion.getEmpty()) {
-            v = new g1_2(value);
-            composer.updateRememberedValue(v);
-        }
-        g1_2 state = (g1_2) v;
-        state.setValue(value);
-        return state;
     }
 
     /** currentValueOf(local) read from a composition local map. */

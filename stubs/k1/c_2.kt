@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 class c_2<T, V>(initialValue: T) {
     /** The value as snapshot state, so reads (composition, drawing) follow it. */
     @JvmField
-    val state = c2.l1_2((initialValue as Number).toFloat())
+    val state = androidx.compose.runtime.mutableFloatStateOf((initialValue as Number).toFloat())
 
     /** The current value. */
     fun c(): Any? = state.floatValue

@@ -3,6 +3,7 @@ package k1;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class d_2 {
     /** The Float <-> AnimationVector1D converter. */
@@ -65,7 +66,7 @@ public final class d_2 {
     }
 
     /** InfiniteTransition.animateFloat(0, targetValue, spec): a state running from 0 to targetValue again and again. */
-    public static c2.b3_2 d(Object transition, float targetValue, k_2 spec, Composer composer, int changed, int defaults) {
+    public static State d(Object transition, float targetValue, k_2 spec, Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
             v = new c_2<Object, Object>(0f);

@@ -2,6 +2,7 @@
 package k1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
     public static final s0_2 a = new s0_2(1f, 1500f, null);
@@ -10,7 +11,7 @@ public final class g_2 {
     }
 
     /** animateValueAsState(target, converter, spec, threshold, label): a state moving toward the latest target on the frame clock. */
-    public static c2.b3_2 a(float target, Object converter, k_2 spec, float threshold, String label, Composer composer, int changed, int defaults) {
+    public static State a(float target, Object converter, k_2 spec, float threshold, String label, Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
             v = new c_2<Object, Object>(target);

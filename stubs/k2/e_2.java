@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -65,7 +66,7 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
             s.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nc, Object ignored) {
-                    return e_2.this.invoke(nc, c2.c0_2.v(ch) | 1);
+                    return e_2.this.invoke(nc, RecomposeScopeImplKt.updateChangedFlags(ch) | 1);
                 }
             });
         }
@@ -84,7 +85,7 @@ public final class e_2 implements Function2<Object, Object, Object>, Function3<O
             s.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nc, Object ignored) {
-                    return e_2.this.invoke(p1, nc, c2.c0_2.v(ch) | 1);
+                    return e_2.this.invoke(p1, nc, RecomposeScopeImplKt.updateChangedFlags(ch) | 1);
                 }
             });
         }

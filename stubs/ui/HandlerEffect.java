@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HandlerEffect {
     private HandlerEffect() {
@@ -15,7 +17,7 @@ public final class HandlerEffect {
     public static void apply(boolean enabled, Function0 onBack, Composer composerValue, int changed, int defaults) {
         Composer composer = composerValue.startRestartGroup(-361453782);
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        runtime.CurrentValue currentOnBack = c2.c0_2.r(onBack, composer);
+        State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
         Object callback = composer.rememberedValue();
         if (callback == Composer.Companion.getEmpty()) {
             callback = new LazyInitTask(isEnabled, currentOnBack);

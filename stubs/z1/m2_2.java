@@ -2,10 +2,12 @@
 package z1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class m2_2 {
     /** The message shown now, or null. */
-    public final c2.g1_2 current = c2.c0_2.o(null);
+    public final MutableState current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Shows message (replacing the one shown) and suspends until it hides, 4 s later or when the caller is cancelled. */
     @SuppressWarnings({"rawtypes", "unchecked"})

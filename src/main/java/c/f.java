@@ -3,15 +3,15 @@ package c;
 
 import android.content.Context;
 
-import c2.g1_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class f implements Function1 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
-    public final g1_2 granted;
+    public final MutableState granted;
 
-    public f(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, g1_2 granted) {
+    public f(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, MutableState granted) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.granted = granted;

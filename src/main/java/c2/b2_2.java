@@ -13,6 +13,7 @@ import app.practice.PlaybackErrorListener;
 import app.practice.VideoPreparedListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class b2_2 implements Function1 {
     public final int kind;
@@ -30,14 +31,14 @@ public final class b2_2 implements Function1 {
         switch (this.kind) {
             case 13: {
                 // The camera permission result: granted takes the answer, and requested turns true.
-                ((g1_2) this.a).setValue(arg);
-                ((g1_2) this.b).setValue(Boolean.TRUE);
+                ((MutableState) this.a).setValue(arg);
+                ((MutableState) this.b).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 // Keyed on the orientation: the capture records in the rotation of the preview's display.
                 d1.m_2 previewView = (d1.m_2) this.a;
-                Object capture = ((g1_2) this.b).getValue();
+                Object capture = ((MutableState) this.b).getValue();
                 Display display = previewView.getDisplay();
                 if (capture != null && display != null) {
                     ((androidx.camera.video.VideoCapture) capture).setTargetRotation(display.getRotation());
@@ -51,7 +52,7 @@ public final class b2_2 implements Function1 {
                 VideoView view = new VideoView((Context) arg);
                 view.setVideoPath(draft.file.getPath());
                 view.setOnPreparedListener(new VideoPreparedListener());
-                view.setOnErrorListener(new PlaybackErrorListener((g1_2) this.b));
+                view.setOnErrorListener(new PlaybackErrorListener((MutableState) this.b));
                 view.setOnClickListener(v -> {
                     if (view.isPlaying()) {
                         view.pause();

@@ -5,6 +5,7 @@ import app.practice.ResetStateJob;
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class c2_2 implements Function0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class c2_2 implements Function0 {
             case 6: {
                 // Reset practice confirmed: the dialog closes and the skills are cleared.
                 SessionViewModel viewModel = (SessionViewModel) this.a;
-                ((g1_2) this.b).setValue(Boolean.FALSE);
+                ((MutableState) this.b).setValue(Boolean.FALSE);
                 viewModel.launchTask(new ResetStateJob(viewModel));
                 return Unit.INSTANCE;
             }

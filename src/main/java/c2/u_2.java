@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class u_2 implements Function2 {
     public final int kind;
@@ -50,10 +51,10 @@ public final class u_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                PracticeUi.SkillProgress((Set) this.a, composer, c0_2.v(this.changed | 1));
+                PracticeUi.SkillProgress((Set) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                PracticeUi.SectionTitle((SessionViewModel) this.a, composer, c0_2.v(this.changed | 1));
+                PracticeUi.SectionTitle((SessionViewModel) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c2.u_2 kind " + this.kind);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class v_2 implements Function2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class v_2 implements Function2 {
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
-                PracticeComponents.PracticeScreen((SessionViewModel) this.a, (Window) this.b, composer, c0_2.v(this.changed | 1));
+                PracticeComponents.PracticeScreen((SessionViewModel) this.a, (Window) this.b, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 // The dialog's confirm button, labelled with the dialog's title.

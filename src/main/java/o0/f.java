@@ -6,19 +6,19 @@ import androidx.camera.core.Preview;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.VideoCapture;
 
-import c2.g1_2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 
 public final class f implements Runnable {
     public final Ref.BooleanRef disposed;
     public final i0.b_2 future;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final d1.m_2 previewView;
-    public final g1_2 videoCapture;
-    public final g1_2 errorText;
+    public final MutableState videoCapture;
+    public final MutableState errorText;
     public final int kind;
 
-    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.LifecycleOwner owner, d1.m_2 previewView, g1_2 videoCapture, g1_2 errorText, int kind) {
+    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.LifecycleOwner owner, d1.m_2 previewView, MutableState videoCapture, MutableState errorText, int kind) {
         this.disposed = disposed;
         this.future = future;
         this.owner = owner;

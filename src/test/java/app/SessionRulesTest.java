@@ -7,8 +7,6 @@ import app.practice.Draft;
 import app.practice.RecordingEventHandler;
 import app.practice.SessionLoader;
 import app.practice.SkillStore;
-import c2.g1_2;
-import c2.m1_2;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -16,6 +14,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /** Rules on the view model MainActivity starts: a finished recording's message, the skills file. */
 public class SessionRulesTest extends AppTest {
@@ -25,14 +27,14 @@ public class SessionRulesTest extends AppTest {
         Draft draft = savedClip(0, 6400, 100);
         List<String> messages = new ArrayList<>();
         for (int code : new int[] {3, 2, 4, 1, 0, 9, -1}) {
-            g1_2 interrupted = new g1_2(code == -1);
-            g1_2 finalized = new g1_2(false);
-            g1_2 active = new g1_2("recording");
-            m1_2 seconds = new m1_2(0);
+            MutableState interrupted = SnapshotStateKt.mutableStateOf(code == -1, SnapshotStateKt.structuralEqualityPolicy());
+            MutableState finalized = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            MutableState active = SnapshotStateKt.mutableStateOf("recording", SnapshotStateKt.structuralEqualityPolicy());
+            MutableIntState seconds = SnapshotIntStateKt.mutableIntStateOf(0);
             new RecordingEventHandler(new d1.m_2(activity), vm(), draft, seconds, finalized, active, interrupted)
                     .accept(new u0.l0_2(6_400_000_000L, code == -1 ? 3 : code));
             settle();
-            assertEquals(6, seconds.g());
+            assertEquals(6, seconds.getIntValue());
             assertEquals(true, finalized.getValue());
             assertNull(active.getValue());
             messages.add(code + ": " + vm().errorMessage.getValue());

@@ -20,7 +20,6 @@ import activity.ResultRegistry;
 
 import runtime.LoopState;
 import runtime.RecomposeLoop;
-import runtime.ValueState;
 
 import cam.CameraDetails;
 
@@ -90,6 +89,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiTask implements Function0 {
     public final Object target;
@@ -146,7 +146,7 @@ public final class MultiTask implements Function0 {
                 return ((ShaderPaint) this.target).shader;
             case 3:
                 ShaderPainter layoutNodeBase = (ShaderPainter) this.target;
-                ValueState layoutSize = layoutNodeBase.size;
+                MutableState layoutSize = layoutNodeBase.size;
                 Shader coordinator = null;
                 // The shader is returned only when the packed size differs from that fixed
                 // constant and Extent.isEmpty rejects it; otherwise the branch answers null.

@@ -9,17 +9,17 @@ import app.practice.Draft;
 import app.practice.RemoveItemJob;
 import app.practice.SessionViewModel;
 
-import c2.g1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteRecordingAction implements Function0 {
     public final SessionViewModel viewModel;
     public final Draft draft;
     public final String id;
-    public final g1_2 pendingId;
+    public final MutableState pendingId;
 
-    public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String id, g1_2 pendingId) {
+    public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String id, MutableState pendingId) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.id = id;

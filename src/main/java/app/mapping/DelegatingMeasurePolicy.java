@@ -1,24 +1,24 @@
 /*
- * Implements Insets by keeping the given Insets in a ValueState. Each side query is answered from
+ * Implements Insets by keeping the given Insets in a MutableState. Each side query is answered from
  * whatever value the state holds at call time, so replacing that value changes all four sides at
  * once without a new wrapper.
  */
 package app.mapping;
 
-import runtime.RuntimeFunctions;
-import runtime.ValueState;
 
 import scopes.Insets;
 
 import units.Direction;
 import units.ScreenDensity;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class DelegatingMeasurePolicy implements Insets {
 
-    public final ValueState policyState;
+    public final MutableState policyState;
 
     public DelegatingMeasurePolicy(Insets policy) {
-        this.policyState = RuntimeFunctions.stateOf(policy);
+        this.policyState = SnapshotStateKt.mutableStateOf(policy, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

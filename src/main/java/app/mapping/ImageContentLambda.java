@@ -6,23 +6,22 @@ package app.mapping;
 
 
 
-import lambdas.ComposableBlock;
 
-import runtime.RuntimeFunctions;
 
 import text.TextAppearance;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Lambda classes specialized for this call site.
 public final class ImageContentLambda implements Function2 {
     public final long tint;
     public final TextAppearance modifier;
-    public final ComposableBlock alignment;
+    public final Function2 alignment;
     public final int flags;
 
-    public ImageContentLambda(long tint, TextAppearance modifier, ComposableBlock alignment, int flags) {
+    public ImageContentLambda(long tint, TextAppearance modifier, Function2 alignment, int flags) {
         this.tint = tint;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -34,7 +33,7 @@ public final class ImageContentLambda implements Function2 {
         Composer $composer = (Composer) first;
         // OR-ing in 1 sets the lowest flag bit before updateChangedFlags adjusts the flags;
         // ImageContent hands that bit to shouldExecute.
-        ImageStyles.ImageContent(this.tint, this.modifier, this.alignment, $composer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
+        ImageStyles.ImageContent(this.tint, this.modifier, this.alignment, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -12,12 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import graphics.ColorValue;
 
-import lambdas.ComposableBlock;
 
 import material.ContentColors;
 import material.TextElements;
 
-import runtime.RuntimeFunctions;
 
 import styles.StyleEntry;
 
@@ -27,13 +25,15 @@ import text.TextAppearance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ImageStyles {
     public static final SettingsResolver defaultDensity = new SettingsResolver(new ResolverSettings());
     public static StyleEntry textStyle;
 
 
-    public static final void ImageContent(long colorFilter, TextAppearance modifier, ComposableBlock alignment, Composer $composer, int $changed) {
+    public static final void ImageContent(long colorFilter, TextAppearance modifier, Function2 alignment, Composer $composer, int $changed) {
         $composer.startRestartGroup(-684938728);
         // Each parameter adds one of two bit values to $dirty, depending on whether the composer
         // reports it changed since the last call.
@@ -47,7 +47,7 @@ public abstract class ImageStyles {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The style provided is the value currently in localStyle merged with modifier, not
             // modifier alone.
-            RuntimeFunctions.provideValues(new ProvidedValue[]{ContentColors.localColor.provides(new ColorValue(colorFilter)), TextElements.localStyle.provides(((TextAppearance) $composer.consume(TextElements.localStyle)).merge(modifier))}, alignment, $composer, $dirty >> 3 & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColors.localColor.provides(new ColorValue(colorFilter)), TextElements.localStyle.provides(((TextAppearance) $composer.consume(TextElements.localStyle)).merge(modifier))}, alignment, $composer, $dirty >> 3 & 112 | 8);
         } else {
             $composer.skipToGroupEnd();
         }

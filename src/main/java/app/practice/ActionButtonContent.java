@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final /* synthetic */ class ActionButtonContent implements Function2 {
     public final /* synthetic */ boolean $enabled;
@@ -24,7 +25,7 @@ public final /* synthetic */ class ActionButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = c2.c0_2.v(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PracticeComponents.labeledButton(this.$text, this.$enabled, (Function0) this.$onClick, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.device.MultiTask;
 
-import c2.g1_2;
 
 import z1.n1_2;
 import kotlin.jvm.functions.Function0;
@@ -19,15 +18,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CameraSetupPage implements Function3 {
     public final SessionViewModel viewModel;
     public final Draft draft;
     public final c.l_2 launcher;
     public final Context context;
-    public final g1_2 showSetupButton;
+    public final MutableState showSetupButton;
 
-    public CameraSetupPage(SessionViewModel viewModel, Draft draft, c.l_2 launcher, Context context, g1_2 showSetupButton) {
+    public CameraSetupPage(SessionViewModel viewModel, Draft draft, c.l_2 launcher, Context context, MutableState showSetupButton) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.launcher = launcher;

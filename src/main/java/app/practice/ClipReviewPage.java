@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.device.MultiTask;
 
 import c2.b2_2;
-import c2.b3_2;
-import c2.g1_2;
 
 import java.util.Arrays;
 
@@ -27,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ClipReviewPage implements Function3 {
     public final SessionViewModel viewModel;
@@ -35,14 +35,14 @@ public final class ClipReviewPage implements Function3 {
      * Upload fraction from 0 to 1, or null when the review controls should show instead.
      */
     public final Float progress;
-    public final g1_2 footageChecked;
-    public final g1_2 playbackError;
+    public final MutableState footageChecked;
+    public final MutableState playbackError;
     /**
      * Receives "Retake" or "Discard" from the row buttons at the bottom of the review controls.
      */
-    public final g1_2 pendingAction;
+    public final MutableState pendingAction;
 
-    public ClipReviewPage(SessionViewModel viewModel, Draft draft, Float progress, g1_2 footageChecked, g1_2 playbackError, g1_2 pendingAction) {
+    public ClipReviewPage(SessionViewModel viewModel, Draft draft, Float progress, MutableState footageChecked, MutableState playbackError, MutableState pendingAction) {
         this.viewModel = viewModel;
         this.draft = draft;
         this.progress = progress;
@@ -82,7 +82,7 @@ public final class ClipReviewPage implements Function3 {
             formatArgs[0] = draft.file.length() / 1.048576E06;
             PracticeComponents.labelText(durationText + "  \u00b7  " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + " MB", composer, 0);
             o2.j_2 baseModifier = o2.j_2.a;
-            b3_2 playbackError = this.playbackError;
+            State playbackError = this.playbackError;
             // The player is left out when duration is zero or less or when playback has already
             // failed; otherwise its box is built below.
             if (duration <= 0.0d || ((Boolean) playbackError.getValue()).booleanValue()) {
@@ -173,7 +173,7 @@ public final class ClipReviewPage implements Function3 {
             } else {
                 composer.startReplaceGroup(-207475472);
                 boolean isValid = draft.isValid();
-                g1_2 footageChecked = this.footageChecked;
+                MutableState footageChecked = this.footageChecked;
                 if (!isValid || ((Boolean) playbackError.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-207451323);
                     String hint;

@@ -2,7 +2,7 @@
  * Composable callback whose untyped fields mean different things depending on which constructor
  * set kind. Kind 0 holds a title, message, confirm and dismiss and calls
  * PracticeComponents.ConfirmDialog. Kind 1 holds a block, modifier, properties and content and
- * calls z1.i_2.d. Both pass flags with bit 0 set through c2.c0_2.v as the changed value.
+ * calls z1.i_2.d. Both pass flags with bit 0 set through updateChangedFlags as the changed value.
  */
 package app.practice;
 
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper implements Function2 {
     public final Object first;
@@ -41,7 +42,7 @@ public final class ContentWrapper implements Function2 {
                 String str2 = (String) this.second;
                 Function0 dismiss = (Function0) this.extra;
                 Composer composer = (Composer) obj;
-                int changed = c2.c0_2.v(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PracticeComponents.ConfirmDialog(str, str2, this.block, dismiss, composer, changed);
                 break;
             default:
@@ -49,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 m4.o_2 properties = (m4.o_2) this.second;
                 k2.e_2 content = (k2.e_2) this.extra;
                 Composer composer2 = (Composer) obj;
-                int changed2 = c2.c0_2.v(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
                 break;
         }

@@ -8,6 +8,7 @@ package app.practice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconLambda implements Function2 {
     public final /* synthetic */ k2.e_2 $icon;
@@ -37,8 +38,8 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked, and fixed values run through
-                // c2.c0_2.v take its place.
-                PracticeComponents.centeredColumn(this.$icon, composer, c2.c0_2.v(7));
+                // updateChangedFlags take its place.
+                PracticeComponents.centeredColumn(this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +47,7 @@ public final class IconLambda implements Function2 {
                 float defaultSize2 = z1.i_2.a;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                z1.i_2.b(this.$icon, composer, c2.c0_2.v(439));
+                z1.i_2.b(this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             }
         }

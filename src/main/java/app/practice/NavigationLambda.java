@@ -8,6 +8,7 @@ package app.practice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final /* synthetic */ class NavigationLambda implements Function2 {
     public final /* synthetic */ int variant;
@@ -33,9 +34,9 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // The Integer is only null-checked; the spacer gets the fixed flags from
-                // c2.c0_2.v(1) instead.
+                // RecomposeScopeImplKt.updateChangedFlags(1) instead.
                 num.getClass();
-                PracticeComponents.wordmarkImage(c2.c0_2.v(1), composer);
+                PracticeComponents.wordmarkImage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 int intValue = num.intValue();
@@ -50,7 +51,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                PracticeUi.SectionSpacer(c2.c0_2.v(1), composer);
+                PracticeUi.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -4,16 +4,16 @@
  */
 package app.practice;
 
-import c2.g1_2;
-import c2.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PauseCleanupObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final m1_2 elapsedSeconds;
-    public final g1_2 activeRecording;
-    public final g1_2 interrupted;
-    public final g1_2 stopped;
+    public final MutableIntState elapsedSeconds;
+    public final MutableState activeRecording;
+    public final MutableState interrupted;
+    public final MutableState stopped;
 
-    public PauseCleanupObserver(m1_2 elapsedSeconds, g1_2 activeRecording, g1_2 interrupted, g1_2 stopped) {
+    public PauseCleanupObserver(MutableIntState elapsedSeconds, MutableState activeRecording, MutableState interrupted, MutableState stopped) {
         this.elapsedSeconds = elapsedSeconds;
         this.activeRecording = activeRecording;
         this.interrupted = interrupted;

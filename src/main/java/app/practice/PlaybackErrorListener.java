@@ -6,12 +6,12 @@ package app.practice;
 
 import android.media.MediaPlayer;
 
-import c2.g1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
-    public final g1_2 playbackError;
+    public final MutableState playbackError;
 
-    public PlaybackErrorListener(g1_2 playbackError) {
+    public PlaybackErrorListener(MutableState playbackError) {
         this.playbackError = playbackError;
     }
 

@@ -34,7 +34,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import androidx.compose.runtime.ScopeUpdateScope
 import c2.b2_2
-import c2.l1_2
 import androidx.compose.runtime.CompositionLocalMap
 
 import com.sapien1.capture.practice.R
@@ -50,6 +49,9 @@ import z1.m2_2
 import z1.n1_2
 import z1.x1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
 
 /**
  * Each palette colour is made by passing a Long literal through v2.a0_2.c. lightColors and
@@ -492,7 +494,7 @@ fun progressIndicator(progress: Int, composer: Composer, changed: Int) {
         // this check picks between the two branches below on each pass.
         val animatorsEnabled = ValueAnimator.areAnimatorsEnabled()
         val empty = Composer.Empty
-        val phase: c2.b3_2
+        val phase: State<*>
         if (animatorsEnabled) {
             // The distinct integers passed to composer.startReplaceGroup keep the animated and static branches
             // apart, so switching between them does not reuse the other branch's stored values.
@@ -503,15 +505,15 @@ fun progressIndicator(progress: Int, composer: Composer, changed: Int) {
             )
             composer.endReplaceGroup()
         } else {
-            // With animators off, a single l1_2 holding 0.0f is remembered, and the indicator
+            // With animators off, a single MutableFloatState holding 0.0f is remembered, and the indicator
             // stays at its starting phase.
             composer.startReplaceGroup(-1871752308)
             var initialPhase = composer.rememberedValue()
             if (initialPhase === empty) {
-                initialPhase = l1_2(0.0f)
+                initialPhase = mutableFloatStateOf(0.0f)
                 composer.updateRememberedValue(initialPhase)
             }
-            phase = initialPhase as l1_2
+            phase = initialPhase as MutableFloatState
             composer.endReplaceGroup()
         }
         val darkTheme = g0.g_2.y(composer)

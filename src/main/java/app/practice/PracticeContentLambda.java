@@ -9,7 +9,6 @@
 package app.practice;
 
 import c2.c2_2;
-import c2.g1_2;
 
 import java.util.List;
 
@@ -21,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
@@ -71,10 +72,10 @@ public final class PracticeContentLambda implements Function3 {
                     Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = c2.c0_2.o(Boolean.FALSE);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered);
                     }
-                    g1_2 resetConfirmOpen = (g1_2) remembered;
+                    MutableState resetConfirmOpen = (MutableState) remembered;
                     // Each branch calls startReplaceGroup with its own constant, and both then reach the shared
                     // endReplaceGroup() below.
                     if ((Boolean) resetConfirmOpen.getValue()) {

@@ -6,18 +6,18 @@
  */
 package app.practice;
 
-import c2.g1_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PracticeEffectDisposable implements c2.m0_2 {
     public final Ref.BooleanRef disposed;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PauseCleanupObserver observer;
     public final i0.b_2 future;
-    public final g1_2 resultState;
+    public final MutableState resultState;
 
-    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, g1_2 resultState) {
+    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, MutableState resultState) {
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;

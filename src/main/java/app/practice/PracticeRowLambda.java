@@ -1,6 +1,6 @@
 /*
  * Calls PracticeComponents.ToggleRow with the captured label, enabled flag and click handler. d
- * passes the fixed value c2.c0_2.v(7) as the flags and returns Unit.INSTANCE.
+ * passes the fixed value RecomposeScopeImplKt.updateChangedFlags(7) as the flags and returns Unit.INSTANCE.
  */
 package app.practice;
 
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PracticeRowLambda implements Function2 {
    public final String label;
@@ -23,7 +24,7 @@ public final class PracticeRowLambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer composer = (Composer) var1;
-      int var3 = c2.c0_2.v(7);
+      int var3 = RecomposeScopeImplKt.updateChangedFlags(7);
       PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);
       return Unit.INSTANCE;
    }

@@ -13,7 +13,6 @@ import android.animation.ValueAnimator;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import c2.g1_2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -29,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -78,10 +79,10 @@ public final class PracticeScreen implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 // Consent checkbox state, reset whenever the assignment changes.
                 if (idChanged || consentState == empty) {
-                    consentState = c2.c0_2.o(Boolean.FALSE);
+                    consentState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(consentState);
                 }
-                g1_2 consent = (g1_2) consentState;
+                MutableState consent = (MutableState) consentState;
                 SessionViewModel sessionViewModel = this.viewModel;
                 // Read before layout so the start button is enabled only while the session is not
                 // running.

@@ -7,6 +7,7 @@ package app.practice;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PracticeSectionLambda implements Function2 {
    public final int classId;
@@ -25,18 +26,18 @@ public final class PracticeSectionLambda implements Function2 {
       Composer composer = (Composer) var1;
       int var4;
       // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
-      // branch sets bit 1 on changed before c2.c0_2.v.
+      // branch sets bit 1 on changed before updateChangedFlags.
       switch (var3) {
          case 0:
-            var4 = c2.c0_2.v(this.changed | 1);
+            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PracticeComponents.headlineText(this.text, composer, var4);
             break;
          case 1:
-            var4 = c2.c0_2.v(this.changed | 1);
+            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PracticeComponents.labelText(this.text, composer, var4);
             break;
          default:
-            var4 = c2.c0_2.v(this.changed | 1);
+            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PracticeComponents.bodyText(this.text, composer, var4);
       }
 

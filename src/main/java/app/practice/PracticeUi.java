@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class PracticeUi {
    /**
@@ -298,7 +299,7 @@ public abstract class PracticeUi {
             }
 
             // fill holds the animated value moving toward target, labelled "skill".
-            c2.b3_2 fill = k1.g_2.a(target, k1.d_2.j, animationSpec, 0.01F, "skill", $composer, 24576, 0);
+            State fill = k1.g_2.a(target, k1.d_2.j, animationSpec, 0.01F, "skill", $composer, 24576, 0);
             o2.m_2 trackShape = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.c(q1.n0_2.a(),
                   10), u1.e_2.a, 518143);
             long trackColor = v2.a0_2.b(813472665);

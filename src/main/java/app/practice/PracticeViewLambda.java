@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PracticeViewLambda implements Function2 {
    public final boolean selected;
@@ -25,9 +26,9 @@ public final class PracticeViewLambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       Composer composer = (Composer) var1;
-      // Bit 1 is set on the stored flags before c2.c0_2.v, and the second argument of d is
+      // Bit 1 is set on the stored flags before updateChangedFlags, and the second argument of d is
       // ignored.
-      int var3 = c2.c0_2.v(this.changed | 1);
+      int var3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       PracticeComponents.ActionButton(this.selected, this.content, composer, var3, this.defaultMask);
       return Unit.INSTANCE;
    }

@@ -7,9 +7,9 @@ package app.practice;
 
 import android.view.View;
 
-import c2.g1_2;
-import c2.m1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // Reacts to recording events: tracks elapsed seconds, gives haptic feedback and,
 // once the recording is finalized, hands the draft and any warning to the view model.
@@ -17,12 +17,12 @@ public final class RecordingEventHandler implements y4.a_2 {
     public final d1.m_2 view;
     public final SessionViewModel viewModel;
     public final Draft draft;
-    public final m1_2 elapsedSeconds;
-    public final g1_2 finalized;
-    public final g1_2 activeRecording;
-    public final g1_2 interrupted;
+    public final MutableIntState elapsedSeconds;
+    public final MutableState finalized;
+    public final MutableState activeRecording;
+    public final MutableState interrupted;
 
-    public RecordingEventHandler(d1.m_2 view, SessionViewModel viewModel, Draft draft, m1_2 elapsedSeconds, g1_2 finalized, g1_2 activeRecording, g1_2 interrupted) {
+    public RecordingEventHandler(d1.m_2 view, SessionViewModel viewModel, Draft draft, MutableIntState elapsedSeconds, MutableState finalized, MutableState activeRecording, MutableState interrupted) {
         this.view = view;
         this.viewModel = viewModel;
         this.draft = draft;
@@ -38,7 +38,7 @@ public final class RecordingEventHandler implements y4.a_2 {
         // Duration is reported in nanoseconds.
         int seconds = (int) (event.b.a / 1000000000);
         // Updated for every event type, not only for start and finalize.
-        elapsedSeconds.h(seconds);
+        elapsedSeconds.setIntValue(seconds);
         boolean started = event instanceof u0.o0_2;
         View view = this.view;
         if (started) {

@@ -19,8 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c2.b2_2;
-import c2.g1_2;
-import c2.m1_2;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -39,6 +37,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public abstract class RecordingScreens {
     /**
@@ -97,18 +100,18 @@ public abstract class RecordingScreens {
             Object it = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
-                it = c2.c0_2.o(g0.g_2.j(context) == 0);
+                it = SnapshotStateKt.mutableStateOf(g0.g_2.j(context) == 0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it);
             }
-            final g1_2 permissionGranted = (g1_2) it;
+            final MutableState permissionGranted = (MutableState) it;
             Object it2 = $composer.rememberedValue();
             // permissionRequested starts false and is shared with the b2_2 result callback and
             // with PermissionContent.
             if (it2 == empty) {
-                it2 = c2.c0_2.o(Boolean.FALSE);
+                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it2);
             }
-            final g1_2 permissionRequested = (g1_2) it2;
+            final MutableState permissionRequested = (MutableState) it2;
             e4.l_2 contract = new e4.l_2(2);
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
@@ -118,11 +121,11 @@ public abstract class RecordingScreens {
                 $composer.updateRememberedValue(it3);
             }
             Function1 onResult = (Function1) it3;
-            c2.c0_2.r(contract, $composer);
+            SnapshotStateKt.rememberUpdatedState(contract, $composer, 0);
             // c.c_2 receives currentOnResult, the value r returns for onResult, and that same
             // value is one of the keys checked before c.c_2 is rebuilt; the value r returns for
             // contract is not kept.
-            g1_2 currentOnResult = c2.c0_2.r(onResult, $composer);
+            State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, $composer, 0);
             Object[] inputs = new Object[0];
             Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
@@ -271,54 +274,54 @@ public abstract class RecordingScreens {
             final d1.m_2 previewView2 = (d1.m_2) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
-                it2 = c2.c0_2.o(null);
+                it2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it2);
             }
             // Going by the casts below, recording holds a u0.i0_2 and recording2 holds a u0.z_2,
             // and both start null. The primary button needs recording to be non-null, while the
             // REC label, the Stop label and handleRecordClick read recording2.
-            final g1_2 recording = (g1_2) it2;
+            final MutableState recording = (MutableState) it2;
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
-                it3 = c2.c0_2.o(null);
+                it3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it3);
             }
-            final g1_2 recording2 = (g1_2) it3;
+            final MutableState recording2 = (MutableState) it3;
             Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
-                it4 = new m1_2(0);
+                it4 = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(it4);
             }
             // elapsed is the countdown drawn over the preview and keys CountdownEffect, and
             // recordedSec feeds the elapsed part of the timer text.
-            final m1_2 elapsed = (m1_2) it4;
+            final MutableIntState elapsed = (MutableIntState) it4;
             Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
-                it5 = new m1_2(0);
+                it5 = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(it5);
             }
-            final m1_2 recordedSec = (m1_2) it5;
+            final MutableIntState recordedSec = (MutableIntState) it5;
             Object it6 = $composer.rememberedValue();
             if (it6 == empty) {
-                it6 = c2.c0_2.o(null);
+                it6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it6);
             }
             // When errorText is non-null it replaces the hint and disables the primary button.
-            final g1_2 errorText = (g1_2) it6;
+            final MutableState errorText = (MutableState) it6;
             Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
-                it7 = c2.c0_2.o(Boolean.FALSE);
+                it7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it7);
             }
             // saving and stopping start false; stopping turns the primary label into "Saving…" and
             // disables both buttons.
-            final g1_2 saving = (g1_2) it7;
+            final MutableState saving = (MutableState) it7;
             Object it8 = $composer.rememberedValue();
             if (it8 == empty) {
-                it8 = c2.c0_2.o(Boolean.FALSE);
+                it8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it8);
             }
-            final g1_2 stopping = (g1_2) it8;
+            final MutableState stopping = (MutableState) it8;
             // The current orientation is the key passed with the b2_2 callback built over
             // previewView2 and recording.
             Integer valueOf = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
@@ -353,7 +356,7 @@ public abstract class RecordingScreens {
             }
             g0.g_2.a(false, (Function0) it12, $composer, 0, 1);
             // The key for CountdownEffect is the countdown value read on this pass.
-            Integer lifecycleKey = elapsed.g();
+            Integer lifecycleKey = elapsed.getIntValue();
             boolean invalid13 = $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(d) | $composer.changedInstance(previewView2) | $composer.changedInstance(context)
                     | $composer.changedInstance(executor) | $composer.changedInstance(vm);
             Object it13 = $composer.rememberedValue();
@@ -438,7 +441,7 @@ public abstract class RecordingScreens {
             q1.v0_2.a($composer, q1.n0_2.a());
             // The timer pairs recordedSec with the draft's maxSeconds, both through formatSeconds,
             // e.g. recordedSec 5 against maxSeconds 60.
-            b3_2.b(PracticeComponents.formatDuration(recordedSec.g()) + " / " + PracticeComponents.formatDuration(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+            b3_2.b(PracticeComponents.formatDuration(recordedSec.getIntValue()) + " / " + PracticeComponents.formatDuration(settings.maxSeconds), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                     262142);
             $composer.endNode();
             o2.m_2 boxBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -483,9 +486,9 @@ public abstract class RecordingScreens {
             // The countdown number is overlaid only while elapsed is above 0, at font size 80; at
             // 0 an empty branch with its own startReplaceGroup key keeps the group balanced with the shared
             // endReplaceGroup().
-            if (elapsed.g() > 0) {
+            if (elapsed.getIntValue() > 0) {
                 $composer.startReplaceGroup(902788886);
-                String text2 = String.valueOf(elapsed.g());
+                String text2 = String.valueOf(elapsed.getIntValue());
                 long fontSize = h0.g_2.F(80);
                 b3_2.b(text2, null, v2.p_2.c, fontSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             } else {
@@ -527,7 +530,7 @@ public abstract class RecordingScreens {
             // gives "Stop", a running countdown gives "Cancel", and anything else gives "Record".
             // With stopping false, recording2 null and elapsed 3, the label is "Cancel".
             String primaryLabel = ((Boolean) stopping.getValue()).booleanValue() ? "Saving\u2026"
-                    : (u0.z_2) recording2.getValue() != null ? "Stop" : elapsed.g() > 0 ? "Cancel" : "Record";
+                    : (u0.z_2) recording2.getValue() != null ? "Stop" : elapsed.getIntValue() > 0 ? "Cancel" : "Record";
             // The button is enabled only when stopping is false, errorText is null and recording
             // holds a value.
             boolean primaryEnabled = !(Boolean) stopping.getValue() && (String) errorText.getValue() == null
@@ -554,11 +557,11 @@ public abstract class RecordingScreens {
     }
 
     /**
-     * Writes a countdown value into the m1_2 holder through h; setting it to 0 is how
+     * Writes a countdown value into the MutableIntState holder through h; setting it to 0 is how
      * handleRecordClick cancels a countdown.
      */
-    public static final void setElapsedSeconds(m1_2 $this$elapsedSeconds, int value) {
-        $this$elapsedSeconds.h(value);
+    public static final void setElapsedSeconds(MutableIntState $this$elapsedSeconds, int value) {
+        $this$elapsedSeconds.setIntValue(value);
     }
 
     /**
@@ -568,8 +571,8 @@ public abstract class RecordingScreens {
      * StartRecordingTask for d is launched on vm. A click while stopping with no recording does
      * nothing.
      */
-    public static final void handleRecordClick(g1_2 $this$recording, g1_2 $this$stopping, m1_2 $this$elapsedSeconds, Draft d, SessionViewModel vm) {
-        if ($this$elapsedSeconds.g() > 0) {
+    public static final void handleRecordClick(MutableState $this$recording, MutableState $this$stopping, MutableIntState $this$elapsedSeconds, Draft d, SessionViewModel vm) {
+        if ($this$elapsedSeconds.getIntValue() > 0) {
             setElapsedSeconds($this$elapsedSeconds, 0);
             return;
         }
@@ -599,10 +602,10 @@ public abstract class RecordingScreens {
             Object it = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
-                it = c2.c0_2.o(null);
+                it = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it);
             }
-            final g1_2 pendingId = (g1_2) it;
+            final MutableState pendingId = (MutableState) it;
             // uploadProgress is read from the view model on every pass and passed to
             // DraftRowContent.
             Float uploadProgress = (Float) vm.uploadProgress.getValue();
@@ -611,17 +614,17 @@ public abstract class RecordingScreens {
             boolean invalid = $composer.changed(rowId);
             Object it2 = $composer.rememberedValue();
             if (invalid || it2 == empty) {
-                it2 = c2.c0_2.o(Boolean.FALSE);
+                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it2);
             }
-            final g1_2 uploading = (g1_2) it2;
+            final MutableState uploading = (MutableState) it2;
             boolean invalid2 = $composer.changed(rowId);
             Object it3 = $composer.rememberedValue();
             if (invalid2 || it3 == empty) {
-                it3 = c2.c0_2.o(Boolean.FALSE);
+                it3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it3);
             }
-            final g1_2 deleting = (g1_2) it3;
+            final MutableState deleting = (MutableState) it3;
             String id = (String) pendingId.getValue();
             if (id == null) {
                 $composer.startReplaceGroup(-1203815430);

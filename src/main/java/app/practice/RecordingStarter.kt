@@ -74,10 +74,10 @@ internal class RecordingStarter(
                         previewView,
                         viewModel,
                         draft,
-                        elapsedSeconds as c2.m1_2,
-                        isRecording as c2.g1_2,
-                        recording as c2.g1_2,
-                        isFinished as c2.g1_2
+                        elapsedSeconds as MutableIntState,
+                        isRecording as MutableState<Any?>,
+                        recording as MutableState<Any?>,
+                        isFinished as MutableState<Any?>
                     )
                 )
         } catch (e: Exception) {

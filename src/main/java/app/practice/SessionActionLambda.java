@@ -1,13 +1,14 @@
 /*
  * Recomposition entry for one draft. Variant 0 shows the recording controls, 1 the delete
  * confirmation, and any other variant the recording sheet. Each gets the view model, the draft and
- * flags from c2.c0_2.v(1).
+ * flags from RecomposeScopeImplKt.updateChangedFlags(1).
  */
 package app.practice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final /* synthetic */ class SessionActionLambda implements Function2 {
     public final /* synthetic */ SessionViewModel $viewModel;
@@ -33,13 +34,13 @@ public final /* synthetic */ class SessionActionLambda implements Function2 {
         // choosing the screen.
         switch (this.variant) {
             case 0:
-                RecordingScreens.showRecordingControls(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
+                RecordingScreens.showRecordingControls(this.$viewModel, this.item, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                RecordingScreens.showDeleteConfirmation(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
+                RecordingScreens.showDeleteConfirmation(this.$viewModel, this.item, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                RecordingScreens.showRecordingSheet(this.$viewModel, this.item, composer, c2.c0_2.v(this.$$changed | 1));
+                RecordingScreens.showRecordingSheet(this.$viewModel, this.item, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

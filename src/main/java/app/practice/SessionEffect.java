@@ -11,14 +11,14 @@ package app.practice;
 
 import android.content.Context;
 
-import c2.g1_2;
-import c2.m1_2;
 
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Every captured field is passed straight through to the listener, the observer or the returned
@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Ref;
  */
 public final /* synthetic */ class SessionEffect implements Function1 {
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ m1_2 $countdown$delegate;
-    public final /* synthetic */ g1_2 $draftState$delegate;
+    public final /* synthetic */ MutableIntState $countdown$delegate;
+    public final /* synthetic */ MutableState $draftState$delegate;
     public final /* synthetic */ Executor $executor;
     public final /* synthetic */ androidx.lifecycle.LifecycleOwner $lifecycleOwner;
-    public final /* synthetic */ g1_2 $routeState$delegate;
-    public final /* synthetic */ g1_2 $statusState$delegate;
+    public final /* synthetic */ MutableState $routeState$delegate;
+    public final /* synthetic */ MutableState $statusState$delegate;
     public final /* synthetic */ d1.m_2 $taskRepository;
-    public final /* synthetic */ g1_2 $taskState$delegate;
-    public final /* synthetic */ g1_2 $unityState$delegate;
+    public final /* synthetic */ MutableState $taskState$delegate;
+    public final /* synthetic */ MutableState $unityState$delegate;
 
-    public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 repository, g1_2 mutableState, g1_2 mutableState2, m1_2 mutableIntState, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5) {
+    public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 repository, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$context = context;
         this.$executor = executor;
         this.$lifecycleOwner = lifecycleOwner;
@@ -55,12 +55,12 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         Executor executor = this.$executor;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         d1.m_2 repository = this.$taskRepository;
-        g1_2 taskState = this.$taskState$delegate;
-        g1_2 unityState = this.$unityState$delegate;
-        m1_2 countdown = this.$countdown$delegate;
-        g1_2 statusState = this.$statusState$delegate;
-        g1_2 routeState = this.$routeState$delegate;
-        g1_2 draftState = this.$draftState$delegate;
+        MutableState taskState = this.$taskState$delegate;
+        MutableState unityState = this.$unityState$delegate;
+        MutableIntState countdown = this.$countdown$delegate;
+        MutableState statusState = this.$statusState$delegate;
+        MutableState routeState = this.$routeState$delegate;
+        MutableState draftState = this.$draftState$delegate;
         c2.n0_2 disposableEffectScope = (c2.n0_2) obj;
         // A null effect scope throws before any future or observer is created.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

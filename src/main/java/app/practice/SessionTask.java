@@ -5,17 +5,17 @@
  */
 package app.practice;
 
-import c2.g1_2;
-import c2.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final /* synthetic */ class SessionTask implements Function0 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ g1_2 $cameraState$delegate;
-    public final /* synthetic */ m1_2 $countdown$delegate;
-    public final /* synthetic */ g1_2 $draftState$delegate;
+    public final /* synthetic */ MutableState $cameraState$delegate;
+    public final /* synthetic */ MutableIntState $countdown$delegate;
+    public final /* synthetic */ MutableState $draftState$delegate;
     public final /* synthetic */ Draft $item;
     public final /* synthetic */ SessionViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class SessionTask implements Function0 {
      * Always variant 2. It takes the same states as the other constructor, in a different
      * parameter order.
      */
-    public SessionTask(g1_2 mutableState, g1_2 mutableState2, m1_2 mutableIntState, Draft draft, SessionViewModel sessionViewModel) {
+    public SessionTask(MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, Draft draft, SessionViewModel sessionViewModel) {
         this.variant = 2;
         this.$draftState$delegate = mutableState;
         this.$countdown$delegate = mutableIntState;
@@ -35,7 +35,7 @@ public final /* synthetic */ class SessionTask implements Function0 {
     /**
      * variant selects the branch in invoke, and 0 and 1 behave the same.
      */
-    public /* synthetic */ SessionTask(SessionViewModel sessionViewModel, Draft draft, m1_2 mutableIntState, g1_2 mutableState, g1_2 mutableState2, int i) {
+    public /* synthetic */ SessionTask(SessionViewModel sessionViewModel, Draft draft, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.$viewModel = sessionViewModel;
         this.$item = draft;
@@ -57,12 +57,12 @@ public final /* synthetic */ class SessionTask implements Function0 {
                 RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             default:
-                m1_2 mutableIntState = this.$countdown$delegate;
-                g1_2 mutableState2 = this.$draftState$delegate;
+                MutableIntState mutableIntState = this.$countdown$delegate;
+                MutableState mutableState2 = this.$draftState$delegate;
                 // With no draft and a countdown of 0, the click only sets the countdown to 3. With
                 // a countdown of 2, or with any draft present, it goes straight to
                 // handleRecordClick.
-                if (mutableState2.getValue() != null || mutableIntState.g() > 0) {
+                if (mutableState2.getValue() != null || mutableIntState.getIntValue() > 0) {
                     RecordingScreens.handleRecordClick(mutableState2, this.$cameraState$delegate, mutableIntState, this.$item, this.$viewModel);
                 } else {
                     RecordingScreens.setElapsedSeconds(mutableIntState, 3);

@@ -14,7 +14,6 @@ import app.io.CollectOnIoAction;
 import app.support.DispatchHolder;
 import app.task.AssignmentTaskCoroutine;
 
-import c2.p1_2;
 
 import java.util.List;
 import java.util.Set;
@@ -36,6 +35,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionViewModel extends androidx.lifecycle.a_2 {
     /**
@@ -46,14 +47,14 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final DispatchHolder repository;
     public final Lazy recorderLazy;
     public final Lazy storageLazy;
-    public final p1_2 selectedIds;
-    public final p1_2 isBusy;
-    public final p1_2 itemsState;
-    public final p1_2 isRunning;
-    public final p1_2 pendingAction;
-    public final p1_2 draftState;
-    public final p1_2 errorMessage;
-    public final p1_2 uploadProgress;
+    public final MutableState selectedIds;
+    public final MutableState isBusy;
+    public final MutableState itemsState;
+    public final MutableState isRunning;
+    public final MutableState pendingAction;
+    public final MutableState draftState;
+    public final MutableState errorMessage;
+    public final MutableState uploadProgress;
 
     public SessionViewModel(Application application) {
         super(application);
@@ -64,15 +65,15 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.storageLazy = LazyKt.lazy(new MultiTask(16, application));
         // The states start empty: the selected ids as the empty set, the items as the empty list,
         // the busy and running flags as false, and the draft as NoEntry.
-        this.selectedIds = c2.c0_2.o(EmptySet.INSTANCE);
-        this.uploadProgress = c2.c0_2.o(null);
+        this.selectedIds = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.uploadProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
-        this.isBusy = c2.c0_2.o(bool);
-        this.itemsState = c2.c0_2.o(EmptyList.INSTANCE);
-        this.isRunning = c2.c0_2.o(bool);
-        this.pendingAction = c2.c0_2.o(null);
-        this.draftState = c2.c0_2.o(NoEntry.INSTANCE);
-        this.errorMessage = c2.c0_2.o(null);
+        this.isBusy = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.itemsState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRunning = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.draftState = SnapshotStateKt.mutableStateOf(NoEntry.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         launchTask(new ItemListUpdater(this, null));
     }
 

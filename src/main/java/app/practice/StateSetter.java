@@ -5,12 +5,13 @@ package app.practice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final /* synthetic */ class StateSetter implements Function1 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ c2.g1_2 $this_apply;
+    public final /* synthetic */ MutableState $this_apply;
 
-    public /* synthetic */ StateSetter(c2.g1_2 mutableState, int i) {
+    public /* synthetic */ StateSetter(MutableState mutableState, int i) {
         this.variant = i;
         this.$this_apply = mutableState;
     }

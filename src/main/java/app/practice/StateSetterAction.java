@@ -1,18 +1,18 @@
 /*
- * Writes one fixed value, picked by an integer choice, into a g1_2 holder when invoked;
+ * Writes one fixed value, picked by an integer choice, into a MutableState holder when invoked;
  * ClipReviewPage uses choices 0 and 1 to record a pending Retake or Discard.
  */
 package app.practice;
 
-import c2.g1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction implements Function0 {
     public final int choice;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(g1_2 state, int choice) {
+    public StateSetterAction(MutableState state, int choice) {
         this.choice = choice;
         this.state = state;
     }

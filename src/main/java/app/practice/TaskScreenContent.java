@@ -1,13 +1,14 @@
 /*
  * When invoked with a composer, forwards the stored task, step and extra to
  * PracticeUi.drawSkillBadge. The second argument is ignored. Before use, flags gets bit 0 set and
- * passes through c2.c0_2.v as the changed value.
+ * passes through updateChangedFlags as the changed value.
  */
 package app.practice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TaskScreenContent implements Function2 {
     public final Assignment task;
@@ -25,7 +26,7 @@ public final class TaskScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = c2.c0_2.v(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -5,15 +5,15 @@
  */
 package app.practice;
 
-import c2.b3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class WaveCanvasDrawer implements Function1 {
-   public final b3_2 progress;
+   public final State progress;
    public final boolean animated;
 
-   public WaveCanvasDrawer(b3_2 progress, boolean animated) {
+   public WaveCanvasDrawer(State progress, boolean animated) {
       this.progress = progress;
       this.animated = animated;
    }

@@ -414,12 +414,12 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 // leftover 0.3 and max 100 give 12.7; the value becomes 13, the leftover -0.3, and
                 // 2.4 is returned. With max 12 the value becomes 12 and the consumed 2.0 is
                 // returned.
-                val target = offsetState.g() + delta + dragState.e
-                val clamped = target.coerceIn(0.0f, dragState.d.g().toFloat())
+                val target = offsetState.intValue + delta + dragState.e
+                val clamped = target.coerceIn(0.0f, dragState.d.intValue.toFloat())
                 val exact = target == clamped
-                val consumed = clamped - offsetState.g()
+                val consumed = clamped - offsetState.intValue
                 val rounded = Math.round(consumed)
-                offsetState.h(offsetState.g() + rounded)
+                offsetState.intValue = offsetState.intValue + rounded
                 dragState.e = consumed - rounded
                 // The full delta is reported as consumed while unclamped; at a bound the amount
                 // actually applied is returned.

@@ -7,13 +7,13 @@ package app.session;
 import activity.BackCallback;
 
 
-import runtime.CurrentValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class LazyInitTask extends BackCallback {
-    public final CurrentValue lazyAction;
+    public final State lazyAction;
 
-    public LazyInitTask(boolean enabled, CurrentValue lazyAction) {
+    public LazyInitTask(boolean enabled, State lazyAction) {
         super(enabled);
         this.lazyAction = lazyAction;
     }

@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument callback into a call of HandlerEffect.apply. invoke casts its first
- * argument to the composition context and computes a config value with ChangedFlags.update(flags | 1). It
+ * argument to the composition context and computes a config value with updateChangedFlags(flags | 1). It
  * then passes the stored enabled flag, callback and priority along and always answers
  * Unit.INSTANCE.
  */
@@ -8,13 +8,13 @@ package app.session;
 
 
 
-import runtime.ChangedFlags;
 
 import ui.HandlerEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SessionInvoker implements Function2 {
     public final int priority;
@@ -33,7 +33,7 @@ public final class SessionInvoker implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         ((Integer) changed).intValue();
-        int config = ChangedFlags.update(this.flags | 1);
+        int config = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HandlerEffect.apply(this.enabled, this.callback, composer, config, this.priority);
         return Unit.INSTANCE;
     }
