@@ -1,7 +1,9 @@
 /* Stand-in for androidx.activity.compose's effect disposers under its minified name: kind 0 unregisters the launcher in a LauncherSlot; other kinds hold nothing to undo. */
 package c;
 
-public final class d_2 implements c2.m0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d_2 implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class d_2 implements c2.m0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 0) {
             app.session.LauncherSlot slot = (app.session.LauncherSlot) target;
             if (slot.launcher != null) {

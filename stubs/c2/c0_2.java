@@ -1,7 +1,6 @@
-/* Stand-in for the Compose runtime's top-level functions (SnapshotState, Effects, Updater, CompositionLocal...) under their minified name. */
+/* Stand-in for Compose runtime top-level functions under their minified name: d and e are DisposableEffect and LaunchedEffect for the Kotlin callers (without the Compose compiler plugin Kotlin can't pass the real ones a composer); t is Updater.set (its JVM name set-impl can't be called from Java). */
 package c2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +11,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 public final class c0_2 {
     private c0_2() {
@@ -24,15 +19,6 @@ public final class c0_2 {
     /** DisposableEffect(key, effect) */
     public static void d(Object key, Function1 effect, Composer composer) {
         boolean invalid = composer.changed(key);
-        Object v = composer.rememberedValue();
-        if (invalid || v == Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(new l0_2(effect));
-        }
-    }
-
-    /** DisposableEffect(key1, key2, effect) */
-    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
-        boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object v = composer.rememberedValue();
         if (invalid || v == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new l0_2(effect));
@@ -54,11 +40,6 @@ public final class c0_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** currentValueOf(local) read from a composition local map. */
-    public static Object p(CompositionLocalMap map, Object local) {
-        return map.get((CompositionLocal) local);
     }
 
     /** LaunchedEffectImpl */

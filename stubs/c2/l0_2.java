@@ -2,10 +2,14 @@
 package c2;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class l0_2 implements RememberObserver {
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
+
     public final kotlin.jvm.functions.Function1 effect;
-    public m0_2 result;
+    public DisposableEffectResult result;
 
     public l0_2(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
@@ -13,15 +17,15 @@ public final class l0_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = (m0_2) effect.invoke(n0_2.a);
+        result = (DisposableEffectResult) effect.invoke(SCOPE);
     }
 
     @Override
     public void onForgotten() {
-        m0_2 r = result;
+        DisposableEffectResult r = result;
         result = null;
         if (r != null) {
-            r.a();
+            r.dispose();
         }
     }
 

@@ -4,6 +4,7 @@ package k1;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public final class d_2 {
     /** The Float <-> AnimationVector1D converter. */
@@ -73,7 +74,7 @@ public final class d_2 {
             composer.updateRememberedValue(v);
         }
         c_2<Object, Object> animatable = (c_2<Object, Object>) v;
-        c2.c0_2.e(composer, transition, animatable.animation(targetValue, spec));
+        EffectsKt.LaunchedEffect(transition, animatable.animation(targetValue, spec), composer, 0);
         return animatable.state;
     }
 }

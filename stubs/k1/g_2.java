@@ -3,6 +3,7 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public final class g_2 {
     public static final s0_2 a = new s0_2(1f, 1500f, null);
@@ -18,7 +19,7 @@ public final class g_2 {
             composer.updateRememberedValue(v);
         }
         c_2<Object, Object> animatable = (c_2<Object, Object>) v;
-        c2.c0_2.e(composer, target, animatable.animation(target, spec == null ? a : spec));
+        EffectsKt.LaunchedEffect(target, animatable.animation(target, spec == null ? a : spec), composer, 0);
         return animatable.state;
     }
 }

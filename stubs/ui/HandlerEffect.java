@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 
 public final class HandlerEffect {
     private HandlerEffect() {
@@ -32,7 +34,7 @@ public final class HandlerEffect {
             effect = new Registration(activity, task);
             composer.updateRememberedValue(effect);
         }
-        c2.c0_2.d(activity, (Function1) effect, composer);
+        EffectsKt.DisposableEffect(activity, (Function1) effect, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SessionInvoker(enabled, onBack, changed, defaults));
@@ -40,7 +42,7 @@ public final class HandlerEffect {
     }
 
     /** The DisposableEffect: adds the callback to the activity's dispatcher, removes it on dispose. */
-    private static final class Registration implements Function1, c2.m0_2 {
+    private static final class Registration implements Function1, DisposableEffectResult {
         private final b.l_2 activity;
         private final LazyInitTask task;
 
@@ -56,7 +58,7 @@ public final class HandlerEffect {
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             activity.backCallbacks.remove(task);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class f implements Function1 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -27,6 +28,6 @@ public final class f implements Function1 {
             }
         };
         this.lifecycleOwner.getLifecycle().addObserver(observer);
-        return (c2.m0_2) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
+        return (DisposableEffectResult) () -> this.lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -14,6 +14,7 @@ import app.practice.VideoPreparedListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class b2_2 implements Function1 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class b2_2 implements Function1 {
                 if (capture != null && display != null) {
                     ((androidx.camera.video.VideoCapture) capture).setTargetRotation(display.getRotation());
                 }
-                return (m0_2) () -> {
+                return (DisposableEffectResult) () -> {
                 };
             }
             case 15: {
@@ -66,11 +67,11 @@ public final class b2_2 implements Function1 {
                 // Keeps the screen on while the camera screen counts down or records; cleared on dispose.
                 Window window = (Window) this.b;
                 if (window == null || !(this.a instanceof CameraState)) {
-                    return (m0_2) () -> {
+                    return (DisposableEffectResult) () -> {
                     };
                 }
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                return (m0_2) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                return (DisposableEffectResult) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             default:
                 throw new UnsupportedOperationException("c2.b2_2 kind " + this.kind);

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.mapping.d_2
 
-import c2.c0_2
 import androidx.compose.runtime.CompositionLocalMap
 
 import i4.k_2
@@ -198,9 +197,9 @@ class ValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
                 val contextLocal = AndroidCompositionLocals_androidKt.b
                 // Context, density and configuration are each read from the node's composition
                 // locals before the object is built.
-                val context = c0_2.p(node, contextLocal) as Context
-                val density = c0_2.p(node, f1_2.h) as i4.c_2
-                val configuration = c0_2.p(node, s0_2.a) as r0_2?
+                val context = node[contextLocal] as Context
+                val density = node[f1_2.h] as i4.c_2
+                val configuration = node[s0_2.a] as r0_2?
                 if (configuration == null) null else m1.m_2(context, density, configuration.a, configuration.b)
             }
             else -> {

@@ -1,7 +1,7 @@
 /*
- * Tears down a practice effect through a(). It sets the disposed flag, removes the pause observer
+ * Tears down a practice effect through dispose(). It sets the disposed flag, removes the pause observer
  * from the lifecycle owner, closes any recording held in resultState, and releases the provider
- * only if the future has already completed, so a() never calls get() on a pending future.
+ * only if the future has already completed, so dispose() never calls get() on a pending future.
  * effectScope is accepted but not stored.
  */
 package app.practice;
@@ -9,15 +9,17 @@ package app.practice;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class PracticeEffectDisposable implements c2.m0_2 {
+public final class PracticeEffectDisposable implements DisposableEffectResult {
     public final Ref.BooleanRef disposed;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PauseCleanupObserver observer;
     public final i0.b_2 future;
     public final MutableState resultState;
 
-    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, c2.n0_2 effectScope, MutableState resultState) {
+    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, DisposableEffectScope effectScope, MutableState resultState) {
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -26,7 +28,7 @@ public final class PracticeEffectDisposable implements c2.m0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         disposed.element = true;
         androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
         owner.getLifecycle().removeObserver(this.observer);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 // ScrollPage bodies: variant 0 shows the task brief, variant 1 the practice-complete page.
 public final class PracticeScreen implements Function3 {
@@ -285,7 +286,7 @@ public final class PracticeScreen implements Function3 {
                 }
                 // The effect is registered with assignmentId as its key, while the effect object
                 // itself is rebuilt only when progress changes.
-                c2.c0_2.e(composer, assignmentId, (Function2) progressEffect);
+                EffectsKt.LaunchedEffect(assignmentId, (Function2) progressEffect, composer, 0);
                 o2.j_2 modifier = o2.j_2.a;
                 // Full-width box, passed 238 through c_2.c, that hosts the progress drawing and
                 // the badge stack.

@@ -42,6 +42,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class RecordingScreens {
     /**
@@ -210,7 +211,7 @@ public abstract class RecordingScreens {
                 it9 = new c.f(lifecycleOwner, context, permissionGranted);
                 $composer.updateRememberedValue(it9);
             }
-            c2.c0_2.d(lifecycleOwner, (Function1) it9, $composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) it9, $composer, 0);
             // The permission flag picks the branch. $dirty & 0x7e keeps bits 1 to 6, which hold
             // the vm and d bits, and drops bit 0 before the controls are drawn.
             if ((Boolean) permissionGranted.getValue()) {
@@ -331,7 +332,7 @@ public abstract class RecordingScreens {
                 it10 = new b2_2(14, previewView2, recording);
                 $composer.updateRememberedValue(it10);
             }
-            c2.c0_2.d(valueOf, (Function1) it10, $composer);
+            EffectsKt.DisposableEffect(valueOf, (Function1) it10, $composer, 0);
             // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
             // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
             // the texts below.
@@ -345,7 +346,7 @@ public abstract class RecordingScreens {
                 it11 = new SessionEffect(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
                 $composer.updateRememberedValue(it11);
             }
-            c2.c0_2.c(lifecycleOwner, d2, (Function1) it11, $composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, d2, (Function1) it11, $composer, 0);
             boolean invalid12 = $composer.changedInstance(vm) | $composer.changedInstance(d);
             Object it12 = $composer.rememberedValue();
             if (invalid12 || it12 == empty) {
@@ -366,7 +367,7 @@ public abstract class RecordingScreens {
                 it13 = new RecordingStarter(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
                 $composer.updateRememberedValue(it13);
             }
-            c2.c0_2.e($composer, lifecycleKey, (Function2) it13);
+            EffectsKt.LaunchedEffect(lifecycleKey, (Function2) it13, $composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float f2 = 18;
             // The outer node, padded with 18, holds three children in order: a column with the
@@ -557,7 +558,7 @@ public abstract class RecordingScreens {
     }
 
     /**
-     * Writes a countdown value into the MutableIntState holder through h; setting it to 0 is how
+     * Writes a countdown value into the MutableIntState holder through setIntValue; setting it to 0 is how
      * handleRecordClick cancels a countdown.
      */
     public static final void setElapsedSeconds(MutableIntState $this$elapsedSeconds, int value) {

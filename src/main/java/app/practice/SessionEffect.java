@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Every captured field is passed straight through to the listener, the observer or the returned
@@ -61,7 +62,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         MutableState statusState = this.$statusState$delegate;
         MutableState routeState = this.$routeState$delegate;
         MutableState draftState = this.$draftState$delegate;
-        c2.n0_2 disposableEffectScope = (c2.n0_2) obj;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         // A null effect scope throws before any future or observer is created.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // The same disposedRef instance goes to both the listener and the returned disposable.

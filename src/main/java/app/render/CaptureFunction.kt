@@ -24,7 +24,6 @@ import c2.b0_2
 import c2.b2_2
 import c2.d2_2
 import c2.j2_2
-import c2.n0_2
 
 import h1.i0_2
 
@@ -48,6 +47,7 @@ import v2.u_2
 import v2.w_2
 import v2.y_2
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Single-argument function over a [captured] value; [kind] selects the behaviour.
@@ -126,7 +126,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             }
             6 -> {
                 val owner = captured as h1_2
-                o as n0_2?
+                o as DisposableEffectScope?
                 c.d_2(2, owner)
             }
             7 -> {
