@@ -3,6 +3,7 @@ package c2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Recomposer;
 
 public final class j2_2 {
     public final Object b = new Object();
@@ -30,7 +31,7 @@ public final class j2_2 {
 
     /** The state flow: i = compareAndSet. */
     public static final class StateHolder {
-        public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(d2_2.Inactive);
+        public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(Recomposer.State.Inactive);
 
         public boolean i(Object expect, Object update) {
             return flow.compareAndSet(expect, update);

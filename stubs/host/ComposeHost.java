@@ -31,6 +31,8 @@ import o2.UserFact;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
@@ -109,7 +111,7 @@ public final class ComposeHost {
                 }
             }
         }
-        k2.e_2 body = new k2.e_2(0x5e7c0, content, true);
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(0x5e7c0, true, content);
         ProvidedValue<?>[] locals = host.locals();
         host.composition.setContent((c, changed) -> {
             c.startProviders(locals);

@@ -3,15 +3,16 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 
 public class RecomposeLoop {
     public final Object stateLock = new Object();
-    public final MutableState state = SnapshotStateKt.mutableStateOf(LoopState.Inactive, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState state = SnapshotStateKt.mutableStateOf(Recomposer.State.Inactive, SnapshotStateKt.structuralEqualityPolicy());
     public Throwable closeCause;
-    private async.Awaiter frameAwaiter;
+    private kotlin.coroutines.Continuation<Object> frameAwaiter;
 
-    public async.Awaiter takeFrameAwaiter() {
-        async.Awaiter a = frameAwaiter;
+    public kotlin.coroutines.Continuation<Object> takeFrameAwaiter() {
+        kotlin.coroutines.Continuation<Object> a = frameAwaiter;
         frameAwaiter = null;
         return a;
     }

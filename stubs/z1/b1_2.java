@@ -2,12 +2,13 @@
 package z1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class b1_2 {
     private b1_2() {
     }
 
-    public static void b(b0_2 colorScheme, Object shapes, Object typography, k2.e_2 content, Composer composer, int changed) {
+    public static void b(b0_2 colorScheme, Object shapes, Object typography, ComposableLambda content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 new androidx.compose.runtime.ProvidedValue<?>[] {c0_2.a.provides(colorScheme)}, (c, ch) -> {
                     content.invoke(c, 0);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class n1_2 {
     /** The RowScope a button gives its content. */
@@ -14,8 +15,8 @@ public final class n1_2 {
     }
 
     /** AlertDialog: a dialog node holding title, text and the dismiss and confirm buttons; payload is onDismissRequest. */
-    public static void a(Function0 onDismissRequest, k2.e_2 confirmButton, o2.m_2 modifier, k2.e_2 dismissButton,
-            k2.e_2 title, k2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(Function0 onDismissRequest, ComposableLambda confirmButton, o2.m_2 modifier, ComposableLambda dismissButton,
+            ComposableLambda title, ComposableLambda text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, n -> {
             n.kind = "dialog";
@@ -23,9 +24,9 @@ public final class n1_2 {
         }, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                for (k2.e_2 part : new k2.e_2[] {title, text, dismissButton, confirmButton}) {
+                for (ComposableLambda part : new ComposableLambda[] {title, text, dismissButton, confirmButton}) {
                     if (part != null) {
-                        part.invoke(c, 0);
+                        part.invoke((Composer) c, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -35,24 +36,24 @@ public final class n1_2 {
 
     /** Button */
     public static void b(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k2.e_2 content, Composer composer, int changed, int defaults) {
+            Object border, Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** OutlinedButton */
     public static void f(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, k2.e_2 content, Composer composer, int changed, int defaults) {
+            Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** TextButton */
     public static void h(Function0 onClick, o2.m_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, k2.e_2 content, Composer composer, int changed, int defaults) {
+            Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
     // Bit 1 of defaults stands for the modifier and bit 2 for enabled (then true), as in the compiled callers.
-    static void button(Function0 onClick, o2.m_2 modifier, boolean enabled, k2.e_2 content, Composer composer, int defaults) {
+    static void button(Function0 onClick, o2.m_2 modifier, boolean enabled, ComposableLambda content, Composer composer, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         n3.g0_2.emit(composer, (defaults & 2) != 0 ? null : modifier, n -> {
             n.kind = "button";
@@ -61,7 +62,7 @@ public final class n1_2 {
         }, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                content.invoke(ROW, c, 6);
+                content.invoke(ROW, (Composer) c, 6);
                 return Unit.INSTANCE;
             }
         });

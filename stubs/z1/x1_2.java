@@ -4,26 +4,27 @@ package z1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class x1_2 {
     private x1_2() {
     }
 
-    public static void a(o2.m_2 modifier, k2.e_2 topBar, k2.e_2 bar, k2.e_2 snackbarHost, k2.e_2 floatingActionButton,
+    public static void a(o2.m_2 modifier, ComposableLambda topBar, ComposableLambda bar, ComposableLambda snackbarHost, ComposableLambda floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            k2.e_2 content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         n3.g0_2.emit(composer, modifier, null, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                for (k2.e_2 slot : new k2.e_2[] {topBar, bar}) {
+                for (ComposableLambda slot : new ComposableLambda[] {topBar, bar}) {
                     if (slot != null) {
-                        slot.invoke(c, 0);
+                        slot.invoke((Composer) c, 0);
                     }
                 }
-                content.invoke(new androidx.compose.foundation.layout.b_2.Values(0, 0, 0, 0), c, 6);
-                for (k2.e_2 slot : new k2.e_2[] {floatingActionButton, snackbarHost}) {
+                content.invoke(new androidx.compose.foundation.layout.b_2.Values(0, 0, 0, 0), (Composer) c, 6);
+                for (ComposableLambda slot : new ComposableLambda[] {floatingActionButton, snackbarHost}) {
                     if (slot != null) {
-                        slot.invoke(c, 0);
+                        slot.invoke((Composer) c, 0);
                     }
                 }
                 return Unit.INSTANCE;

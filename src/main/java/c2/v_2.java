@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class v_2 implements Function2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class v_2 implements Function2 {
             case 2:
                 // The dialog's confirm button, labelled with the dialog's title.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    z1.n1_2.h((Function0) this.a, null, true, null, null, null, k2.k_2.d(-1728126434, new TextButtonLambda((String) this.b, 0), composer), composer, 805306368, 506);
+                    z1.n1_2.h((Function0) this.a, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1728126434, true, new TextButtonLambda((String) this.b, 0), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import activity.ResultRegistry;
 
-import runtime.LoopState;
 import runtime.RecomposeLoop;
 
 import cam.CameraDetails;
@@ -60,8 +59,6 @@ import image.ShaderPainter;
 
 import input.TouchSample;
 
-import async.Awaiter;
-import async.AwaiterImpl;
 import async.PendingValue;
 
 import app.practice.SkillStore;
@@ -90,6 +87,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import kotlin.coroutines.Continuation;
 
 public final class MultiTask implements Function0 {
     public final Object target;
@@ -119,17 +118,17 @@ public final class MultiTask implements Function0 {
                 // key.
                 return surfaceEdge.lookup(34);
             case 1:
-                RecomposeLoop broadcastFrameClock = (RecomposeLoop) this.target;
-                Awaiter frameAwaiter;
+                RecomposeLoop recomposer = (RecomposeLoop) this.target;
+                Continuation frameAwaiter;
                 // The awaiter is taken and the loop state checked under stateLock so both reads
                 // see one consistent state; resumption happens only after the lock is released.
-                synchronized (broadcastFrameClock.stateLock) {
-                    frameAwaiter = broadcastFrameClock.takeFrameAwaiter();
-                    // A state at or before ShuttingDown in LoopState's order throws a
+                synchronized (recomposer.stateLock) {
+                    frameAwaiter = recomposer.takeFrameAwaiter();
+                    // A state at or before ShuttingDown in Recomposer.State's order throws a
                     // CancellationException whose cause is closeCause, instead of resuming the
                     // awaiter already taken.
-                    if (((LoopState) broadcastFrameClock.state.getValue()).compareTo(LoopState.ShuttingDown) <= 0) {
-                        Throwable th = broadcastFrameClock.closeCause;
+                    if (((Recomposer.State) recomposer.state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        Throwable th = recomposer.closeCause;
                         CancellationException exception = new CancellationException(
                                 "Recomposer shutdown; frame clock awaiter will never resume");
                         exception.initCause(th);
@@ -139,7 +138,7 @@ public final class MultiTask implements Function0 {
                 // When no awaiter was waiting there is nothing to resume, yet the branch still
                 // answers Unit.
                 if (frameAwaiter != null) {
-                    ((AwaiterImpl) frameAwaiter).resume(Unit.INSTANCE);
+                    frameAwaiter.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 2:

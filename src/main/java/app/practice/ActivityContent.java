@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
@@ -45,7 +46,7 @@ public final class ActivityContent implements Function2 {
                 // bit 0; for a value of 2 the first argument is false. When shouldExecute returns false, skipToGroupEnd is
                 // called and nothing is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, k2.k_2.d(-1713159272, new ActivityContent(mainActivity, 1), composer), composer, 3072);
+                    z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1713159272, true, new ActivityContent(mainActivity, 1), composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ActivityContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    z2_2.a(androidx.compose.foundation.layout.c_2.c, null, PracticeComponents.currentColors(composer).n, 0L, 0.0f, 0.0f, k2.k_2.d(706099443, new ActivityContent(mainActivity, 2), composer), composer, 12582918, 122);
+                    z2_2.a(androidx.compose.foundation.layout.c_2.c, null, PracticeComponents.currentColors(composer).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(706099443, true, new ActivityContent(mainActivity, 2), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentWrapper implements Function2 {
     public final Object first;
@@ -48,7 +49,7 @@ public final class ContentWrapper implements Function2 {
             default:
                 o2.m_2 modifier = (o2.m_2) this.first;
                 m4.o_2 properties = (m4.o_2) this.second;
-                k2.e_2 content = (k2.e_2) this.extra;
+                ComposableLambda content = (ComposableLambda) this.extra;
                 Composer composer2 = (Composer) obj;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
@@ -61,7 +62,7 @@ public final class ContentWrapper implements Function2 {
      * Places modifier and properties in the same first and second slots that the kind-0
      * constructor uses for title and message.
      */
-    public ContentWrapper(Function0 block, o2.m_2 modifier, m4.o_2 properties, k2.e_2 content, int flags) {
+    public ContentWrapper(Function0 block, o2.m_2 modifier, m4.o_2 properties, ComposableLambda content, int flags) {
         this.kind = 1;
         this.block = block;
         this.first = modifier;

@@ -9,15 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class IconLambda implements Function2 {
-    public final /* synthetic */ k2.e_2 $icon;
+    public final /* synthetic */ ComposableLambda $icon;
     public final /* synthetic */ int variant;
 
     /**
      * The int i is not stored; only the variant and the icon are kept.
      */
-    public /* synthetic */ IconLambda(k2.e_2 imageVector, int i, int variant) {
+    public /* synthetic */ IconLambda(ComposableLambda imageVector, int i, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1: {

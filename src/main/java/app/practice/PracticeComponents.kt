@@ -52,6 +52,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Each palette colour is made by passing a Long literal through v2.a0_2.c. lightColors and
@@ -405,7 +406,7 @@ fun labelText(value: String, composer: Composer, changed: Int) {
     }
 }
 
-fun centeredColumn(content: k2.e_2, composer: Composer, changed: Int) {
+fun centeredColumn(content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(1130198546)
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         // The value 660 goes to c_2.j and is then combined with

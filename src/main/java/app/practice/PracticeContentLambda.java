@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The captured value must be a Draft when kind is 0 and a SessionViewModel for any other kind, or
@@ -153,7 +154,7 @@ public final class PracticeContentLambda implements Function3 {
                             onClick = new DraftAction(vm, draft2, 3);
                             composer2.updateRememberedValue(onClick);
                         }
-                        n1_2.f((Function0) onClick, minHeight, enabled, null, null, null, null, k2.k_2.d(-1392717036, new PracticeContentLambda(0, draft2), composer2), composer2, 805306416, 504);
+                        n1_2.f((Function0) onClick, minHeight, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1392717036, true, new PracticeContentLambda(0, draft2), composer2, 54), composer2, 805306416, 504);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1212057707);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PracticeUi {
    /**
@@ -161,7 +162,7 @@ public abstract class PracticeUi {
       // against 18.
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(assignment) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         PracticeComponents.centeredColumn(k2.k_2.d(-869569514, new PracticeScreen(assignment, viewModel), $composer), $composer, 6);
+         PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-869569514, true, new PracticeScreen(assignment, viewModel), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -180,7 +181,7 @@ public abstract class PracticeUi {
       $composer.startRestartGroup(686185831);
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         PracticeComponents.centeredColumn(k2.k_2.d(1133932992, new PracticeContentLambda(1, viewModel), $composer), $composer, 6);
+         PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(1133932992, true, new PracticeContentLambda(1, viewModel), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -195,7 +196,7 @@ public abstract class PracticeUi {
       $composer.startRestartGroup(632666020);
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(assignment) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         PracticeComponents.centeredColumn(k2.k_2.d(-1025426453, new PracticeScreen(viewModel, assignment), $composer), $composer, 6);
+         PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-1025426453, true, new PracticeScreen(viewModel, assignment), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -43,38 +43,40 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class RecordingScreens {
     /**
-     * Seven prebuilt k2.e_2 values, each wrapping a PracticeButtonContent whose int argument runs
+     * Seven prebuilt ComposableLambda values, each wrapping a PracticeButtonContent whose int argument runs
      * from 2 to 8 in field order; they are created once when the class loads and shared by every
      * caller.
      */
-    public static final k2.e_2 singletonLambda2;
-    public static final k2.e_2 singletonLambda3;
-    public static final k2.e_2 singletonLambda4;
-    public static final k2.e_2 singletonLambda5;
-    public static final k2.e_2 singletonLambda6;
-    public static final k2.e_2 singletonLambda7;
-    public static final k2.e_2 singletonLambda8;
+    public static final ComposableLambda singletonLambda2;
+    public static final ComposableLambda singletonLambda3;
+    public static final ComposableLambda singletonLambda4;
+    public static final ComposableLambda singletonLambda5;
+    public static final ComposableLambda singletonLambda6;
+    public static final ComposableLambda singletonLambda7;
+    public static final ComposableLambda singletonLambda8;
 
     static {
         // Each field gets its own PracticeButtonContent instance and its own constant id, and the
         // false third argument is the same for all seven.
         PracticeButtonContent a_ = new PracticeButtonContent(2);
-        singletonLambda2 = new k2.e_2(-520137512, a_, false);
+        singletonLambda2 = ComposableLambdaKt.composableLambdaInstance(-520137512, false, a_);
         PracticeButtonContent a_1 = new PracticeButtonContent(3);
-        singletonLambda3 = new k2.e_2(1708577644, a_1, false);
+        singletonLambda3 = ComposableLambdaKt.composableLambdaInstance(1708577644, false, a_1);
         PracticeButtonContent a_4 = new PracticeButtonContent(4);
-        singletonLambda4 = new k2.e_2(-1077398391, a_4, false);
+        singletonLambda4 = ComposableLambdaKt.composableLambdaInstance(-1077398391, false, a_4);
         PracticeButtonContent a_5 = new PracticeButtonContent(5);
-        singletonLambda5 = new k2.e_2(-411346112, a_5, false);
+        singletonLambda5 = ComposableLambdaKt.composableLambdaInstance(-411346112, false, a_5);
         PracticeButtonContent a_6 = new PracticeButtonContent(6);
-        singletonLambda6 = new k2.e_2(840721227, a_6, false);
+        singletonLambda6 = ComposableLambdaKt.composableLambdaInstance(840721227, false, a_6);
         PracticeButtonContent a_7 = new PracticeButtonContent(7);
-        singletonLambda7 = new k2.e_2(-802490801, a_7, false);
+        singletonLambda7 = ComposableLambdaKt.composableLambdaInstance(-802490801, false, a_7);
         PracticeButtonContent a_8 = new PracticeButtonContent(8);
-        singletonLambda8 = new k2.e_2(581074617, a_8, false);
+        singletonLambda8 = ComposableLambdaKt.composableLambdaInstance(581074617, false, a_8);
     }
 
     /**
@@ -231,7 +233,7 @@ public abstract class RecordingScreens {
                 g0.g_2.a(false, (Function0) it10, $composer, 0, 1);
                 // PermissionContent gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
-                PracticeComponents.centeredColumn(k2.k_2.d(-1253119291, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer), $composer, 6);
+                PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-1253119291, true, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer, 54), $composer, 6);
                 $composer.endReplaceGroup();
             }
         } else {
@@ -653,7 +655,7 @@ public abstract class RecordingScreens {
             // Both branches open a group with startReplaceGroup and share this endReplaceGroup(), so the dialog group is
             // closed whatever pendingId holds.
             $composer.endReplaceGroup();
-            PracticeComponents.centeredColumn(k2.k_2.d(-858971635, new ClipReviewPage(vm, d, uploadProgress, uploading, deleting, pendingId), $composer), $composer, 6);
+            PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-858971635, true, new ClipReviewPage(vm, d, uploadProgress, uploading, deleting, pendingId), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

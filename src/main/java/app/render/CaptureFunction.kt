@@ -22,7 +22,6 @@ import app.mapping.ValueConverter
 
 import c2.b0_2
 import c2.b2_2
-import c2.d2_2
 import c2.j2_2
 
 import h1.i0_2
@@ -48,6 +47,7 @@ import v2.w_2
 import v2.y_2
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Recomposer
 
 /**
  * Single-argument function over a [captured] value; [kind] selects the behaviour.
@@ -86,7 +86,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                         // With a live job the state moves to ShuttingDown, the job is handed the
                         // exception, q is cleared, and a completion callback is registered on the
                         // job.
-                        state.i(null, d2_2.ShuttingDown)
+                        state.i(null, Recomposer.State.ShuttingDown)
                         job.d(exception)
                         recomposer.q = null
                         job.t(b2_2(1, recomposer, cause))
@@ -95,7 +95,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                         // to ShutDown.
                         recomposer.d = exception
                         val state = recomposer.t
-                        state.i(null, d2_2.ShutDown)
+                        state.i(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
