@@ -4,7 +4,6 @@ package c1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
@@ -14,7 +13,7 @@ public final class b_2 {
         this.provider = provider;
     }
 
-    public final ViewModel l(m6.f modelClass, String key) {
-        return provider.get(key, (KClass<ViewModel>) JvmClassMappingKt.getKotlinClass(modelClass.a));
+    public final ViewModel l(KClass modelClass, String key) {
+        return provider.get(key, (KClass<ViewModel>) modelClass);
     }
 }

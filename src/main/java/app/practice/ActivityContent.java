@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Compose content of MainActivity: theme, surface and the practice screen.
@@ -86,7 +89,7 @@ public final class ActivityContent implements Function2 {
                         // supply their own extras and build a y0_2 provider. Any other owner gets
                         // CreationExtras.Empty extras and a provider from a0.a_2.c.
                         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((b.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        m6.f viewModelClass = m6.t_2.a(SessionViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
                         c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? new androidx.lifecycle.y0_2(((b.l_2) owner).f(), (androidx.lifecycle.w0_2) ((b.l_2) owner).i0.getValue(), defaultViewModelCreationExtras)
                                 : a0.a_2.c(owner, null, 6)).a;
@@ -95,7 +98,7 @@ public final class ActivityContent implements Function2 {
                         // tries m6.v_2.c on its binary name, then getCanonicalName. A primitive
                         // array becomes the mapped component name plus "Array", and any other
                         // array becomes "kotlin.Array".
-                        Class<?> cls = viewModelClass.a;
+                        Class<?> cls = JvmClassMappingKt.getJavaClass(viewModelClass);
                         String canonicalName = null;
                         if (!cls.isAnonymousClass()) {
                             if (cls.isLocalClass()) {
