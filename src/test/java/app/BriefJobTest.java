@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J2: a skill row opens its brief; consent enables "Camera setup"; "←  Practice" and back return home. */
+/** A skill row opens its brief; consent enables "Camera setup"; "←  Practice" and back return home. */
 public class BriefJobTest extends AppTest {
     @Test
     public void skillRowOpensBriefConsentEnablesSetupAndBothBacksGoHome() {

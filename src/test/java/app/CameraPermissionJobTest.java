@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
-/** J4: without CAMERA the camera screen asks for it; granted opens the recorder, refused offers the app's settings. */
+/** Without CAMERA the camera screen asks for it; granted opens the recorder, refused offers the app's settings. */
 public class CameraPermissionJobTest extends AppTest {
     /** Presses "Allow camera access" and answers the system's dialog as the user does. */
     private String allowCameraAccess(boolean grant) {

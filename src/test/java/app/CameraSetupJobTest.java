@@ -12,7 +12,7 @@ import java.time.Instant;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J3: with consent, "Camera setup" writes a new draft's metadata and opens the camera screen, unless space is short. */
+/** With consent, "Camera setup" writes a new draft's metadata and opens the camera screen, unless space is short. */
 public class CameraSetupJobTest extends AppTest {
     private void setUpCamera() {
         press("Pack a box");

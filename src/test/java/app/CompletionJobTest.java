@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: finishing the review of a saved clip opens the completion page. */
+/** Finishing the review of a saved clip opens the completion page. */
 public class CompletionJobTest extends AppTest {
     private void finishReview(String title) {
         press("Review saved clip  ·  " + title);

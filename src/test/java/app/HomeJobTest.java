@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1: the home page after the first load. Also the README's start command: it prints the first screen. */
+/** The home page after the first load. Also the README's start command: it prints the first screen. */
 public class HomeJobTest extends AppTest {
     @Test
     public void homeShowsSkillsAndProgress() {

@@ -8,7 +8,7 @@ import app.practice.Draft;
 import host.ComposeHost;
 import org.junit.Test;
 
-/** J11: a job's message in the snackbar, system back from a page, and requests dropped while a job runs. */
+/** A job's message in the snackbar, system back from a page, and requests dropped while a job runs. */
 public class MessagesAndBackJobTest extends AppTest {
     @Test
     public void errorMessageShowsUntilTheNextJobRuns() throws Exception {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** J5: record a clip from the recording screen: countdown, recording into the draft's file, stop or interruption. */
+/** Record a clip from the recording screen: countdown, recording into the draft's file, stop or interruption. */
 public class RecordJobTest extends AppTest {
     private File clip;
 

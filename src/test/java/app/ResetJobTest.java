@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: "Reset practice" asks first, then clears the practised skills. */
+/** "Reset practice" asks first, then clears the practised skills. */
 public class ResetJobTest extends AppTest {
     @Test
     public void resetAsksThenClearsPractisedSkills() throws Exception {

@@ -7,7 +7,7 @@ import app.practice.Draft;
 import app.support.DispatchHolder;
 import org.junit.Test;
 
-/** J7: "Retake" and "Discard" ask first; confirming deletes the clip, then opens the skill's brief or home. */
+/** "Retake" and "Discard" ask first; confirming deletes the clip, then opens the skill's brief or home. */
 public class RetakeDiscardJobTest extends AppTest {
     @Test
     public void retakeAndDiscardDeleteTheClipOnlyWhenConfirmed() throws Exception {

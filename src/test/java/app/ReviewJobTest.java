@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 
-/** J6: the review page of a clip: a short one asks for another take, a valid one is checked, finished and deleted. */
+/** The review page of a clip: a short one asks for another take, a valid one is checked, finished and deleted. */
 public class ReviewJobTest extends AppTest {
     @Test
     public void reviewRejectsShortClipAndFinishesValidOne() throws Exception {

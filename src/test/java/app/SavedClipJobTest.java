@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J9: a clip left from before is listed on home after a restart and opens its review page. */
+/** A clip left from before is listed on home after a restart and opens its review page. */
 public class SavedClipJobTest extends AppTest {
     @Test
     public void savedClipIsListedAndOpensItsReview() throws Exception {

@@ -88,7 +88,7 @@ public final class ActivityContent implements Function2 {
                         // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory
                         // supply their own extras and build a y0_2 provider. Any other owner gets
                         // CreationExtras.Empty extras and a provider from a0.a_2.c.
-                        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((b.l_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((b.l_2) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
                         c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? new androidx.lifecycle.y0_2(((b.l_2) owner).f(), (androidx.lifecycle.w0_2) ((b.l_2) owner).i0.getValue(), defaultViewModelCreationExtras)

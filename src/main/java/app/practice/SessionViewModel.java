@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -114,7 +113,6 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
                 // If reading the dispatcher throws NotImplementedError or IllegalStateException,
                 // the scope keeps the empty context.
                 try {
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     coroutineContext = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException unused) {
                 }
