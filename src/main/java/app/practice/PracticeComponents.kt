@@ -597,12 +597,12 @@ fun wordmarkImage(changed: Int, composer: Composer) {
                 // Parses the vector XML into an image vector and caches it per theme
                 val xml: XmlResourceParser = resources.getXml(resId)
                 var next = xml.next()
-                // In XmlPullParser, START_TAG is 2 and END_DOCUMENT is 1. The loop stops at the
-                // first start tag, and reaching the end of the document instead throws just below.
-                while (next != 2 && next != 1) {
+                // The loop stops at the first start tag, and reaching the end of the document
+                // instead throws just below.
+                while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                     next = xml.next()
                 }
-                if (next != 2) {
+                if (next != XmlPullParser.START_TAG) {
                     throw XmlPullParserException("No start tag found")
                 }
                 if (xml.name != "vector") {
@@ -635,9 +635,9 @@ fun wordmarkImage(changed: Int, composer: Composer) {
                 if (array.hasValue(1)) {
                     val tintValue = TypedValue()
                     array.getValue(1, tintValue)
-                    // TypedValue type 2 is TYPE_ATTRIBUTE, an unresolved theme attribute, and in
-                    // that case v2.p_2.g is used as the tint.
-                    if (tintValue.type == 2) {
+                    // TYPE_ATTRIBUTE is an unresolved theme attribute, and in that case v2.p_2.g
+                    // is used as the tint.
+                    if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                         tint = v2.p_2.g
                     } else {
                         val list: ColorStateList?
@@ -645,7 +645,7 @@ fun wordmarkImage(changed: Int, composer: Composer) {
                             val resolved = TypedValue()
                             array.getValue(1, resolved)
                             val type = resolved.type
-                            if (type == 2) {
+                            if (type == TypedValue.TYPE_ATTRIBUTE) {
                                 throw UnsupportedOperationException("Failed to resolve attribute at index 1: $resolved")
                             }
                             // Types 28 to 31 are the colour-int range, so the value becomes a
@@ -708,19 +708,19 @@ fun wordmarkImage(changed: Int, composer: Composer) {
                 val builder = b3.f(width, height, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1)
                 // Clip paths open a group that is closed with the enclosing group
                 var openClipGroups = 0
-                // Walks events until END_DOCUMENT (1), or until an END_TAG (3) at depth 0 closes
-                // the root element.
-                while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                // Walks events until END_DOCUMENT, or until an END_TAG at depth 0 closes the root
+                // element.
+                while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
                     var pathNodes = emptyList<Any?>()
                     val pullParser: XmlPullParser = parser.a
                     val pathParser = parser.c
                     val eventType = pullParser.eventType
-                    if (eventType != 2) {
+                    if (eventType != XmlPullParser.START_TAG) {
                         // At the end tag of a group, openClipGroups + 1 groups are closed. For
                         // example, a group holding two clip-paths closes three: both clip groups
                         // and the group itself. Each closed group is removed from builder.i and
                         // added as a b3.i0_2 child of the new top.
-                        if (eventType == 3 && "group" == pullParser.name) {
+                        if (eventType == XmlPullParser.END_TAG && "group" == pullParser.name) {
                             val groupsToClose = openClipGroups + 1
                             for (index in 0 until groupsToClose) {
                                 val groups = builder.i

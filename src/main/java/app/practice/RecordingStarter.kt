@@ -38,8 +38,8 @@ internal class RecordingStarter(
 ) : (Any?, Any?) -> Any? {
     // Launched by LaunchedEffect with the coroutine scope and the coroutine's continuation.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     // Counts down once per second and starts recording when the countdown reaches zero.
     suspend fun run() {
