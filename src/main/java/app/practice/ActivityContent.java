@@ -37,18 +37,17 @@ public final class ActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                int stable = MainActivity.stable;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // shouldExecute receives whether the low two bits of the changed value differ from 2 and
                 // bit 0; for a value of 2 the first argument is false. When shouldExecute returns false, skipToGroupEnd is
                 // called and nothing is emitted.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1713159272, true, new ActivityContent(mainActivity, 1), composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,10 +55,9 @@ public final class ActivityContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                int stable = MainActivity.stable;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     z2_2.a(androidx.compose.foundation.layout.c_2.c, null, PracticeComponents.currentColors(composer).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(706099443, true, new ActivityContent(mainActivity, 2), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,10 +65,9 @@ public final class ActivityContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                int stable = MainActivity.stable;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The owner is read from m5.a_2.a first. If that is null, it is looked up from
                     // the current View instead. startReplaceGroup gets a different key on each branch, and
                     // endReplaceGroup() follows both branches.
@@ -90,7 +87,7 @@ public final class ActivityContent implements Function2 {
                         // CreationExtras.Empty extras and a provider from a0.a_2.c.
                         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((b.l_2) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
-                        c1.b_2 provider = (c1.b_2) (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        c1.b_2 provider = (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? new androidx.lifecycle.y0_2(((b.l_2) owner).f(), (androidx.lifecycle.w0_2) ((b.l_2) owner).i0.getValue(), defaultViewModelCreationExtras)
                                 : a0.a_2.c(owner, null, 6)).a;
                         // The key name follows the class's shape. Anonymous and local classes get

@@ -57,12 +57,12 @@ public final class PracticeScreen implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments arrive untyped and are cast here. changed holds the bits that
         // composer.shouldExecute tests below.
-        q1.r_2 scope = (q1.r_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+        q1.r_2 scope = (q1.r_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");

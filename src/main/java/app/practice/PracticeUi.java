@@ -394,14 +394,14 @@ public abstract class PracticeUi {
     * for example, [b, a, b, x] with skill ids a and b gives {b, a}.
     */
    public static final Set intersectWithSkills(Collection $this$intersectWithSkills) {
-      Iterable items = (Iterable) $this$intersectWithSkills;
+      Iterable items = $this$intersectWithSkills;
       Iterable skills = getSkills();
       ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(skills, 10));
       for (Assignment skill : (Iterable<Assignment>) skills) {
          ids.add(skill.assignmentId);
       }
 
-      Iterable skillIds = (Iterable) CollectionsKt.toSet(ids);
+      Iterable skillIds = CollectionsKt.toSet(ids);
       LinkedHashSet result;
       if (items instanceof Collection) {
          result = new LinkedHashSet<>((Collection) items);
@@ -422,8 +422,8 @@ public abstract class PracticeUi {
     */
    public static final Assignment createClip(String id, String title, String category, String summary, String... steps) {
       try {
-         JSONObject var13 = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(ArraysKt.toList(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
-         return new Assignment(var13);
+         JSONObject json = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(ArraysKt.toList(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
+         return new Assignment(json);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
