@@ -13,20 +13,20 @@ public final /* synthetic */ class ActionButtonContent implements Function2 {
     public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ String $text;
 
-    public /* synthetic */ ActionButtonContent(String str, boolean z, Function0 function0, int i, int i2) {
-        this.$text = str;
-        this.$enabled = z;
-        this.$onClick = function0;
-        this.$$changed = i;
-        this.$$default = i2;
+    public /* synthetic */ ActionButtonContent(String text, boolean enabled, Function0 onClick, int changed, int defaultMask) {
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PracticeComponents.labeledButton(this.$text, this.$enabled, (Function0) this.$onClick, composer, updateChangedFlags, this.$$default);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PracticeComponents.labeledButton(this.$text, this.$enabled, this.$onClick, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

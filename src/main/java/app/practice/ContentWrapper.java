@@ -1,6 +1,6 @@
 /*
  * Composable callback whose untyped fields mean different things depending on which constructor
- * set kind. Kind 0 holds a title, message, confirm and dismiss and calls
+ * set kind. Kind 0 holds a title, message, onDismissRequest and onConfirm and calls
  * PracticeComponents.ConfirmDialog. Kind 1 holds a block, modifier, properties and content and
  * calls z1.i_2.d. Both pass flags with bit 0 set through updateChangedFlags as the changed value.
  */
@@ -18,42 +18,44 @@ public final class ContentWrapper implements Function2 {
     public final Object second;
     public final Function0 block;
     /**
-     * extra is typed kotlin.Function so it can hold either the dismiss callback or the content lambda.
+     * extra is typed kotlin.Function so it can hold either the onConfirm callback or the content lambda.
      */
     public final kotlin.Function extra;
     public final int flags;
     public final int kind;
 
-    public ContentWrapper(String title, String message, Function0 confirm, Function0 dismiss, int flags) {
+    public ContentWrapper(String title, String message, Function0 onDismissRequest, Function0 onConfirm, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = message;
-        this.block = confirm;
-        this.extra = dismiss;
+        this.block = onDismissRequest;
+        this.extra = onConfirm;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 // These casts hold because kind is fixed by the constructor. Kind 0 always stores
                 // strings in first and second, and kind 1 stores a modifier and properties.
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                Function0 dismiss = (Function0) this.extra;
-                Composer composer = (Composer) obj;
+                String title = (String) this.first;
+                String message = (String) this.second;
+                Function0 onConfirm = (Function0) this.extra;
+                Composer composer = (Composer) composerArg;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeComponents.ConfirmDialog(str, str2, this.block, dismiss, composer, changed);
+                PracticeComponents.ConfirmDialog(title, message, this.block, onConfirm, composer, changed);
                 break;
-            default:
+            }
+            default: {
                 o2.m_2 modifier = (o2.m_2) this.first;
                 m4.o_2 properties = (m4.o_2) this.second;
                 ComposableLambda content = (ComposableLambda) this.extra;
-                Composer composer2 = (Composer) obj;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                z1.i_2.d(this.block, modifier, properties, content, composer2, changed2);
+                Composer composer = (Composer) composerArg;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                z1.i_2.d(this.block, modifier, properties, content, composer, changed);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }
@@ -62,9 +64,9 @@ public final class ContentWrapper implements Function2 {
      * Places modifier and properties in the same first and second slots that the kind-0
      * constructor uses for title and message.
      */
-    public ContentWrapper(Function0 block, o2.m_2 modifier, m4.o_2 properties, ComposableLambda content, int flags) {
+    public ContentWrapper(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, ComposableLambda content, int flags) {
         this.kind = 1;
-        this.block = block;
+        this.block = onDismissRequest;
         this.first = modifier;
         this.second = properties;
         this.extra = content;

@@ -16,38 +16,27 @@ public final class IconLambda implements Function2 {
     public final /* synthetic */ int variant;
 
     /**
-     * The int i is not stored; only the variant and the icon are kept.
+     * The int changed is not stored; only the variant and the icon are kept.
      */
-    public /* synthetic */ IconLambda(ComposableLambda imageVector, int i, int variant) {
+    public /* synthetic */ IconLambda(ComposableLambda icon, int changed, int variant) {
         this.variant = variant;
-        switch (variant) {
-            case 1: {
-                float defaultSize = z1.i_2.a;
-                float defaultSize2 = z1.i_2.a;
-                break;
-            }
-            default:
-                break;
-        }
-        this.$icon = imageVector;
+        this.$icon = icon;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The Integer argument is only null-checked, and fixed values run through
                 // updateChangedFlags take its place.
                 PracticeComponents.centeredColumn(this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
-                float defaultSize = z1.i_2.a;
-                float defaultSize2 = z1.i_2.a;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 z1.i_2.b(this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             }

@@ -23,26 +23,26 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
     /**
      * The first int is not stored; only variant is kept.
      */
-    public /* synthetic */ NavigationLambda(int i, int variant) {
+    public /* synthetic */ NavigationLambda(int changed, int variant) {
         this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:
                 // The Integer is only null-checked; the spacer gets the fixed flags from
                 // RecomposeScopeImplKt.updateChangedFlags(1) instead.
-                num.getClass();
+                changed.getClass();
                 PracticeComponents.wordmarkImage(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                int intValue = num.intValue();
+                int flags = changed.intValue();
                 // Whether the low two bits differ from 2, and bit 0, are passed to shouldExecute. A value of 2
                 // gives (false, 0), and 3 gives (true, 1).
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.startReplaceGroup(312006312);
                     composer.endReplaceGroup();
                 } else {
@@ -50,7 +50,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                num.getClass();
+                changed.getClass();
                 PracticeUi.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }

@@ -22,10 +22,10 @@ public final class PracticeRowLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
-      int var3 = RecomposeScopeImplKt.updateChangedFlags(7);
-      PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, var3);
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+      PracticeComponents.ToggleRow(this.label, this.enabled, this.onClick, composer, changed);
       return Unit.INSTANCE;
    }
 }

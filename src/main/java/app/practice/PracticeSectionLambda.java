@@ -21,24 +21,23 @@ public final class PracticeSectionLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      int var3 = this.classId;
-      Composer composer = (Composer) var1;
-      int var4;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int flags;
       // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
       // branch sets bit 1 on changed before updateChangedFlags.
-      switch (var3) {
+      switch (this.classId) {
          case 0:
-            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            PracticeComponents.headlineText(this.text, composer, var4);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            PracticeComponents.headlineText(this.text, composer, flags);
             break;
          case 1:
-            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            PracticeComponents.labelText(this.text, composer, var4);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            PracticeComponents.labelText(this.text, composer, flags);
             break;
          default:
-            var4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            PracticeComponents.bodyText(this.text, composer, var4);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            PracticeComponents.bodyText(this.text, composer, flags);
       }
 
       return Unit.INSTANCE;

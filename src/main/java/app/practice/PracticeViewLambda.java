@@ -24,12 +24,12 @@ public final class PracticeViewLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       // Bit 1 is set on the stored flags before updateChangedFlags, and the second argument of invoke is
       // ignored.
-      int var3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      PracticeComponents.ActionButton(this.selected, this.content, composer, var3, this.defaultMask);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      PracticeComponents.ActionButton(this.selected, this.content, composer, flags, this.defaultMask);
       return Unit.INSTANCE;
    }
 }

@@ -12,15 +12,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SkillPanelLambda implements Function2 {
    public final int clip;
 
-   public SkillPanelLambda(int clip, int classId) {
-      this.clip = clip;
+   public SkillPanelLambda(int progress, int changed) {
+      this.clip = progress;
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
-      int var3 = RecomposeScopeImplKt.updateChangedFlags(7);
-      PracticeComponents.progressIndicator(this.clip, composer, var3);
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+      PracticeComponents.progressIndicator(this.clip, composer, changed);
       return Unit.INSTANCE;
    }
 }
