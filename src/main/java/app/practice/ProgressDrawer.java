@@ -18,35 +18,35 @@ public final class ProgressDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
-                x2.d_2 scope = (x2.d_2) obj;
+                x2.d_2 scope = (x2.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                float f = ((Number) this.progress.c()).floatValue();
-                int i = 0;
+                float progressValue = ((Number) this.progress.c()).floatValue();
+                int dot = 0;
                 // 44 dots spread evenly around a circle
-                while (i < 44) {
+                while (dot < 44) {
                     // The angle steps by 2π/44, so dot 11 sits at π/2 and dot 22 at π.
-                    double d = (i * 3.141592653589793d) * 2.0d / 44;
-                    // The radius cycles through 36, 46, 56 and 66 units by i % 4, scaled by
+                    double angle = (dot * 3.141592653589793d) * 2.0d / 44;
+                    // The radius cycles through 36, 46, 56 and 66 units by dot % 4, scaled by
                     // progress, plus 48. At progress 0.5, dot 3 gets 66 * 0.5 + 48 = 81 before
                     // scope.x.
-                    float x = scope.x(((i % 4) * 10 + 36) * f + 48);
-                    float cos = (float) Math.cos(d);
-                    float sin = (float) Math.sin(d);
+                    float radius = scope.x(((dot % 4) * 10 + 36) * progressValue + 48);
+                    float cos = (float) Math.cos(angle);
+                    float sin = (float) Math.sin(angle);
                     // The direction packs cos into the high 32 bits and sin into the low bits.
                     // u2.a_2.f scales it by the radius, and u2.a_2.e adds scope.P().
                     long direction = ((long) Float.floatToRawIntBits(cos) << 32) | (Float.floatToRawIntBits(sin) & 0xffffffffL);
                     // Colors cycle through the first three gradientColors entries, and the size
-                    // cycles through 1.8, 2.8 and 3.8 via i % 3.
-                    v2.p_2 color = (v2.p_2) PracticeUi.gradientColors.get(i % 3);
-                    x2.d_2.n(scope, color.a, scope.x((i % 3) + 1.8f), u2.a_2.e(scope.P(), u2.a_2.f(direction, x)), f, 112);
-                    i++;
+                    // cycles through 1.8, 2.8 and 3.8 via dot % 3.
+                    v2.p_2 color = (v2.p_2) PracticeUi.gradientColors.get(dot % 3);
+                    x2.d_2.n(scope, color.a, scope.x((dot % 3) + 1.8f), u2.a_2.e(scope.P(), u2.a_2.f(direction, radius)), progressValue, 112);
+                    dot++;
                 }
                 return Unit.INSTANCE;
             default:
-                v2.b0_2 layer = (v2.b0_2) obj;
+                v2.b0_2 layer = (v2.b0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // layer.b runs from 0.75 at progress 0 to 1.0 at progress 1, and layer.a runs from
                 // -16 to 0 over the same range.

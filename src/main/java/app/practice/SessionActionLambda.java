@@ -17,19 +17,19 @@ public final /* synthetic */ class SessionActionLambda implements Function2 {
     public final /* synthetic */ int $$changed;
 
     /**
-     * The int i is the caller's changed flags, passed on with bit 0 set when the screen restarts.
+     * The int changed is the caller's changed flags, passed on with bit 0 set when the screen restarts.
      */
-    public /* synthetic */ SessionActionLambda(SessionViewModel sessionViewModel, Draft draft, int i, int variant) {
+    public /* synthetic */ SessionActionLambda(SessionViewModel sessionViewModel, Draft draft, int changed, int variant) {
         this.variant = variant;
         this.$viewModel = sessionViewModel;
         this.item = draft;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument has already been null-checked, and its value plays no part in
         // choosing the screen.
         switch (this.variant) {

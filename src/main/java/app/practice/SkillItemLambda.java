@@ -1,7 +1,7 @@
 /*
  * Draws one skill's screen for a fixed view model and Assignment. Kind 0 calls
  * PracticeUi.SkillContent and any other kind calls PracticeUi.SkillRecorder, each with the
- * composer from p0 and flags from RecomposeScopeImplKt.updateChangedFlags(1). p1 is never read.
+ * composer from composerArg and flags from RecomposeScopeImplKt.updateChangedFlags(1). changedArg is never read.
  */
 package app.practice;
 
@@ -25,18 +25,18 @@ public final class SkillItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PracticeUi.ClipPreview(viewModel, skill, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) p0;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PracticeUi.ClipDetail(viewModel, skill, composer2, flags2);
+                Composer composer = (Composer) composerArg;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PracticeUi.ClipDetail(viewModel, skill, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -16,16 +16,16 @@ public final class TaskScreenContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public TaskScreenContent(Assignment task, int step, int flags, int extra) {
+    public TaskScreenContent(Assignment task, int size, int flags, int defaultMask) {
         this.task = task;
-        this.step = step;
+        this.step = size;
         this.flags = flags;
-        this.extra = extra;
+        this.extra = defaultMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PracticeUi.drawSkillBadge(this.task, this.step, composer, changed, this.extra);
         return Unit.INSTANCE;

@@ -16,39 +16,39 @@ public final /* synthetic */ class TextButtonLambda implements Function3 {
     public final /* synthetic */ String $text;
     public final /* synthetic */ int variant;
 
-    public /* synthetic */ TextButtonLambda(String str, int i) {
-        this.variant = i;
-        this.$text = str;
+    public /* synthetic */ TextButtonLambda(String text, int variant) {
+        this.variant = variant;
+        this.$text = text;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                q1.n0_2 buttonScope = (q1.n0_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                q1.n0_2 buttonScope = (q1.n0_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // A null scope receiver throws, and "$this$TextButton" is the name in the error
                 // message.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Whether bits 0 and 4 differ from 16, and bit 0, go to shouldExecute. A value of 16 gives
                 // (false, 0), and 17 gives (true, 1). If the result is false, skipToGroupEnd is called and nothing
                 // is drawn.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Only the colour argument is filled in; size and weight stay at 0L and null.
-                    long j = PracticeComponents.currentColors(composer).f;
-                    b3_2.b(this.$text, null, j, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    long textColor = PracticeComponents.currentColors(composer).f;
+                    b3_2.b(this.$text, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q1.n0_2 buttonScope = (q1.n0_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                q1.n0_2 buttonScope = (q1.n0_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // This branch fills in size and weight instead of colour, and passes a
                     // different flag set and mask.
                     a4.l_2 fontWeight = a4.l_2.W;

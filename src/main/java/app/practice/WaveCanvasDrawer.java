@@ -19,8 +19,8 @@ public final class WaveCanvasDrawer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
-      x2.d_2 $this$Canvas = (x2.d_2) var1;
+   public final Object invoke(Object scopeArg) {
+      x2.d_2 $this$Canvas = (x2.d_2) scopeArg;
       float progressValue = ((Number) this.progress.getValue()).floatValue();
       float columnWidth = $this$Canvas.x(6);
       // Canvas width is stored in the high 32 bits of the size
