@@ -30,9 +30,9 @@ public final class u_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 8:
                 // The Scaffold's snackbar slot.

@@ -34,9 +34,9 @@ public final class v_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int flags = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 PracticeComponents.PracticeScreen((SessionViewModel) this.a, (Window) this.b, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

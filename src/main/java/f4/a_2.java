@@ -25,12 +25,12 @@ public final class a_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object obj2, Object obj3) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("f4.a_2 kind " + this.kind);
         }
-        Composer composer = (Composer) obj2;
-        int changed = ((Integer) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(padding) ? 4 : 2;

@@ -15,11 +15,11 @@ public final class x_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 3: {
                 // Over the camera preview: a frame guide inset 12 from the edges.
-                x2.d_2 scope = (x2.d_2) obj;
+                x2.d_2 scope = (x2.d_2) arg;
                 float inset = scope.x(12);
                 long size = scope.d();
                 float width = Float.intBitsToFloat((int) (size >> 32)) - 2 * inset;
@@ -34,19 +34,19 @@ public final class x_2 implements Function1 {
             }
             case 4:
                 // The review's video view is released with its player.
-                ((VideoView) obj).stopPlayback();
+                ((VideoView) arg).stopPlayback();
                 return Unit.INSTANCE;
             case 5:
                 // The done mark reads as "Done".
-                u3.t_2.a((u3.j_2) obj, "Done");
+                u3.t_2.a((u3.j_2) arg, "Done");
                 return Unit.INSTANCE;
             case 6: {
                 // The done mark's check, in white on a 100-unit grid.
-                x2.d_2 scope = (x2.d_2) obj;
-                float f = u2.d_2.b(scope.d()) / 100.0f;
-                float stroke = f * 9;
-                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 28, 52), PracticeUi.packOffset(f, 44, 68), stroke, 1, 480);
-                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(f, 44, 68), PracticeUi.packOffset(f, 72, 36), stroke, 1, 480);
+                x2.d_2 scope = (x2.d_2) arg;
+                float unit = u2.d_2.b(scope.d()) / 100.0f;
+                float stroke = unit * 9;
+                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(unit, 28, 52), PracticeUi.packOffset(unit, 44, 68), stroke, 1, 480);
+                x2.d_2.u(scope, v2.p_2.c, PracticeUi.packOffset(unit, 44, 68), PracticeUi.packOffset(unit, 72, 36), stroke, 1, 480);
                 return Unit.INSTANCE;
             }
             default:
