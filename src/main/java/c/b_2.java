@@ -25,15 +25,15 @@ public final class b_2 implements Function0 {
             case 19:
                 // The three practice skills, in the order of their badge colours and icons.
                 return Arrays.asList(
-                        PracticeUi.createClip("fold-towel", "Fold a towel", "Laundry",
+                        PracticeUi.createAssignment("fold-towel", "Fold a towel", "Laundry",
                                 "Fold a small towel in half twice and set it on a stack.",
                                 "Lay the towel flat in front of you.", "Fold it in half, edge to edge.",
                                 "Fold it in half again.", "Set it on top of the stack."),
-                        PracticeUi.createClip("pack-box", "Pack a box", "Packing",
+                        PracticeUi.createAssignment("pack-box", "Pack a box", "Packing",
                                 "Put a few small items in a box and close the flaps.",
                                 "Set the open box in front of you.", "Place two or three items inside.",
                                 "Fold the flaps closed.", "Slide the box aside."),
-                        PracticeUi.createClip("set-table", "Set a place", "Kitchen",
+                        PracticeUi.createAssignment("set-table", "Set a place", "Kitchen",
                                 "Lay a fork and a spoon beside a plate.",
                                 "Put the plate in the middle.", "Place the fork on the left.",
                                 "Place the spoon on the right."));

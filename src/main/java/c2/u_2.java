@@ -1,4 +1,4 @@
-/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 8-11 (snackbar host, dialog dismiss, SkillProgress and SectionTitle restarts) are the app's. */
+/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 8-11 (snackbar host, dialog dismiss, SkillProgress and HomePage restarts) are the app's. */
 package c2;
 
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class u_2 implements Function2 {
                 PracticeUi.SkillProgress((Set) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                PracticeUi.SectionTitle((SessionViewModel) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PracticeUi.HomePage((SessionViewModel) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c2.u_2 kind " + this.kind);

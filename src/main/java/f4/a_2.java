@@ -45,7 +45,7 @@ public final class a_2 implements Function3 {
         SessionViewModel viewModel = (SessionViewModel) this.b;
         if (state instanceof BriefState) {
             composer.startReplaceGroup(-1523041861);
-            PracticeUi.ClipPreview(viewModel, ((BriefState) state).task, composer, 0);
+            PracticeUi.BriefPage(viewModel, ((BriefState) state).task, composer, 0);
         } else if (state instanceof CameraState) {
             composer.startReplaceGroup(-1523038002);
             RecordingScreens.showRecordingSheet(viewModel, ((CameraState) state).draft, composer, 0);
@@ -54,10 +54,10 @@ public final class a_2 implements Function3 {
             RecordingScreens.showDeleteConfirmation(viewModel, ((ReviewItem) state).draft, composer, 0);
         } else if (state instanceof RewardItem) {
             composer.startReplaceGroup(-1523029855);
-            PracticeUi.ClipDetail(viewModel, ((RewardItem) state).task, composer, 0);
+            PracticeUi.CompletionPage(viewModel, ((RewardItem) state).task, composer, 0);
         } else {
             composer.startReplaceGroup(-1523026700);
-            PracticeUi.SectionTitle(viewModel, composer, 0);
+            PracticeUi.HomePage(viewModel, composer, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

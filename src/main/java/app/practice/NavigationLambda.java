@@ -1,7 +1,7 @@
 /*
- * Composable body chosen by variant. Variant 0 calls PracticeComponents.SectionSpacer, variant 1
+ * Composable body chosen by variant. Variant 0 calls PracticeComponents.wordmarkImage, variant 1
  * only consults the composer with bits from the changed flags, and any other value calls
- * PracticeUiKt.SectionFooter.
+ * PracticeUi.DoneMark.
  */
 package app.practice;
 
@@ -51,7 +51,7 @@ public final /* synthetic */ class NavigationLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                PracticeUi.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PracticeUi.DoneMark(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -240,7 +240,7 @@ public final class PracticeContentLambda implements Function3 {
                         // accent color. Both branches end at the same endReplaceGroup().
                         if (done) {
                             composer.startReplaceGroup(-1631666482);
-                            PracticeUi.SectionSpacer(0, composer);
+                            PracticeUi.DoneMark(0, composer);
                         } else {
                             composer.startReplaceGroup(957960004);
                             long arrowSize = h0.g_2.F(25);

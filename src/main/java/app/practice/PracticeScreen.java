@@ -351,7 +351,7 @@ public final class PracticeScreen implements Function3 {
                 c2.c0_2.t(composer, badgeMaterialized, setModifier);
                 PracticeUi.drawSkillBadge(assignment, 126, composer, 48, 0);
                 // An overlay box with the same alignment as the badge box, holding only
-                // SectionSpacer.
+                // DoneMark.
                 o2.m_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.a();
                 l3.f0_2 overlayPolicy = q1.k_2.d(contentAlignment, false);
                 int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -369,7 +369,7 @@ public final class PracticeScreen implements Function3 {
                     a1.b0_2.m(overlayKey, composer, overlayKey, setCompoundKey);
                 }
                 c2.c0_2.t(composer, overlayMaterialized, setModifier);
-                PracticeUi.SectionSpacer(0, composer);
+                PracticeUi.DoneMark(0, composer);
                 // Three closes, in reverse order of opening: the overlay box, then the badge box,
                 // then the outer box.
                 composer.endNode();

@@ -25,7 +25,7 @@ public final class PracticeSectionLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       int flags;
       // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
-      // branch sets bit 1 on changed before updateChangedFlags.
+      // branch sets bit 0 on changed before updateChangedFlags.
       switch (this.classId) {
          case 0:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -4,8 +4,8 @@
  * SkillProgress and intersectWithSkills search or filter by id. drawSkillBadge picks its
  * gradientColors entry by a skill's position in that list. Each composer function opens a group
  * with startRestartGroup and runs its body only when shouldExecute returns true, otherwise calling skipToGroupEnd; it then stores an object
- * holding its own arguments in the scope from r. createClip builds new Assignment values from
- * JSON, and drawWave and packOffset are plain drawing helpers.
+ * holding its own arguments in the scope from r. createAssignment builds new Assignment values from
+ * JSON, and drawSegment and packOffset are plain drawing helpers.
  */
 package app.practice;
 
@@ -40,11 +40,11 @@ public abstract class PracticeUi {
     */
    public static final Lazy skillsLazy = LazyKt.lazy(new c.b_2(19));
    /**
-    * Stroke color for drawWave.
+    * Stroke color for drawSegment.
     */
    public static final long primaryColor = v2.a0_2.c(4280424272L);
    /**
-    * Background of SectionSpacer, and the text and bar color of SkillProgress in the dark theme.
+    * Background of DoneMark, and the text and bar color of SkillProgress in the dark theme.
     */
    public static final long accentColor = v2.a0_2.c(4285129423L);
    /**
@@ -134,14 +134,14 @@ public abstract class PracticeUi {
    }
 
    /**
-    * Packs (amplitude, yOffset) and (lineWidth, segments), both scaled by animationValue, as two
-    * points for x2.d_2.u, with width animationValue × 2.6; animationValue 2, amplitude 10 and
-    * yOffset 5 give a start of (20, 10) and a width of 5.2.
+    * Packs (startX, startY) and (endX, endY), both scaled by unit, as two points for x2.d_2.u,
+    * with width unit × 2.6; unit 2, startX 10 and startY 5 give a start of (20, 10) and a width
+    * of 5.2.
     */
-   public static final void drawWave(x2.d_2 $this$drawWave, float animationValue, int amplitude, int yOffset, int lineWidth, int segments) {
-      long start = packOffset(animationValue, amplitude, yOffset);
-      long end = packOffset(animationValue, lineWidth, segments);
-      x2.d_2.u($this$drawWave, primaryColor, start, end, animationValue * 2.6F, 1, 480);
+   public static final void drawSegment(x2.d_2 $this$drawSegment, float unit, int startX, int startY, int endX, int endY) {
+      long start = packOffset(unit, startX, startY);
+      long end = packOffset(unit, endX, endY);
+      x2.d_2.u($this$drawSegment, primaryColor, start, end, unit * 2.6F, 1, 480);
    }
 
    // Packs x and y, both scaled, into one long: x in the high 32 bits, y in the low 32 bits
@@ -153,10 +153,10 @@ public abstract class PracticeUi {
 
    /**
     * Puts a PracticeScreen built from (assignment, viewModel) inside
-    * PracticeComponents.centeredColumn. ClipDetail differs only in passing (viewModel, assignment)
+    * PracticeComponents.centeredColumn. CompletionPage differs only in passing (viewModel, assignment)
     * and tagging its SkillItemLambda 1 instead of 0.
     */
-   public static final void ClipPreview(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
+   public static final void BriefPage(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
       $composer.startRestartGroup(292295997);
       // viewModel uses bits 4/2 and assignment uses bits 32/16, and the check below compares both
       // against 18.
@@ -177,7 +177,7 @@ public abstract class PracticeUi {
     * Shows PracticeContentLambda(1, viewModel) in centeredColumn; with one parameter only the low
     * two bits matter, and 2 means viewModel is unchanged.
     */
-   public static final void SectionTitle(SessionViewModel viewModel, Composer $composer, int $changed) {
+   public static final void HomePage(SessionViewModel viewModel, Composer $composer, int $changed) {
       $composer.startRestartGroup(686185831);
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -192,7 +192,7 @@ public abstract class PracticeUi {
       }
    }
 
-   public static final void ClipDetail(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
+   public static final void CompletionPage(SessionViewModel viewModel, Assignment assignment, Composer $composer, int $changed) {
       $composer.startRestartGroup(632666020);
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(assignment) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -352,7 +352,7 @@ public abstract class PracticeUi {
     * Draws a size-30 shape in accentColor whose semantics and draw objects are built once, on the
     * empty marker; they depend on no argument, so they are never rebuilt.
     */
-   public static final void SectionSpacer(int $changed, Composer $composer) {
+   public static final void DoneMark(int $changed, Composer $composer) {
       $composer.startRestartGroup(-1990978386);
       // Only the flags themselves are tested, so any nonzero $changed runs the body.
       if ($composer.shouldExecute($changed != 0, $changed & 1)) {
@@ -420,7 +420,7 @@ public abstract class PracticeUi {
     * Builds an Assignment from JSON containing the given fields, fixed gear, rate, schedule and
     * license text, minSeconds 5, maxSeconds 20 and version 1.
     */
-   public static final Assignment createClip(String id, String title, String category, String summary, String... steps) {
+   public static final Assignment createAssignment(String id, String title, String category, String summary, String... steps) {
       try {
          JSONObject json = (new JSONObject()).put("id", id).put("title", title).put("category", category).put("summary", summary).put("steps", new JSONArray(ArraysKt.toList(steps))).put("gear", "Eye-level mount").put("rate", "Unpaid practice").put("schedule", "Any time").put("license", "Your clip stays on this phone until you delete it.").put("minSeconds", 5).put("maxSeconds", 20).put("version", 1);
          return new Assignment(json);

@@ -1,6 +1,6 @@
 /*
  * Draws one skill's screen for a fixed view model and Assignment. Kind 0 calls
- * PracticeUi.SkillContent and any other kind calls PracticeUi.SkillRecorder, each with the
+ * PracticeUi.BriefPage and any other kind calls PracticeUi.CompletionPage, each with the
  * composer from composerArg and flags from RecomposeScopeImplKt.updateChangedFlags(1). changedArg is never read.
  */
 package app.practice;
@@ -30,13 +30,13 @@ public final class SkillItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PracticeUi.ClipPreview(viewModel, skill, composer, flags);
+                PracticeUi.BriefPage(viewModel, skill, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PracticeUi.ClipDetail(viewModel, skill, composer, flags);
+                PracticeUi.CompletionPage(viewModel, skill, composer, flags);
                 return Unit.INSTANCE;
             }
         }
