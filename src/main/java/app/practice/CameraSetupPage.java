@@ -36,14 +36,14 @@ public final class CameraSetupPage implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q1.r_2 scope = (q1.r_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q1.r_2 scope = (q1.r_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // shouldExecute receives whether (intValue & 17) != 16 and intValue & 1; for 16 that flag is false,
+        // shouldExecute receives whether (changedFlags & 17) != 16 and changedFlags & 1; for 16 that flag is false,
         // for 17 it is true. When shouldExecute returns false, the page body is skipped and skipToGroupEnd runs instead.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.draft);
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

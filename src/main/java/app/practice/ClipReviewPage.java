@@ -52,14 +52,14 @@ public final class ClipReviewPage implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q1.r_2 scope = (q1.r_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q1.r_2 scope = (q1.r_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // shouldExecute gets whether (intValue & 17) != 16 and intValue & 1, and a false result skips the
+        // shouldExecute gets whether (changedFlags & 17) != 16 and changedFlags & 1, and a false result skips the
         // whole page through skipToGroupEnd.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean backEnabled = !this.viewModel.isRunning();
             boolean changed = composer.changedInstance(this.viewModel);
             Object onBack = composer.rememberedValue();

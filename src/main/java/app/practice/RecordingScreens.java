@@ -4,7 +4,7 @@
  * an activity result registry and keeps a permission flag. It hands off to showRecordingControls
  * when that flag is true, or shows a permission screen otherwise. showRecordingControls keeps the
  * preview view, two recording holders, the countdown and recorded-second counters, the error text
- * and the saving and stopping flags in remembered slots, and shares them with CameraBinding,
+ * and the interrupted and stopping flags in remembered slots, and shares them with CameraBinding,
  * CountdownEffect and RecordActions. Every screen function ends by giving the restart holder a
  * RecordingScreenRestart that carries its own arguments.
  */
@@ -63,20 +63,20 @@ public abstract class RecordingScreens {
     static {
         // Each field gets its own PracticeButtonContent instance and its own constant id, and the
         // false third argument is the same for all seven.
-        PracticeButtonContent a_ = new PracticeButtonContent(2);
-        singletonLambda2 = ComposableLambdaKt.composableLambdaInstance(-520137512, false, a_);
-        PracticeButtonContent a_1 = new PracticeButtonContent(3);
-        singletonLambda3 = ComposableLambdaKt.composableLambdaInstance(1708577644, false, a_1);
-        PracticeButtonContent a_4 = new PracticeButtonContent(4);
-        singletonLambda4 = ComposableLambdaKt.composableLambdaInstance(-1077398391, false, a_4);
-        PracticeButtonContent a_5 = new PracticeButtonContent(5);
-        singletonLambda5 = ComposableLambdaKt.composableLambdaInstance(-411346112, false, a_5);
-        PracticeButtonContent a_6 = new PracticeButtonContent(6);
-        singletonLambda6 = ComposableLambdaKt.composableLambdaInstance(840721227, false, a_6);
-        PracticeButtonContent a_7 = new PracticeButtonContent(7);
-        singletonLambda7 = ComposableLambdaKt.composableLambdaInstance(-802490801, false, a_7);
-        PracticeButtonContent a_8 = new PracticeButtonContent(8);
-        singletonLambda8 = ComposableLambdaKt.composableLambdaInstance(581074617, false, a_8);
+        PracticeButtonContent content2 = new PracticeButtonContent(2);
+        singletonLambda2 = ComposableLambdaKt.composableLambdaInstance(-520137512, false, content2);
+        PracticeButtonContent content3 = new PracticeButtonContent(3);
+        singletonLambda3 = ComposableLambdaKt.composableLambdaInstance(1708577644, false, content3);
+        PracticeButtonContent content4 = new PracticeButtonContent(4);
+        singletonLambda4 = ComposableLambdaKt.composableLambdaInstance(-1077398391, false, content4);
+        PracticeButtonContent content5 = new PracticeButtonContent(5);
+        singletonLambda5 = ComposableLambdaKt.composableLambdaInstance(-411346112, false, content5);
+        PracticeButtonContent content6 = new PracticeButtonContent(6);
+        singletonLambda6 = ComposableLambdaKt.composableLambdaInstance(840721227, false, content6);
+        PracticeButtonContent content7 = new PracticeButtonContent(7);
+        singletonLambda7 = ComposableLambdaKt.composableLambdaInstance(-802490801, false, content7);
+        PracticeButtonContent content8 = new PracticeButtonContent(8);
+        singletonLambda8 = ComposableLambdaKt.composableLambdaInstance(581074617, false, content8);
     }
 
     /**
@@ -100,44 +100,44 @@ public abstract class RecordingScreens {
             // created and stored only while the slot holds the empty marker, and later passes read
             // the same object back. permissionGranted starts true only when g0.g_2.j(context)
             // returns 0.
-            Object it = $composer.rememberedValue();
+            Object grantedSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(g0.g_2.j(context) == 0, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it);
+            if (grantedSlot == empty) {
+                grantedSlot = SnapshotStateKt.mutableStateOf(g0.g_2.j(context) == 0, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(grantedSlot);
             }
-            final MutableState permissionGranted = (MutableState) it;
-            Object it2 = $composer.rememberedValue();
+            final MutableState permissionGranted = (MutableState) grantedSlot;
+            Object requestedSlot = $composer.rememberedValue();
             // permissionRequested starts false and is shared with the b2_2 result callback and
             // with PermissionContent.
-            if (it2 == empty) {
-                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it2);
+            if (requestedSlot == empty) {
+                requestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(requestedSlot);
             }
-            final MutableState permissionRequested = (MutableState) it2;
+            final MutableState permissionRequested = (MutableState) requestedSlot;
             e4.l_2 contract = new e4.l_2(2);
-            Object it3 = $composer.rememberedValue();
-            if (it3 == empty) {
+            Object onResultSlot = $composer.rememberedValue();
+            if (onResultSlot == empty) {
                 // The result callback is remembered with no keys, so it keeps the first pair of
                 // state holders for as long as this slot lives.
-                it3 = new b2_2(13, permissionGranted, permissionRequested);
-                $composer.updateRememberedValue(it3);
+                onResultSlot = new b2_2(13, permissionGranted, permissionRequested);
+                $composer.updateRememberedValue(onResultSlot);
             }
-            Function1 onResult = (Function1) it3;
+            Function1 onResult = (Function1) onResultSlot;
             SnapshotStateKt.rememberUpdatedState(contract, $composer, 0);
             // c.c_2 receives currentOnResult, the value r returns for onResult, and that same
             // value is one of the keys checked before c.c_2 is rebuilt; the value r returns for
             // contract is not kept.
             State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, $composer, 0);
             Object[] inputs = new Object[0];
-            Object it4 = $composer.rememberedValue();
-            if (it4 == empty) {
-                it4 = new c.b_2(0);
-                $composer.updateRememberedValue(it4);
+            Object keyFactorySlot = $composer.rememberedValue();
+            if (keyFactorySlot == empty) {
+                keyFactorySlot = new c.b_2(0);
+                $composer.updateRememberedValue(keyFactorySlot);
             }
             // The inputs array is empty, so no argument of this function feeds into the key; its
             // value comes from the c.b_2(0) factory remembered just above.
-            String key = (String) l2.h_2.b(inputs, null, (Function0) it4, $composer, 3072, 6);
+            String key = (String) l2.h_2.b(inputs, null, (Function0) keyFactorySlot, $composer, 3072, 6);
             e.d_2 registryOwner = (e.d_2) $composer.consume(c.j_2.a);
             // When the composition local yields no registry owner, the Android context chain is
             // searched instead.
@@ -173,47 +173,47 @@ public abstract class RecordingScreens {
             // The registry is read from field Z after a cast to b.l_2, so an owner of any other
             // class fails here with a ClassCastException.
             b.k_2 registry = ((b.l_2) registryOwner).Z;
-            Object it5 = $composer.rememberedValue();
-            if (it5 == empty) {
-                it5 = new c.a_2();
-                $composer.updateRememberedValue(it5);
+            Object holderSlot = $composer.rememberedValue();
+            if (holderSlot == empty) {
+                holderSlot = new c.a_2();
+                $composer.updateRememberedValue(holderSlot);
             }
-            c.a_2 launcherHolder = (c.a_2) it5;
-            Object it6 = $composer.rememberedValue();
-            if (it6 == empty) {
-                it6 = new c.l_2(launcherHolder);
-                $composer.updateRememberedValue(it6);
+            c.a_2 launcherHolder = (c.a_2) holderSlot;
+            Object launcherSlot = $composer.rememberedValue();
+            if (launcherSlot == empty) {
+                launcherSlot = new c.l_2(launcherHolder);
+                $composer.updateRememberedValue(launcherSlot);
             }
-            c.l_2 launcher = (c.l_2) it6;
+            c.l_2 launcher = (c.l_2) launcherSlot;
             // c.c_2 is rebuilt when the holder, registry, key, contract or current callback
             // changes, and the c2.l0_2 wrapper below is rebuilt on key, registry or contract
             // changes; the contract is a fresh e4.l_2 on every pass.
             boolean invalid = $composer.changedInstance(launcherHolder) | $composer.changedInstance(registry) | $composer.changed(key) | $composer.changedInstance(contract)
                     | $composer.changed(currentOnResult);
-            Object it7 = $composer.rememberedValue();
-            if (invalid || it7 == empty) {
-                it7 = new c.c_2(launcherHolder, registry, key, contract, currentOnResult, 0);
-                $composer.updateRememberedValue(it7);
+            Object registerSlot = $composer.rememberedValue();
+            if (invalid || registerSlot == empty) {
+                registerSlot = new c.c_2(launcherHolder, registry, key, contract, currentOnResult, 0);
+                $composer.updateRememberedValue(registerSlot);
             }
-            Function1 registerEffect = (Function1) it7;
+            Function1 registerEffect = (Function1) registerSlot;
             boolean registryChanged = $composer.changed(registry);
             boolean invalid2 = $composer.changed(key) | registryChanged | $composer.changed(contract);
-            Object it8 = $composer.rememberedValue();
-            if (invalid2 || it8 == empty) {
-                it8 = new c2.l0_2(registerEffect);
-                $composer.updateRememberedValue(it8);
+            Object registrationSlot = $composer.rememberedValue();
+            if (invalid2 || registrationSlot == empty) {
+                registrationSlot = new c2.l0_2(registerEffect);
+                $composer.updateRememberedValue(registrationSlot);
             }
-            c2.l0_2 registration = (c2.l0_2) it8;
+            c2.l0_2 registration = (c2.l0_2) registrationSlot;
             // The c.f callback over lifecycleOwner, context and permissionGranted is rebuilt when
             // context or lifecycleOwner changes, and it is passed to c2.c0_2.d with lifecycleOwner
             // as the key.
             boolean invalid3 = $composer.changedInstance(context) | $composer.changedInstance(lifecycleOwner);
-            Object it9 = $composer.rememberedValue();
-            if (invalid3 || it9 == empty) {
-                it9 = new c.f(lifecycleOwner, context, permissionGranted);
-                $composer.updateRememberedValue(it9);
+            Object permissionObserverSlot = $composer.rememberedValue();
+            if (invalid3 || permissionObserverSlot == empty) {
+                permissionObserverSlot = new c.f(lifecycleOwner, context, permissionGranted);
+                $composer.updateRememberedValue(permissionObserverSlot);
             }
-            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) it9, $composer, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) permissionObserverSlot, $composer, 0);
             // The permission flag picks the branch. $dirty & 0x7e keeps bits 1 to 6, which hold
             // the vm and d bits, and drops bit 0 before the controls are drawn.
             if ((Boolean) permissionGranted.getValue()) {
@@ -223,14 +223,14 @@ public abstract class RecordingScreens {
             } else {
                 $composer.startReplaceGroup(-1959673169);
                 boolean invalid4 = $composer.changedInstance(vm) | $composer.changedInstance(d);
-                Object it10 = $composer.rememberedValue();
-                if (invalid4 || it10 == empty) {
+                Object onBackSlot = $composer.rememberedValue();
+                if (invalid4 || onBackSlot == empty) {
                     // DraftAction with tag 1 is rebuilt when vm or d changes and is handed to
                     // g0.g_2.a with false as its first argument.
-                    it10 = new DraftAction(vm, d, 1);
-                    $composer.updateRememberedValue(it10);
+                    onBackSlot = new DraftAction(vm, d, 1);
+                    $composer.updateRememberedValue(onBackSlot);
                 }
-                g0.g_2.a(false, (Function0) it10, $composer, 0, 1);
+                g0.g_2.a(false, (Function0) onBackSlot, $composer, 0, 1);
                 // PermissionContent gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
                 PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-1253119291, true, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer, 54), $composer, 6);
@@ -261,126 +261,126 @@ public abstract class RecordingScreens {
             // The executor comes from the context and is a key for both CameraBinding and
             // CountdownEffect, so a different executor rebuilds both.
             Executor executor = g0.g_2.v(context);
-            Object it = $composer.rememberedValue();
+            Object previewSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (it == empty) {
+            if (previewSlot == empty) {
                 // The preview view is created once per slot with COMPATIBLE mode, FIT_CENTER
                 // scaling and keep-screen-on set. It has no keys, so it is never recreated on
                 // later passes, even if the context changes.
-                d1.m_2 previewView = new d1.m_2(context);
-                it = previewView;
-                previewView.setImplementationMode(d1.j_2.COMPATIBLE);
-                previewView.setScaleType(d1.k_2.FIT_CENTER);
-                previewView.setKeepScreenOn(true);
-                $composer.updateRememberedValue(it);
+                d1.m_2 newPreviewView = new d1.m_2(context);
+                previewSlot = newPreviewView;
+                newPreviewView.setImplementationMode(d1.j_2.COMPATIBLE);
+                newPreviewView.setScaleType(d1.k_2.FIT_CENTER);
+                newPreviewView.setKeepScreenOn(true);
+                $composer.updateRememberedValue(previewSlot);
             }
-            final d1.m_2 previewView2 = (d1.m_2) it;
-            Object it2 = $composer.rememberedValue();
-            if (it2 == empty) {
-                it2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it2);
+            final d1.m_2 previewView = (d1.m_2) previewSlot;
+            Object videoCaptureSlot = $composer.rememberedValue();
+            if (videoCaptureSlot == empty) {
+                videoCaptureSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(videoCaptureSlot);
             }
-            // Going by the casts below, recording holds a u0.i0_2 and recording2 holds a u0.z_2,
-            // and both start null. The primary button needs recording to be non-null, while the
-            // REC label, the Stop label and handleRecordClick read recording2.
-            final MutableState recording = (MutableState) it2;
-            Object it3 = $composer.rememberedValue();
-            if (it3 == empty) {
-                it3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it3);
+            // Going by the casts below, videoCapture holds a u0.i0_2 and activeRecording holds a u0.z_2,
+            // and both start null. The primary button needs videoCapture to be non-null, while the
+            // REC label, the Stop label and handleRecordClick read activeRecording.
+            final MutableState videoCapture = (MutableState) videoCaptureSlot;
+            Object activeRecordingSlot = $composer.rememberedValue();
+            if (activeRecordingSlot == empty) {
+                activeRecordingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(activeRecordingSlot);
             }
-            final MutableState recording2 = (MutableState) it3;
-            Object it4 = $composer.rememberedValue();
-            if (it4 == empty) {
-                it4 = SnapshotIntStateKt.mutableIntStateOf(0);
-                $composer.updateRememberedValue(it4);
+            final MutableState activeRecording = (MutableState) activeRecordingSlot;
+            Object countdownSlot = $composer.rememberedValue();
+            if (countdownSlot == empty) {
+                countdownSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(countdownSlot);
             }
-            // elapsed is the countdown drawn over the preview and keys CountdownEffect, and
+            // countdown is the countdown drawn over the preview and keys CountdownEffect, and
             // recordedSec feeds the elapsed part of the timer text.
-            final MutableIntState elapsed = (MutableIntState) it4;
-            Object it5 = $composer.rememberedValue();
-            if (it5 == empty) {
-                it5 = SnapshotIntStateKt.mutableIntStateOf(0);
-                $composer.updateRememberedValue(it5);
+            final MutableIntState countdown = (MutableIntState) countdownSlot;
+            Object recordedSecSlot = $composer.rememberedValue();
+            if (recordedSecSlot == empty) {
+                recordedSecSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer.updateRememberedValue(recordedSecSlot);
             }
-            final MutableIntState recordedSec = (MutableIntState) it5;
-            Object it6 = $composer.rememberedValue();
-            if (it6 == empty) {
-                it6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it6);
+            final MutableIntState recordedSec = (MutableIntState) recordedSecSlot;
+            Object errorTextSlot = $composer.rememberedValue();
+            if (errorTextSlot == empty) {
+                errorTextSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(errorTextSlot);
             }
             // When errorText is non-null it replaces the hint and disables the primary button.
-            final MutableState errorText = (MutableState) it6;
-            Object it7 = $composer.rememberedValue();
-            if (it7 == empty) {
-                it7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it7);
+            final MutableState errorText = (MutableState) errorTextSlot;
+            Object interruptedSlot = $composer.rememberedValue();
+            if (interruptedSlot == empty) {
+                interruptedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(interruptedSlot);
             }
-            // saving and stopping start false; stopping turns the primary label into "Saving…" and
+            // interrupted and stopping start false; stopping turns the primary label into "Saving…" and
             // disables both buttons.
-            final MutableState saving = (MutableState) it7;
-            Object it8 = $composer.rememberedValue();
-            if (it8 == empty) {
-                it8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it8);
+            final MutableState interrupted = (MutableState) interruptedSlot;
+            Object stoppingSlot = $composer.rememberedValue();
+            if (stoppingSlot == empty) {
+                stoppingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(stoppingSlot);
             }
-            final MutableState stopping = (MutableState) it8;
+            final MutableState stopping = (MutableState) stoppingSlot;
             // The current orientation is the key passed with the b2_2 callback built over
-            // previewView2 and recording.
-            Integer valueOf = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            boolean invalid10 = $composer.changedInstance(previewView2);
-            Object it10 = $composer.rememberedValue();
-            if (invalid10 || it10 == empty) {
-                it10 = new b2_2(14, previewView2, recording);
-                $composer.updateRememberedValue(it10);
+            // previewView and videoCapture.
+            Integer orientation = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            boolean invalid10 = $composer.changedInstance(previewView);
+            Object orientationEffectSlot = $composer.rememberedValue();
+            if (invalid10 || orientationEffectSlot == empty) {
+                orientationEffectSlot = new b2_2(14, previewView, videoCapture);
+                $composer.updateRememberedValue(orientationEffectSlot);
             }
-            EffectsKt.DisposableEffect(valueOf, (Function1) it10, $composer, 0);
+            EffectsKt.DisposableEffect(orientation, (Function1) orientationEffectSlot, $composer, 0);
             // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
             // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
             // the texts below.
-            final String d2 = d.id;
+            final String draftId = d.id;
             final Assignment settings = d.task;
-            boolean invalid11 = $composer.changedInstance(context) | $composer.changedInstance(previewView2) | $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(executor);
-            Object it11 = $composer.rememberedValue();
-            if (invalid11 || it11 == empty) {
+            boolean invalid11 = $composer.changedInstance(context) | $composer.changedInstance(previewView) | $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(executor);
+            Object cameraBindingSlot = $composer.rememberedValue();
+            if (invalid11 || cameraBindingSlot == empty) {
                 // CameraBinding receives every state holder and is rebuilt when context,
-                // previewView2, lifecycleOwner or executor changes.
-                it11 = new SessionEffect(context, executor, lifecycleOwner, previewView2, recording, errorText, elapsed, recording2, saving, stopping);
-                $composer.updateRememberedValue(it11);
+                // previewView, lifecycleOwner or executor changes.
+                cameraBindingSlot = new SessionEffect(context, executor, lifecycleOwner, previewView, videoCapture, errorText, countdown, activeRecording, interrupted, stopping);
+                $composer.updateRememberedValue(cameraBindingSlot);
             }
-            EffectsKt.DisposableEffect(lifecycleOwner, d2, (Function1) it11, $composer, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, draftId, (Function1) cameraBindingSlot, $composer, 0);
             boolean invalid12 = $composer.changedInstance(vm) | $composer.changedInstance(d);
-            Object it12 = $composer.rememberedValue();
-            if (invalid12 || it12 == empty) {
+            Object onBackSlot = $composer.rememberedValue();
+            if (invalid12 || onBackSlot == empty) {
                 // RecordActions with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
                 // the permission screen.
-                it12 = new SessionTask(vm, d, elapsed, recording2, stopping, 0);
-                $composer.updateRememberedValue(it12);
+                onBackSlot = new SessionTask(vm, d, countdown, activeRecording, stopping, 0);
+                $composer.updateRememberedValue(onBackSlot);
             }
-            g0.g_2.a(false, (Function0) it12, $composer, 0, 1);
+            g0.g_2.a(false, (Function0) onBackSlot, $composer, 0, 1);
             // The key for CountdownEffect is the countdown value read on this pass.
-            Integer lifecycleKey = elapsed.getIntValue();
-            boolean invalid13 = $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(d) | $composer.changedInstance(previewView2) | $composer.changedInstance(context)
+            Integer countdownKey = countdown.getIntValue();
+            boolean invalid13 = $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(d) | $composer.changedInstance(previewView) | $composer.changedInstance(context)
                     | $composer.changedInstance(executor) | $composer.changedInstance(vm);
-            Object it13 = $composer.rememberedValue();
-            if (invalid13 || it13 == empty) {
+            Object countdownEffectSlot = $composer.rememberedValue();
+            if (invalid13 || countdownEffectSlot == empty) {
                 // The trailing null is passed as is; the effect is rebuilt when lifecycleOwner, d,
-                // previewView2, context, executor or vm changes.
-                it13 = new RecordingStarter(lifecycleOwner, d, previewView2, context, executor, elapsed, recording, vm, recordedSec, stopping, recording2, saving, errorText, null);
-                $composer.updateRememberedValue(it13);
+                // previewView, context, executor or vm changes.
+                countdownEffectSlot = new RecordingStarter(lifecycleOwner, d, previewView, context, executor, countdown, videoCapture, vm, recordedSec, stopping, activeRecording, interrupted, errorText, null);
+                $composer.updateRememberedValue(countdownEffectSlot);
             }
-            EffectsKt.LaunchedEffect(lifecycleKey, (Function2) it13, $composer, 0);
+            EffectsKt.LaunchedEffect(countdownKey, (Function2) countdownEffectSlot, $composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float f2 = 18;
+            float padding = 18;
             // The outer node, padded with 18, holds three children in order: a column with the
             // close button or REC label and the timer, a box weighted 1 holding the preview and
             // countdown, and a column sized 550 with the hint and the primary button.
-            o2.m_2 m_2 = androidx.compose.foundation.layout.b_2.g(fillMaxSize, f2, 0.0F, 2);
+            o2.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, padding, 0.0F, 2);
             o2.c_2 centerVertically = o2.b_2.e0;
             q1.q_2 rowPolicy = q1.o_2.a(q1.h_2.c, centerVertically, $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            o2.m_2 materialized = y.c_2.B($composer, m_2);
+            o2.m_2 materialized = y.c_2.B($composer, paddedModifier);
             n3.z_2 constructor = n3.i_2.b;
             // Every layout node repeats one sequence: startReusableNode, then createNode(constructor) when inserting or useNode
             // otherwise, then t applies the measure policy, local map and modifier. The key hash
@@ -420,19 +420,19 @@ public abstract class RecordingScreens {
                 a1.b0_2.m(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             c2.c0_2.t($composer, materialized2, setModifier);
-            // With no u0.z_2 in recording2 the close button is shown, enabled unless stopping is
+            // With no u0.z_2 in activeRecording the close button is shown, enabled unless stopping is
             // set; otherwise a REC label in palette colour w takes its place.
-            if ((u0.z_2) recording2.getValue() == null) {
+            if ((u0.z_2) activeRecording.getValue() == null) {
                 $composer.startReplaceGroup(-527646001);
                 boolean enabled = !(Boolean) stopping.getValue();
                 boolean invalid14 = $composer.changedInstance(vm) | $composer.changedInstance(d);
-                Object it14 = $composer.rememberedValue();
-                if (invalid14 || it14 == empty) {
-                    SessionTask c_3 = new SessionTask(vm, d, elapsed, recording2, stopping, 1);
-                    $composer.updateRememberedValue(c_3);
-                    it14 = c_3;
+                Object onCloseSlot = $composer.rememberedValue();
+                if (invalid14 || onCloseSlot == empty) {
+                    SessionTask onClose = new SessionTask(vm, d, countdown, activeRecording, stopping, 1);
+                    $composer.updateRememberedValue(onClose);
+                    onCloseSlot = onClose;
                 }
-                PracticeComponents.ActionButton(enabled, (Function0) it14, $composer, 0, 0);
+                PracticeComponents.ActionButton(enabled, (Function0) onCloseSlot, $composer, 0, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(822950105);
@@ -452,9 +452,9 @@ public abstract class RecordingScreens {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             // The box modifier adds a LayoutWeightElement of 1 with fill true, so the box takes
-            // the width left over in the row; u1.e_2.a(f2) reuses the 18 from the outer padding.
+            // the width left over in the row; u1.e_2.a(padding) reuses the 18 from the outer padding.
             o2.m_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.c(boxBase.c(new LayoutWeightElement(1.0F,
-                    true)), u1.e_2.a(f2), 518143), v2.p_2.b, v2.a0_2.a);
+                    true)), u1.e_2.a(padding), 518143), v2.p_2.b, v2.a0_2.a);
             l3.f0_2 boxPolicy = q1.k_2.d(o2.b_2.W, false);
             int currentCompositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
@@ -471,40 +471,40 @@ public abstract class RecordingScreens {
                 a1.b0_2.m(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
             }
             c2.c0_2.t($composer, materialized3, setModifier);
-            boolean invalid16 = $composer.changedInstance(previewView2);
-            Object it16 = $composer.rememberedValue();
-            if (invalid16 || it16 == empty) {
-                it16 = new app.render.CaptureFunction(15, previewView2);
-                $composer.updateRememberedValue(it16);
+            boolean invalid16 = $composer.changedInstance(previewView);
+            Object previewFactorySlot = $composer.rememberedValue();
+            if (invalid16 || previewFactorySlot == empty) {
+                previewFactorySlot = new app.render.CaptureFunction(15, previewView);
+                $composer.updateRememberedValue(previewFactorySlot);
             }
-            // previewView2 is embedded through the viewinterop factory built by a4.e_2; because
+            // previewView is embedded through the viewinterop factory built by a4.e_2; because
             // the view is remembered, the same instance is placed on every pass.
-            androidx.compose.ui.viewinterop.a_2.a((Function1) it16, fillMaxSize, null, $composer, 48);
-            Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = new x3.x_2(3);
-                $composer.updateRememberedValue(rememberedValue);
+            androidx.compose.ui.viewinterop.a_2.a((Function1) previewFactorySlot, fillMaxSize, null, $composer, 48);
+            Object frameGuideSlot = $composer.rememberedValue();
+            if (frameGuideSlot == empty) {
+                frameGuideSlot = new x3.x_2(3);
+                $composer.updateRememberedValue(frameGuideSlot);
             }
-            a.a_2.a(fillMaxSize, (Function1) rememberedValue, $composer, 54);
-            // The countdown number is overlaid only while elapsed is above 0, at font size 80; at
+            a.a_2.a(fillMaxSize, (Function1) frameGuideSlot, $composer, 54);
+            // The countdown number is overlaid only while countdown is above 0, at font size 80; at
             // 0 an empty branch with its own startReplaceGroup key keeps the group balanced with the shared
             // endReplaceGroup().
-            if (elapsed.getIntValue() > 0) {
+            if (countdown.getIntValue() > 0) {
                 $composer.startReplaceGroup(902788886);
-                String text2 = String.valueOf(elapsed.getIntValue());
+                String countdownText = String.valueOf(countdown.getIntValue());
                 long fontSize = h0.g_2.F(80);
-                b3_2.b(text2, null, v2.p_2.c, fontSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                b3_2.b(countdownText, null, v2.p_2.c, fontSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             } else {
                 $composer.startReplaceGroup(893721355);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            o2.m_2 m_4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.j(550), 0.0F,
+            o2.m_2 bottomModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.j(550), 0.0F,
                     12, 1);
             q1.q_2 bottomPolicy = q1.o_2.a(q1.h_2.g(10), o2.b_2.d0, $composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-            o2.m_2 materialized4 = y.c_2.B($composer, m_4);
+            o2.m_2 materialized4 = y.c_2.B($composer, bottomModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -522,32 +522,32 @@ public abstract class RecordingScreens {
             // gives "Keep both hands in frame. Minimum 10 sec."
             String combinedBodyText = (String) errorText.getValue();
             if (combinedBodyText == null) {
-                if ((u0.z_2) recording2.getValue() != null) {
+                if ((u0.z_2) activeRecording.getValue() != null) {
                     combinedBodyText = "Keep both hands in frame. Minimum " + settings.minSeconds + " sec.";
                 } else {
                     combinedBodyText = "Mount at eye level. Keep both hands and your task in frame. Video only.";
                 }
             }
             PracticeComponents.bodyText(combinedBodyText, $composer, 0);
-            // The label follows a priority order: stopping gives "Saving…", an active recording2
+            // The label follows a priority order: stopping gives "Saving…", a non-null activeRecording
             // gives "Stop", a running countdown gives "Cancel", and anything else gives "Record".
-            // With stopping false, recording2 null and elapsed 3, the label is "Cancel".
+            // With stopping false, activeRecording null and countdown 3, the label is "Cancel".
             String primaryLabel = ((Boolean) stopping.getValue()).booleanValue() ? "Saving\u2026"
-                    : (u0.z_2) recording2.getValue() != null ? "Stop" : elapsed.getIntValue() > 0 ? "Cancel" : "Record";
-            // The button is enabled only when stopping is false, errorText is null and recording
+                    : (u0.z_2) activeRecording.getValue() != null ? "Stop" : countdown.getIntValue() > 0 ? "Cancel" : "Record";
+            // The button is enabled only when stopping is false, errorText is null and videoCapture
             // holds a value.
             boolean primaryEnabled = !(Boolean) stopping.getValue() && (String) errorText.getValue() == null
-                    && (u0.i0_2) recording.getValue() != null;
+                    && (u0.i0_2) videoCapture.getValue() != null;
             boolean invalid17 = $composer.changedInstance(vm) | $composer.changedInstance(d);
-            Object it17 = $composer.rememberedValue();
-            if (invalid17 || it17 == empty) {
+            Object onPrimarySlot = $composer.rememberedValue();
+            if (invalid17 || onPrimarySlot == empty) {
                 // The click handler is rebuilt only when vm or d changes; the holders it captures
                 // are the remembered ones, which stay the same objects across passes.
-                SessionTask c_4 = new SessionTask(recording2, stopping, elapsed, d, vm);
-                $composer.updateRememberedValue(c_4);
-                it17 = c_4;
+                SessionTask onPrimary = new SessionTask(activeRecording, stopping, countdown, d, vm);
+                $composer.updateRememberedValue(onPrimary);
+                onPrimarySlot = onPrimary;
             }
-            PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (Function0) it17, $composer, 0, 0);
+            PracticeComponents.labeledButton(primaryLabel, primaryEnabled, (Function0) onPrimarySlot, $composer, 0, 0);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -594,7 +594,7 @@ public abstract class RecordingScreens {
     }
 
     /**
-     * Draws the draft row with delete confirmation. pendingId holds the id waiting to be
+     * Draws the draft row with delete confirmation. pendingAction holds the id waiting to be
      * confirmed, and while it is non-null a confirm dialog is drawn before the row content.
      */
     public static final void showDeleteConfirmation(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
@@ -602,60 +602,60 @@ public abstract class RecordingScreens {
         $composer.startRestartGroup(1419889524);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(d) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Object it = $composer.rememberedValue();
+            Object pendingActionSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it);
+            if (pendingActionSlot == empty) {
+                pendingActionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(pendingActionSlot);
             }
-            final MutableState pendingId = (MutableState) it;
+            final MutableState pendingAction = (MutableState) pendingActionSlot;
             // uploadProgress is read from the view model on every pass and passed to
             // DraftRowContent.
             Float uploadProgress = (Float) vm.uploadProgress.getValue();
-            // uploading and deleting are keyed on d.id, so switching to a draft with another id
-            // resets both to false; pendingId has no key and survives such a switch.
+            // footageChecked and playbackError are keyed on d.id, so switching to a draft with another id
+            // resets both to false; pendingAction has no key and survives such a switch.
             boolean invalid = $composer.changed(rowId);
-            Object it2 = $composer.rememberedValue();
-            if (invalid || it2 == empty) {
-                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it2);
+            Object footageCheckedSlot = $composer.rememberedValue();
+            if (invalid || footageCheckedSlot == empty) {
+                footageCheckedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(footageCheckedSlot);
             }
-            final MutableState uploading = (MutableState) it2;
+            final MutableState footageChecked = (MutableState) footageCheckedSlot;
             boolean invalid2 = $composer.changed(rowId);
-            Object it3 = $composer.rememberedValue();
-            if (invalid2 || it3 == empty) {
-                it3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(it3);
+            Object playbackErrorSlot = $composer.rememberedValue();
+            if (invalid2 || playbackErrorSlot == empty) {
+                playbackErrorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(playbackErrorSlot);
             }
-            final MutableState deleting = (MutableState) it3;
-            String id = (String) pendingId.getValue();
-            if (id == null) {
+            final MutableState playbackError = (MutableState) playbackErrorSlot;
+            String action = (String) pendingAction.getValue();
+            if (action == null) {
                 $composer.startReplaceGroup(-1203815430);
             } else {
                 $composer.startReplaceGroup(-1203815429);
                 // The message depends on d.uploaded. Dismissing runs ClearStateAction on
-                // pendingId, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
+                // pendingAction, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
                 // d or the pending id changes.
                 String message = d.started ? "Remove this recording and any uploaded parts? This cannot be undone."
                         : "Delete this recording from your device? This cannot be undone.";
-                Object it4 = $composer.rememberedValue();
-                if (it4 == empty) {
-                    it4 = new StateSetterAction(pendingId, 2);
-                    $composer.updateRememberedValue(it4);
+                Object onDismissSlot = $composer.rememberedValue();
+                if (onDismissSlot == empty) {
+                    onDismissSlot = new StateSetterAction(pendingAction, 2);
+                    $composer.updateRememberedValue(onDismissSlot);
                 }
-                Function0 onDismiss = (Function0) it4;
-                boolean invalid3 = $composer.changedInstance(vm) | $composer.changedInstance(d) | $composer.changed(id);
-                Object it5 = $composer.rememberedValue();
-                if (invalid3 || it5 == empty) {
-                    it5 = new DeleteRecordingAction(vm, d, id, pendingId);
-                    $composer.updateRememberedValue(it5);
+                Function0 onDismiss = (Function0) onDismissSlot;
+                boolean invalid3 = $composer.changedInstance(vm) | $composer.changedInstance(d) | $composer.changed(action);
+                Object onConfirmSlot = $composer.rememberedValue();
+                if (invalid3 || onConfirmSlot == empty) {
+                    onConfirmSlot = new DeleteRecordingAction(vm, d, action, pendingAction);
+                    $composer.updateRememberedValue(onConfirmSlot);
                 }
-                PracticeComponents.ConfirmDialog(id, message, onDismiss, (Function0) it5, $composer, 384);
+                PracticeComponents.ConfirmDialog(action, message, onDismiss, (Function0) onConfirmSlot, $composer, 384);
             }
             // Both branches open a group with startReplaceGroup and share this endReplaceGroup(), so the dialog group is
-            // closed whatever pendingId holds.
+            // closed whatever pendingAction holds.
             $composer.endReplaceGroup();
-            PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-858971635, true, new ClipReviewPage(vm, d, uploadProgress, uploading, deleting, pendingId), $composer, 54), $composer, 6);
+            PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-858971635, true, new ClipReviewPage(vm, d, uploadProgress, footageChecked, playbackError, pendingAction), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
