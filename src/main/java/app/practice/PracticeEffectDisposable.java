@@ -19,12 +19,12 @@ public final class PracticeEffectDisposable implements DisposableEffectResult {
     public final i0.b_2 future;
     public final MutableState resultState;
 
-    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, DisposableEffectScope effectScope, MutableState resultState) {
+    public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, DisposableEffectScope effectScope, MutableState activeRecording) {
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.future = future;
-        this.resultState = resultState;
+        this.resultState = activeRecording;
     }
 
     @Override

@@ -24,44 +24,44 @@ public final class RecordingCreator implements Function0 {
     public final Assignment assignment;
     public final SessionViewModel viewModel;
 
-    public RecordingCreator(SessionViewModel sessionViewModel, Assignment assignment, int kind) {
+    public RecordingCreator(SessionViewModel viewModel, Assignment assignment, int kind) {
         this.kind = kind;
-        this.viewModel = sessionViewModel;
+        this.viewModel = viewModel;
         this.assignment = assignment;
     }
 
     @Override // Function0
     public final Object invoke() {
-        SessionViewModel sessionViewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         Assignment assignment = this.assignment;
         switch (this.kind) {
             case 0:
-                sessionViewModel.getClass();
+                viewModel.getClass();
                 Intrinsics.checkNotNullParameter(assignment, "task");
-                sessionViewModel.launchTask(new ItemListUpdater(sessionViewModel, assignment, null));
+                viewModel.launchTask(new ItemListUpdater(viewModel, assignment, null));
                 break;
             case 1:
-                sessionViewModel.setCurrentTask(new BriefState(assignment));
+                viewModel.setCurrentTask(new BriefState(assignment));
                 break;
             case 2:
-                sessionViewModel.setCurrentTask(new BriefState(assignment));
+                viewModel.setCurrentTask(new BriefState(assignment));
                 break;
             default:
                 // Creates a new practice draft file after checking there is room for the clip.
-                DispatchHolder dispatchHolder = sessionViewModel.repository;
-                Intrinsics.checkNotNull(sessionViewModel.currentSession);
-                dispatchHolder.getClass();
+                DispatchHolder repository = viewModel.repository;
+                Intrinsics.checkNotNull(viewModel.currentSession);
+                repository.getClass();
                 // The random UUID names the .mp4 file and also becomes the Draft's id.
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                File file = (File) dispatchHolder.target;
-                String strSha256Hex = RecordingScreens.sha256Hex("practice");
-                File file2 = new File(file, strSha256Hex);
+                String draftId = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(draftId, "toString(...)");
+                File targetDir = (File) repository.target;
+                String practiceDirName = RecordingScreens.sha256Hex("practice");
+                File practiceDir = new File(targetDir, practiceDirName);
                 // The folder under the repository target is created before the space check, so it
                 // remains even when the check throws.
-                file2.mkdirs();
-                File file3 = new File(file2, string.concat(".mp4"));
-                File parentFile = file3.getParentFile();
+                practiceDir.mkdirs();
+                File clipFile = new File(practiceDir, draftId.concat(".mp4"));
+                File parentFile = clipFile.getParentFile();
                 Intrinsics.checkNotNull(parentFile);
                 // Required room is 80,000,000 bytes plus 2,500,000 per second of maxSeconds, with
                 // the per-second part capped at 536,870,912. For 20 seconds more than 130,000,000
@@ -70,11 +70,11 @@ public final class RecordingCreator implements Function0 {
                 if (parentFile.getUsableSpace() <= 80000000 + Math.min(536870912L, assignment.maxSeconds * 2500000L)) {
                     throw new IllegalArgumentException("Free some storage before recording.");
                 }
-                String string2 = Instant.now().toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                String createdAt = Instant.now().toString();
+                Intrinsics.checkNotNullExpressionValue(createdAt, "toString(...)");
                 // The Draft starts with 0.0, false and an ISO-8601 creation time from Instant.now.
                 // Its metadata is written before the draft is returned.
-                Draft draft = new Draft(string, assignment, string2, file3, 0.0d, false);
+                Draft draft = new Draft(draftId, assignment, createdAt, clipFile, 0.0d, false);
                 DispatchHolder.writeClipMetadata(draft);
                 return draft;
         }

@@ -33,8 +33,8 @@ public final class RecordingEventHandler implements y4.a_2 {
     }
 
     @Override // y4.a_2
-    public final void accept(Object obj) {
-        u0.q0_2 event = (u0.q0_2) obj;
+    public final void accept(Object eventArg) {
+        u0.q0_2 event = (u0.q0_2) eventArg;
         // Duration is reported in nanoseconds.
         int seconds = (int) (event.b.a / 1000000000);
         // Updated for every event type, not only for start and finalize.
@@ -65,10 +65,10 @@ public final class RecordingEventHandler implements y4.a_2 {
             }
             Draft draft = this.draft;
             Intrinsics.checkNotNullParameter(draft, "d");
-            SessionViewModel sessionViewModel = this.viewModel;
+            SessionViewModel viewModel = this.viewModel;
             // The message, which may be null, and the draft go into SessionTitleLoader, which runs
             // through launchTask.
-            sessionViewModel.launchTask(new SessionTitleLoader(sessionViewModel, message, draft, null));
+            viewModel.launchTask(new SessionTitleLoader(viewModel, message, draft, null));
         }
     }
 }

@@ -3,9 +3,9 @@
  * reached through a static field, and derives a task from it. It then wires the task and the
  * lifecycle to the screen's state holders. The holder's chain is built at most once under the
  * holder's lock and reused by every later call. A listener on the given executor receives the
- * repository and the task and unity states, while a lifecycle observer receives the countdown,
- * status, route and draft states. The returned PracticeEffectDisposable gets the same reference,
- * owner, observer, task, scope and status state.
+ * previewView and the videoCapture and errorText states, while a lifecycle observer receives the
+ * countdown, activeRecording, interrupted and stopping states. The returned PracticeEffectDisposable
+ * gets the same reference, owner, observer, task, scope and activeRecording state.
  */
 package app.practice;
 
@@ -37,32 +37,32 @@ public final /* synthetic */ class SessionEffect implements Function1 {
     public final /* synthetic */ MutableState $taskState$delegate;
     public final /* synthetic */ MutableState $unityState$delegate;
 
-    public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 repository, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 previewView, MutableState videoCapture, MutableState errorText, MutableIntState countdown, MutableState activeRecording, MutableState interrupted, MutableState stopping) {
         this.$context = context;
         this.$executor = executor;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$taskRepository = repository;
-        this.$taskState$delegate = mutableState;
-        this.$unityState$delegate = mutableState2;
-        this.$countdown$delegate = mutableIntState;
-        this.$statusState$delegate = mutableState3;
-        this.$routeState$delegate = mutableState4;
-        this.$draftState$delegate = mutableState5;
+        this.$taskRepository = previewView;
+        this.$taskState$delegate = videoCapture;
+        this.$unityState$delegate = errorText;
+        this.$countdown$delegate = countdown;
+        this.$statusState$delegate = activeRecording;
+        this.$routeState$delegate = interrupted;
+        this.$draftState$delegate = stopping;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         Context context = this.$context;
         Executor executor = this.$executor;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
-        d1.m_2 repository = this.$taskRepository;
-        MutableState taskState = this.$taskState$delegate;
-        MutableState unityState = this.$unityState$delegate;
+        d1.m_2 previewView = this.$taskRepository;
+        MutableState videoCapture = this.$taskState$delegate;
+        MutableState errorText = this.$unityState$delegate;
         MutableIntState countdown = this.$countdown$delegate;
-        MutableState statusState = this.$statusState$delegate;
-        MutableState routeState = this.$routeState$delegate;
-        MutableState draftState = this.$draftState$delegate;
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        MutableState activeRecording = this.$statusState$delegate;
+        MutableState interrupted = this.$routeState$delegate;
+        MutableState stopping = this.$draftState$delegate;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeArg;
         // A null effect scope throws before any future or observer is created.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // The same disposedRef instance goes to both the listener and the returned disposable.
@@ -95,14 +95,14 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         d1.g_2 mapStep = new d1.g_2(9, mapper);
         h0.a_2 callbackExecutor = y.c_2.n();
         i0.b_2 task = i0.j_2.j(sourceFuture, new a1.x_2(16, mapStep), callbackExecutor);
-        o0.f listener = new o0.f(disposedRef, task, lifecycleOwner, repository, taskState, unityState, 1);
+        o0.f listener = new o0.f(disposedRef, task, lifecycleOwner, previewView, videoCapture, errorText, 1);
         // The listener is registered on the executor passed to the constructor, not on the one
         // used for the mapping step.
         task.a(listener, executor);
-        // The task and unity states go only to the listener; the observer gets the other four
-        // states.
-        PauseCleanupObserver observer = new PauseCleanupObserver(countdown, statusState, routeState, draftState);
+        // The videoCapture and errorText states go only to the listener; the observer gets the
+        // other four states.
+        PauseCleanupObserver observer = new PauseCleanupObserver(countdown, activeRecording, interrupted, stopping);
         lifecycleOwner.getLifecycle().addObserver(observer);
-        return new PracticeEffectDisposable(disposedRef, lifecycleOwner, observer, task, disposableEffectScope, statusState);
+        return new PracticeEffectDisposable(disposedRef, lifecycleOwner, observer, task, disposableEffectScope, activeRecording);
     }
 }

@@ -23,25 +23,25 @@ public final /* synthetic */ class SessionTask implements Function0 {
      * Always variant 2. It takes the same states as the other constructor, in a different
      * parameter order.
      */
-    public SessionTask(MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, Draft draft, SessionViewModel sessionViewModel) {
+    public SessionTask(MutableState recording, MutableState stopping, MutableIntState countdown, Draft draft, SessionViewModel viewModel) {
         this.variant = 2;
-        this.$draftState$delegate = mutableState;
-        this.$countdown$delegate = mutableIntState;
-        this.$viewModel = sessionViewModel;
+        this.$draftState$delegate = recording;
+        this.$countdown$delegate = countdown;
+        this.$viewModel = viewModel;
         this.$item = draft;
-        this.$cameraState$delegate = mutableState2;
+        this.$cameraState$delegate = stopping;
     }
 
     /**
      * variant selects the branch in invoke, and 0 and 1 behave the same.
      */
-    public /* synthetic */ SessionTask(SessionViewModel sessionViewModel, Draft draft, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.$viewModel = sessionViewModel;
+    public /* synthetic */ SessionTask(SessionViewModel viewModel, Draft draft, MutableIntState countdown, MutableState recording, MutableState stopping, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
         this.$item = draft;
-        this.$countdown$delegate = mutableIntState;
-        this.$draftState$delegate = mutableState;
-        this.$cameraState$delegate = mutableState2;
+        this.$countdown$delegate = countdown;
+        this.$draftState$delegate = recording;
+        this.$cameraState$delegate = stopping;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -57,15 +57,15 @@ public final /* synthetic */ class SessionTask implements Function0 {
                 RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             default:
-                MutableIntState mutableIntState = this.$countdown$delegate;
-                MutableState mutableState2 = this.$draftState$delegate;
+                MutableIntState countdown = this.$countdown$delegate;
+                MutableState recording = this.$draftState$delegate;
                 // With no draft and a countdown of 0, the click only sets the countdown to 3. With
                 // a countdown of 2, or with any draft present, it goes straight to
                 // handleRecordClick.
-                if (mutableState2.getValue() != null || mutableIntState.getIntValue() > 0) {
-                    RecordingScreens.handleRecordClick(mutableState2, this.$cameraState$delegate, mutableIntState, this.$item, this.$viewModel);
+                if (recording.getValue() != null || countdown.getIntValue() > 0) {
+                    RecordingScreens.handleRecordClick(recording, this.$cameraState$delegate, countdown, this.$item, this.$viewModel);
                 } else {
-                    RecordingScreens.setElapsedSeconds(mutableIntState, 3);
+                    RecordingScreens.setElapsedSeconds(countdown, 3);
                 }
                 return unit;
         }
