@@ -24,30 +24,30 @@ public final class Assignment {
     public final int minSeconds;
     public final int maxSeconds;
 
-    public Assignment(JSONObject jSONObject) throws JSONException {
-        this.data = jSONObject;
-        this.assignmentId = jSONObject.getString("id");
-        this.title = jSONObject.getString("title");
-        this.category = jSONObject.getString("category");
-        this.summary = jSONObject.getString("summary");
+    public Assignment(JSONObject json) throws JSONException {
+        this.data = json;
+        this.assignmentId = json.getString("id");
+        this.title = json.getString("title");
+        this.category = json.getString("category");
+        this.summary = json.getString("summary");
         // Each element of steps is read with getString into a list sized to the array, keeping
         // array order.
-        JSONArray jSONArray = jSONObject.getJSONArray("steps");
-        int length = jSONArray.length();
-        ArrayList arrayList = new ArrayList(length);
-        for (int i2 = 0; i2 < length; i2++) {
-            arrayList.add(jSONArray.getString(i2));
+        JSONArray stepsArray = json.getJSONArray("steps");
+        int length = stepsArray.length();
+        ArrayList stepList = new ArrayList(length);
+        for (int index = 0; index < length; index++) {
+            stepList.add(stepsArray.getString(index));
         }
-        this.steps = arrayList;
+        this.steps = stepList;
         // These reads throw away their values, but the constructor still throws JSONException when
         // gear, rate, schedule or version is missing.
-        jSONObject.getString("gear");
-        this.license = jSONObject.getString("license");
-        jSONObject.getString("rate");
-        jSONObject.getString("schedule");
-        this.minSeconds = jSONObject.getInt("minSeconds");
-        this.maxSeconds = jSONObject.getInt("maxSeconds");
-        jSONObject.getInt("version");
+        json.getString("gear");
+        this.license = json.getString("license");
+        json.getString("rate");
+        json.getString("schedule");
+        this.minSeconds = json.getInt("minSeconds");
+        this.maxSeconds = json.getInt("maxSeconds");
+        json.getInt("version");
         // Requires 1 ≤ minSeconds ≤ maxSeconds ≤ 180. For example, 30 and 90 pass, while 0 and 90,
         // or 30 and 200, throw IllegalArgumentException.
         if (1 <= this.minSeconds && this.minSeconds <= this.maxSeconds && this.maxSeconds <= 180) {
@@ -57,13 +57,13 @@ public final class Assignment {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof Assignment) {
+        if (other instanceof Assignment) {
             // Only the JSON objects are compared, through their own equals.
-            return Intrinsics.areEqual(this.data, ((Assignment) obj).data);
+            return Intrinsics.areEqual(this.data, ((Assignment) other).data);
         }
         return false;
     }

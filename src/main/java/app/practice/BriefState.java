@@ -17,12 +17,12 @@ public final class BriefState implements ReviewEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof BriefState) {
-            return Intrinsics.areEqual(this.task, ((BriefState) obj).task);
+        if (other instanceof BriefState) {
+            return Intrinsics.areEqual(this.task, ((BriefState) other).task);
         }
         return false;
     }

@@ -15,12 +15,12 @@ public final class CameraState implements ReviewEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof CameraState) {
-            return Intrinsics.areEqual(this.draft, ((CameraState) obj).draft);
+        if (other instanceof CameraState) {
+            return Intrinsics.areEqual(this.draft, ((CameraState) other).draft);
         }
         return false;
     }

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final /* synthetic */ class DraftComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((Draft) obj2).consentedAt, ((Draft) obj).consentedAt);
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((Draft) second).consentedAt, ((Draft) first).consentedAt);
     }
 }

@@ -15,14 +15,14 @@ public final class ReviewItem implements ReviewEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReviewItem)) {
+        if (!(other instanceof ReviewItem)) {
             return false;
         }
-        ReviewItem reviewItem = (ReviewItem) obj;
+        ReviewItem reviewItem = (ReviewItem) other;
         // Equality is delegated to Intrinsics.areEqual on the two drafts, matching hashCode, which uses the
         // draft's own hash.
         if (!Intrinsics.areEqual(this.draft, reviewItem.draft)) {

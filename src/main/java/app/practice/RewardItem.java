@@ -13,14 +13,14 @@ public final class RewardItem implements ReviewEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RewardItem)) {
+        if (!(other instanceof RewardItem)) {
             return false;
         }
-        RewardItem rewardItem = (RewardItem) obj;
+        RewardItem rewardItem = (RewardItem) other;
         if (!Intrinsics.areEqual(this.task, rewardItem.task)) {
             return false;
         }

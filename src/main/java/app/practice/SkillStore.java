@@ -16,27 +16,27 @@ import kotlin.collections.CollectionsKt;
 public final class SkillStore {
     public final AtomicFile file;
 
-    public SkillStore(File file) {
-        this.file = new AtomicFile(new File(file, "skills"));
+    public SkillStore(File directory) {
+        this.file = new AtomicFile(new File(directory, "skills"));
     }
 
-    public final void writeSkills(Set<String> set) {
+    public final void writeSkills(Set<String> skills) {
         try {
             AtomicFile atomicFile = this.file;
-            FileOutputStream startWrite = atomicFile.startWrite();
+            FileOutputStream output = atomicFile.startWrite();
             try {
                 // Only entries kept by PracticeUi.intersectWithSkills are written, passed through
                 // CollectionsKt.sorted and then z5.l_2.h0 with a newline separator.
-                String text = z5.l_2.h0(CollectionsKt.sorted(PracticeUi.intersectWithSkills(set)), "\n", null, null, null, 62);
+                String text = z5.l_2.h0(CollectionsKt.sorted(PracticeUi.intersectWithSkills(skills)), "\n", null, null, null, 62);
                 byte[] bytes = text.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                startWrite.write(bytes);
-                atomicFile.finishWrite(startWrite);
+                output.write(bytes);
+                atomicFile.finishWrite(output);
             } catch (Exception e) {
                 // failWrite discards the partial output before the exception is rethrown; a
                 // failure in startWrite itself skips this step and reaches the outer catch
                 // directly.
-                atomicFile.failWrite(startWrite);
+                atomicFile.failWrite(output);
                 throw e;
             }
         } catch (Throwable thrown) {
