@@ -19,11 +19,11 @@ public final class DeleteRecordingAction implements Function0 {
     public final String id;
     public final MutableState pendingId;
 
-    public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String id, MutableState pendingId) {
+    public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String action, MutableState pendingAction) {
         this.viewModel = viewModel;
         this.draft = draft;
-        this.id = id;
-        this.pendingId = pendingId;
+        this.id = action;
+        this.pendingId = pendingAction;
     }
 
     @Override

@@ -20,15 +20,15 @@ public final /* synthetic */ class DraftAction implements Function0 {
     /**
      * Always selects variant 5.
      */
-    public /* synthetic */ DraftAction(Draft draft, SessionViewModel sessionViewModel) {
+    public /* synthetic */ DraftAction(Draft draft, SessionViewModel viewModel) {
         this.variant = 5;
         this.d = draft;
-        this.this$0 = sessionViewModel;
+        this.this$0 = viewModel;
     }
 
-    public /* synthetic */ DraftAction(SessionViewModel sessionViewModel, Draft draft, int i) {
-        this.variant = i;
-        this.this$0 = sessionViewModel;
+    public /* synthetic */ DraftAction(SessionViewModel viewModel, Draft draft, int variant) {
+        this.variant = variant;
+        this.this$0 = viewModel;
         this.d = draft;
     }
 
@@ -36,30 +36,25 @@ public final /* synthetic */ class DraftAction implements Function0 {
     public final /* synthetic */ Object invoke() {
         switch (this.variant) {
             case 0:
-                SessionViewModel sessionViewModel = this.this$0;
+                SessionViewModel viewModel = this.this$0;
                 // getClass only null-checks the view model before the job is built.
-                sessionViewModel.getClass();
+                viewModel.getClass();
                 Draft draft = this.d;
                 Intrinsics.checkNotNullParameter(draft, "d");
                 // The updater is built with the draft and the view model, and a null first
                 // argument.
-                sessionViewModel.launchTask(new ItemListUpdater(null, draft, sessionViewModel));
+                viewModel.launchTask(new ItemListUpdater(null, draft, viewModel));
                 return Unit.INSTANCE;
             case 1:
-                Draft draft2 = this.d;
-                Intrinsics.checkNotNullParameter(draft2, "d");
-                SessionViewModel sessionViewModel2 = this.this$0;
-                sessionViewModel2.launchTask(new ShowDetailsJob(null, draft2, sessionViewModel2));
+                Intrinsics.checkNotNullParameter(this.d, "d");
+                this.this$0.launchTask(new ShowDetailsJob(null, this.d, this.this$0));
                 return Unit.INSTANCE;
             case 2:
-                Draft draft3 = this.d;
-                Intrinsics.checkNotNullParameter(draft3, "d");
-                SessionViewModel sessionViewModel3 = this.this$0;
-                sessionViewModel3.launchTask(new ShowDetailsJob(null, draft3, sessionViewModel3));
+                Intrinsics.checkNotNullParameter(this.d, "d");
+                this.this$0.launchTask(new ShowDetailsJob(null, this.d, this.this$0));
                 return Unit.INSTANCE;
             case 3:
-                SessionViewModel sessionViewModel4 = this.this$0;
-                sessionViewModel4.setCurrentTask(new ReviewItem(this.d));
+                this.this$0.setCurrentTask(new ReviewItem(this.d));
                 return Unit.INSTANCE;
             case 4:
                 // Deleting goes through the static DispatchHolder.deleteClip; the repository
@@ -68,16 +63,14 @@ public final /* synthetic */ class DraftAction implements Function0 {
                 DispatchHolder.deleteClip(this.d);
                 return Unit.INSTANCE;
             case 5:
-                Draft draft4 = this.d;
-                SessionViewModel sessionViewModel5 = this.this$0;
-                if (draft4.started) {
-                    Intrinsics.checkNotNull(sessionViewModel5.currentSession);
-                    sessionViewModel5.recorderLazy.getValue().getClass();
+                if (this.d.started) {
+                    Intrinsics.checkNotNull(this.this$0.currentSession);
+                    this.this$0.recorderLazy.getValue().getClass();
                     throw new ClassCastException();
                 }
                 // An unstarted draft only has its clip deleted, with no session needed.
-                sessionViewModel5.repository.getClass();
-                DispatchHolder.deleteClip(draft4);
+                this.this$0.repository.getClass();
+                DispatchHolder.deleteClip(this.d);
                 return Unit.INSTANCE;
             default:
                 this.this$0.repository.getClass();

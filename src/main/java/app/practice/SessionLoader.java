@@ -29,14 +29,14 @@ public final /* synthetic */ class SessionLoader implements Function0 {
     /**
      * The entry is ignored, and this constructor always selects variant 2.
      */
-    public /* synthetic */ SessionLoader(ReviewEntry reviewEntry, SessionViewModel sessionViewModel) {
+    public /* synthetic */ SessionLoader(ReviewEntry reviewEntry, SessionViewModel viewModel) {
         this.variant = 2;
-        this.$viewModel = sessionViewModel;
+        this.$viewModel = viewModel;
     }
 
-    public /* synthetic */ SessionLoader(SessionViewModel sessionViewModel, int i) {
-        this.variant = i;
-        this.$viewModel = sessionViewModel;
+    public /* synthetic */ SessionLoader(SessionViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -51,11 +51,10 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                     this.$viewModel.getClass();
                     return Unit.INSTANCE;
                 case 2:
-                    SessionViewModel sessionViewModel = this.$viewModel;
                     // Clears the task only while no job is running, so a dismissal during a job
                     // leaves the current entry in place.
-                    if (!sessionViewModel.isRunning()) {
-                        sessionViewModel.setCurrentTask(NoEntry.INSTANCE);
+                    if (!this.$viewModel.isRunning()) {
+                        this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -66,49 +65,49 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                     return Unit.INSTANCE;
                 case 5: {
                     AtomicFile atomicFile = ((SkillStore) this.$viewModel.storageLazy.getValue()).file;
-                    Set set;
+                    Set savedSkills;
                     // A missing base file gives the empty set rather than an error.
                     if (!atomicFile.getBaseFile().exists()) {
-                        set = EmptySet.INSTANCE;
+                        savedSkills = EmptySet.INSTANCE;
                     } else {
-                        byte[] readFully = atomicFile.readFully();
-                        Intrinsics.checkNotNullExpressionValue(readFully, "readFully(...)");
+                        byte[] bytes = atomicFile.readFully();
+                        Intrinsics.checkNotNullExpressionValue(bytes, "readFully(...)");
                         // The whole file is decoded to text with Charsets.UTF_8, and the items u6.b_2
                         // iterates over are collected.
-                        String text = new String(readFully, Charsets.UTF_8);
-                        u6.b_2 it = new u6.b_2(text);
-                        List list;
+                        String text = new String(bytes, Charsets.UTF_8);
+                        u6.b_2 lineIterator = new u6.b_2(text);
+                        List lines;
                         // No items gives the empty list, exactly one gives CollectionsKt.listOf(next), and
                         // more go into an ArrayList in order.
-                        if (!it.hasNext()) {
-                            list = EmptyList.INSTANCE;
+                        if (!lineIterator.hasNext()) {
+                            lines = EmptyList.INSTANCE;
                         } else {
-                            Object next = it.next();
-                            if (!it.hasNext()) {
-                                list = CollectionsKt.listOf(next);
+                            Object next = lineIterator.next();
+                            if (!lineIterator.hasNext()) {
+                                lines = CollectionsKt.listOf(next);
                             } else {
-                                ArrayList arrayList = new ArrayList();
-                                arrayList.add(next);
-                                while (it.hasNext()) {
-                                    arrayList.add(it.next());
+                                ArrayList lineList = new ArrayList();
+                                lineList.add(next);
+                                while (lineIterator.hasNext()) {
+                                    lineList.add(lineIterator.next());
                                 }
-                                list = arrayList;
+                                lines = lineList;
                             }
                         }
                         // The read list is passed through intersectWithSkills, and that result is
                         // what invoke returns.
-                        set = PracticeUi.intersectWithSkills(list);
+                        savedSkills = PracticeUi.intersectWithSkills(lines);
                     }
-                    return set;
+                    return savedSkills;
                 }
                 case 6: {
-                    SessionViewModel sessionViewModel2 = this.$viewModel;
-                    DispatchHolder dispatchHolder = sessionViewModel2.repository;
-                    Session session = sessionViewModel2.currentSession;
+                    SessionViewModel viewModel = this.$viewModel;
+                    DispatchHolder repository = viewModel.repository;
+                    Session session = viewModel.currentSession;
                     // Requires currentSession to be set; when it is null, checkNotNull throws
                     // before the repository is called.
                     Intrinsics.checkNotNull(session);
-                    return dispatchHolder.loadDrafts(session);
+                    return repository.loadDrafts(session);
                 }
                 // Default: saves the empty set through the skill store.
                 default:

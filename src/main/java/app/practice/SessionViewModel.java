@@ -80,8 +80,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
      * A static helper that needs only the function to run and the caller's continuation, no view
      * model instance.
      */
-    public static Object collectOnIo(Function0 function0, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new CollectOnIoAction(function0, null, 1), continuation);
+    public static Object collectOnIo(Function0 block, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new CollectOnIoAction(block, null, 1), continuation);
     }
 
     public final boolean isRunning() {
@@ -92,7 +92,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         return (Set) this.selectedIds.getValue();
     }
 
-    public final void launchTask(Function1 function1) {
+    public final void launchTask(Function1 job) {
         // A request that arrives while a job runs is dropped, not queued, and the caller gets no
         // signal that it was dropped.
         if (isRunning()) {
@@ -121,19 +121,19 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
             }
         }
         // The launched coroutine gets both the job function and this view model.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentTaskCoroutine(function1, this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentTaskCoroutine(job, this, null));
     }
 
-    public final void setRunning(boolean z) {
-        this.isRunning.setValue(Boolean.valueOf(z));
+    public final void setRunning(boolean running) {
+        this.isRunning.setValue(Boolean.valueOf(running));
     }
 
-    public final void setItems(List list) {
-        this.itemsState.setValue(list);
+    public final void setItems(List items) {
+        this.itemsState.setValue(items);
     }
 
-    public final void setErrorMessage(String str) {
-        this.errorMessage.setValue(str);
+    public final void setErrorMessage(String message) {
+        this.errorMessage.setValue(message);
     }
 
     /**

@@ -11,14 +11,14 @@ public final /* synthetic */ class StateSetter implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ MutableState $this_apply;
 
-    public /* synthetic */ StateSetter(MutableState mutableState, int i) {
-        this.variant = i;
-        this.$this_apply = mutableState;
+    public /* synthetic */ StateSetter(MutableState state, int variant) {
+        this.variant = variant;
+        this.$this_apply = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Boolean value = (Boolean) obj;
+    public final Object invoke(Object valueArg) {
+        Boolean value = (Boolean) valueArg;
         // Unboxing here makes a null argument throw NullPointerException before anything is
         // stored.
         value.booleanValue();
