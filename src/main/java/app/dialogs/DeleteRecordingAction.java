@@ -1,5 +1,5 @@
 /*
- * Confirm action of the Retake and Discard dialog: closes the dialog by clearing the pending id and
+ * Confirm action of the Retake and Discard dialog: closes the dialog by clearing the pending action and
  * launches a RemoveItemJob for the draft, which returns to the skill's brief after a Retake and to
  * home after a Discard.
  */
@@ -16,20 +16,20 @@ import androidx.compose.runtime.MutableState;
 public final class DeleteRecordingAction implements Function0 {
     public final SessionViewModel viewModel;
     public final Draft draft;
-    public final String id;
-    public final MutableState pendingId;
+    public final String action;
+    public final MutableState pendingAction;
 
     public DeleteRecordingAction(SessionViewModel viewModel, Draft draft, String action, MutableState pendingAction) {
         this.viewModel = viewModel;
         this.draft = draft;
-        this.id = action;
-        this.pendingId = pendingAction;
+        this.action = action;
+        this.pendingAction = pendingAction;
     }
 
     @Override
     public final Object invoke() {
-        this.pendingId.setValue(null);
-        this.viewModel.launchTask(new RemoveItemJob(this.viewModel, this.draft, "Retake".equals(this.id)));
+        this.pendingAction.setValue(null);
+        this.viewModel.launchTask(new RemoveItemJob(this.viewModel, this.draft, "Retake".equals(this.action)));
         return Unit.INSTANCE;
     }
 }

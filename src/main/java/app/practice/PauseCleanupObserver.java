@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
 public final class PauseCleanupObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MutableIntState elapsedSeconds;
+    public final MutableIntState countdown;
     public final MutableState activeRecording;
     public final MutableState interrupted;
     public final MutableState stopped;
 
-    public PauseCleanupObserver(MutableIntState elapsedSeconds, MutableState activeRecording, MutableState interrupted, MutableState stopped) {
-        this.elapsedSeconds = elapsedSeconds;
+    public PauseCleanupObserver(MutableIntState countdown, MutableState activeRecording, MutableState interrupted, MutableState stopped) {
+        this.countdown = countdown;
         this.activeRecording = activeRecording;
         this.interrupted = interrupted;
         this.stopped = stopped;
@@ -23,7 +23,7 @@ public final class PauseCleanupObserver implements androidx.lifecycle.LifecycleE
     @Override
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
-            RecordingScreens.setElapsedSeconds(this.elapsedSeconds, 0);
+            RecordingScreens.setCountdown(this.countdown, 0);
             u0.z_2 recording = (u0.z_2) this.activeRecording.getValue();
             if (recording != null) {
                 // Both flags are written before close(), so they already read TRUE while closing

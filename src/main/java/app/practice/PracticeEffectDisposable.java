@@ -1,6 +1,6 @@
 /*
  * Tears down a practice effect through dispose(). It sets the disposed flag, removes the pause observer
- * from the lifecycle owner, closes any recording held in resultState, and releases the provider
+ * from the lifecycle owner, closes any recording held in recordingState, and releases the provider
  * only if the future has already completed, so dispose() never calls get() on a pending future.
  * effectScope is accepted but not stored.
  */
@@ -17,14 +17,14 @@ public final class PracticeEffectDisposable implements DisposableEffectResult {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PauseCleanupObserver observer;
     public final i0.b_2 future;
-    public final MutableState resultState;
+    public final MutableState recordingState;
 
     public PracticeEffectDisposable(Ref.BooleanRef disposed, androidx.lifecycle.LifecycleOwner lifecycleOwner, PauseCleanupObserver observer, i0.b_2 future, DisposableEffectScope effectScope, MutableState activeRecording) {
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.future = future;
-        this.resultState = activeRecording;
+        this.recordingState = activeRecording;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class PracticeEffectDisposable implements DisposableEffectResult {
         disposed.element = true;
         androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
         owner.getLifecycle().removeObserver(this.observer);
-        // resultState may hold null, and in that case nothing is closed.
-        u0.z_2 recording = (u0.z_2) this.resultState.getValue();
+        // recordingState may hold null, and in that case nothing is closed.
+        u0.z_2 recording = (u0.z_2) this.recordingState.getValue();
         if (recording != null) {
             recording.close();
         }

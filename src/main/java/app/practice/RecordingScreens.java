@@ -4,9 +4,9 @@
  * an activity result registry and keeps a permission flag. It hands off to showRecordingControls
  * when that flag is true, or shows a permission screen otherwise. showRecordingControls keeps the
  * preview view, two recording holders, the countdown and recorded-second counters, the error text
- * and the interrupted and stopping flags in remembered slots, and shares them with CameraBinding,
- * CountdownEffect and RecordActions. Every screen function ends by giving the restart holder a
- * RecordingScreenRestart that carries its own arguments.
+ * and the interrupted and stopping flags in remembered slots, and shares them with SessionEffect,
+ * RecordingStarter and SessionTask. Every screen function ends by giving the restart holder a
+ * SessionActionLambda that carries its own arguments.
  */
 package app.practice;
 
@@ -109,7 +109,7 @@ public abstract class RecordingScreens {
             final MutableState permissionGranted = (MutableState) grantedSlot;
             Object requestedSlot = $composer.rememberedValue();
             // permissionRequested starts false and is shared with the b2_2 result callback and
-            // with PermissionContent.
+            // with CameraSetupPage.
             if (requestedSlot == empty) {
                 requestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(requestedSlot);
@@ -231,7 +231,7 @@ public abstract class RecordingScreens {
                     $composer.updateRememberedValue(onBackSlot);
                 }
                 g0.g_2.a(false, (Function0) onBackSlot, $composer, 0, 1);
-                // PermissionContent gets the launcher, context and permissionRequested along with
+                // CameraSetupPage gets the launcher, context and permissionRequested along with
                 // vm and d, and the wrapped content is passed to PracticeComponents.screen.
                 PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-1253119291, true, new CameraSetupPage(vm, d, launcher, context, permissionRequested), $composer, 54), $composer, 6);
                 $composer.endReplaceGroup();
@@ -258,8 +258,8 @@ public abstract class RecordingScreens {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(j5.a_2.a);
-            // The executor comes from the context and is a key for both CameraBinding and
-            // CountdownEffect, so a different executor rebuilds both.
+            // The executor comes from the context and is a key for both SessionEffect and
+            // RecordingStarter, so a different executor rebuilds both.
             Executor executor = g0.g_2.v(context);
             Object previewSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -295,7 +295,7 @@ public abstract class RecordingScreens {
                 countdownSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(countdownSlot);
             }
-            // countdown is the countdown drawn over the preview and keys CountdownEffect, and
+            // countdown is the countdown drawn over the preview and keys RecordingStarter, and
             // recordedSec feeds the elapsed part of the timer text.
             final MutableIntState countdown = (MutableIntState) countdownSlot;
             Object recordedSecSlot = $composer.rememberedValue();
@@ -335,15 +335,15 @@ public abstract class RecordingScreens {
                 $composer.updateRememberedValue(orientationEffectSlot);
             }
             EffectsKt.DisposableEffect(orientation, (Function1) orientationEffectSlot, $composer, 0);
-            // Only d.id, not the whole draft, keys CameraBinding, so a new Draft object with the
-            // same id keeps the existing binding; d.settings supplies minSeconds and maxSeconds to
+            // Only d.id, not the whole draft, keys SessionEffect, so a new Draft object with the
+            // same id keeps the existing binding; d.task supplies minSeconds and maxSeconds to
             // the texts below.
             final String draftId = d.id;
             final Assignment settings = d.task;
             boolean invalid11 = $composer.changedInstance(context) | $composer.changedInstance(previewView) | $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(executor);
             Object cameraBindingSlot = $composer.rememberedValue();
             if (invalid11 || cameraBindingSlot == empty) {
-                // CameraBinding receives every state holder and is rebuilt when context,
+                // SessionEffect receives every state holder and is rebuilt when context,
                 // previewView, lifecycleOwner or executor changes.
                 cameraBindingSlot = new SessionEffect(context, executor, lifecycleOwner, previewView, videoCapture, errorText, countdown, activeRecording, interrupted, stopping);
                 $composer.updateRememberedValue(cameraBindingSlot);
@@ -352,13 +352,13 @@ public abstract class RecordingScreens {
             boolean invalid12 = $composer.changedInstance(vm) | $composer.changedInstance(d);
             Object onBackSlot = $composer.rememberedValue();
             if (invalid12 || onBackSlot == empty) {
-                // RecordActions with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
+                // SessionTask with tag 0 goes to g0.g_2.a, the same call used for DraftAction on
                 // the permission screen.
                 onBackSlot = new SessionTask(vm, d, countdown, activeRecording, stopping, 0);
                 $composer.updateRememberedValue(onBackSlot);
             }
             g0.g_2.a(false, (Function0) onBackSlot, $composer, 0, 1);
-            // The key for CountdownEffect is the countdown value read on this pass.
+            // The key for RecordingStarter is the countdown value read on this pass.
             Integer countdownKey = countdown.getIntValue();
             boolean invalid13 = $composer.changedInstance(lifecycleOwner) | $composer.changedInstance(d) | $composer.changedInstance(previewView) | $composer.changedInstance(context)
                     | $composer.changedInstance(executor) | $composer.changedInstance(vm);
@@ -563,20 +563,20 @@ public abstract class RecordingScreens {
      * Writes a countdown value into the MutableIntState holder through setIntValue; setting it to 0 is how
      * handleRecordClick cancels a countdown.
      */
-    public static final void setElapsedSeconds(MutableIntState $this$elapsedSeconds, int value) {
-        $this$elapsedSeconds.setIntValue(value);
+    public static final void setCountdown(MutableIntState $this$countdown, int value) {
+        $this$countdown.setIntValue(value);
     }
 
     /**
      * Three cases are checked in priority order. A running countdown (elapsed above 0) is
      * cancelled by setting it to 0. An active recording is closed after stopping is set true, so
      * the label reads "Saving…" before close runs. Otherwise, when stopping is not set, a
-     * StartRecordingTask for d is launched on vm. A click while stopping with no recording does
+     * ShowDetailsJob for d is launched on vm. A click while stopping with no recording does
      * nothing.
      */
-    public static final void handleRecordClick(MutableState $this$recording, MutableState $this$stopping, MutableIntState $this$elapsedSeconds, Draft d, SessionViewModel vm) {
-        if ($this$elapsedSeconds.getIntValue() > 0) {
-            setElapsedSeconds($this$elapsedSeconds, 0);
+    public static final void handleRecordClick(MutableState $this$recording, MutableState $this$stopping, MutableIntState $this$countdown, Draft d, SessionViewModel vm) {
+        if ($this$countdown.getIntValue() > 0) {
+            setCountdown($this$countdown, 0);
             return;
         }
         if ((u0.z_2) $this$recording.getValue() != null) {
@@ -594,7 +594,7 @@ public abstract class RecordingScreens {
     }
 
     /**
-     * Draws the draft row with delete confirmation. pendingAction holds the id waiting to be
+     * Draws the draft row with delete confirmation. pendingAction holds the action waiting to be
      * confirmed, and while it is non-null a confirm dialog is drawn before the row content.
      */
     public static final void showDeleteConfirmation(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
@@ -633,9 +633,9 @@ public abstract class RecordingScreens {
                 $composer.startReplaceGroup(-1203815430);
             } else {
                 $composer.startReplaceGroup(-1203815429);
-                // The message depends on d.uploaded. Dismissing runs ClearStateAction on
+                // The message depends on d.started. Dismissing runs StateSetterAction on
                 // pendingAction, and confirming runs DeleteRecordingAction, which is rebuilt when vm,
-                // d or the pending id changes.
+                // d or the pending action changes.
                 String message = d.started ? "Remove this recording and any uploaded parts? This cannot be undone."
                         : "Delete this recording from your device? This cannot be undone.";
                 Object onDismissSlot = $composer.rememberedValue();

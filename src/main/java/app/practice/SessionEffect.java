@@ -28,26 +28,26 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final /* synthetic */ class SessionEffect implements Function1 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MutableIntState $countdown$delegate;
-    public final /* synthetic */ MutableState $draftState$delegate;
+    public final /* synthetic */ MutableState $stopping$delegate;
     public final /* synthetic */ Executor $executor;
     public final /* synthetic */ androidx.lifecycle.LifecycleOwner $lifecycleOwner;
-    public final /* synthetic */ MutableState $routeState$delegate;
-    public final /* synthetic */ MutableState $statusState$delegate;
-    public final /* synthetic */ d1.m_2 $taskRepository;
-    public final /* synthetic */ MutableState $taskState$delegate;
-    public final /* synthetic */ MutableState $unityState$delegate;
+    public final /* synthetic */ MutableState $interrupted$delegate;
+    public final /* synthetic */ MutableState $recording$delegate;
+    public final /* synthetic */ d1.m_2 $previewView;
+    public final /* synthetic */ MutableState $videoCapture$delegate;
+    public final /* synthetic */ MutableState $errorText$delegate;
 
     public SessionEffect(Context context, Executor executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, d1.m_2 previewView, MutableState videoCapture, MutableState errorText, MutableIntState countdown, MutableState activeRecording, MutableState interrupted, MutableState stopping) {
         this.$context = context;
         this.$executor = executor;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$taskRepository = previewView;
-        this.$taskState$delegate = videoCapture;
-        this.$unityState$delegate = errorText;
+        this.$previewView = previewView;
+        this.$videoCapture$delegate = videoCapture;
+        this.$errorText$delegate = errorText;
         this.$countdown$delegate = countdown;
-        this.$statusState$delegate = activeRecording;
-        this.$routeState$delegate = interrupted;
-        this.$draftState$delegate = stopping;
+        this.$recording$delegate = activeRecording;
+        this.$interrupted$delegate = interrupted;
+        this.$stopping$delegate = stopping;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -55,13 +55,13 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         Context context = this.$context;
         Executor executor = this.$executor;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
-        d1.m_2 previewView = this.$taskRepository;
-        MutableState videoCapture = this.$taskState$delegate;
-        MutableState errorText = this.$unityState$delegate;
+        d1.m_2 previewView = this.$previewView;
+        MutableState videoCapture = this.$videoCapture$delegate;
+        MutableState errorText = this.$errorText$delegate;
         MutableIntState countdown = this.$countdown$delegate;
-        MutableState activeRecording = this.$statusState$delegate;
-        MutableState interrupted = this.$routeState$delegate;
-        MutableState stopping = this.$draftState$delegate;
+        MutableState activeRecording = this.$recording$delegate;
+        MutableState interrupted = this.$interrupted$delegate;
+        MutableState stopping = this.$stopping$delegate;
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeArg;
         // A null effect scope throws before any future or observer is created.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

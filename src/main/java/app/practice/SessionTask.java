@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableIntState;
 
 public final /* synthetic */ class SessionTask implements Function0 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ MutableState $cameraState$delegate;
+    public final /* synthetic */ MutableState $stopping$delegate;
     public final /* synthetic */ MutableIntState $countdown$delegate;
-    public final /* synthetic */ MutableState $draftState$delegate;
+    public final /* synthetic */ MutableState $recording$delegate;
     public final /* synthetic */ Draft $item;
     public final /* synthetic */ SessionViewModel $viewModel;
 
@@ -25,11 +25,11 @@ public final /* synthetic */ class SessionTask implements Function0 {
      */
     public SessionTask(MutableState recording, MutableState stopping, MutableIntState countdown, Draft draft, SessionViewModel viewModel) {
         this.variant = 2;
-        this.$draftState$delegate = recording;
+        this.$recording$delegate = recording;
         this.$countdown$delegate = countdown;
         this.$viewModel = viewModel;
         this.$item = draft;
-        this.$cameraState$delegate = stopping;
+        this.$stopping$delegate = stopping;
     }
 
     /**
@@ -40,8 +40,8 @@ public final /* synthetic */ class SessionTask implements Function0 {
         this.$viewModel = viewModel;
         this.$item = draft;
         this.$countdown$delegate = countdown;
-        this.$draftState$delegate = recording;
-        this.$cameraState$delegate = stopping;
+        this.$recording$delegate = recording;
+        this.$stopping$delegate = stopping;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -51,21 +51,21 @@ public final /* synthetic */ class SessionTask implements Function0 {
             case 0:
                 // The arguments are passed in draft state, camera state, countdown, item, view
                 // model order.
-                RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
+                RecordingScreens.handleRecordClick(this.$recording$delegate, this.$stopping$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             case 1:
-                RecordingScreens.handleRecordClick(this.$draftState$delegate, this.$cameraState$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
+                RecordingScreens.handleRecordClick(this.$recording$delegate, this.$stopping$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;
             default:
                 MutableIntState countdown = this.$countdown$delegate;
-                MutableState recording = this.$draftState$delegate;
+                MutableState recording = this.$recording$delegate;
                 // With no draft and a countdown of 0, the click only sets the countdown to 3. With
                 // a countdown of 2, or with any draft present, it goes straight to
                 // handleRecordClick.
                 if (recording.getValue() != null || countdown.getIntValue() > 0) {
-                    RecordingScreens.handleRecordClick(recording, this.$cameraState$delegate, countdown, this.$item, this.$viewModel);
+                    RecordingScreens.handleRecordClick(recording, this.$stopping$delegate, countdown, this.$item, this.$viewModel);
                 } else {
-                    RecordingScreens.setElapsedSeconds(countdown, 3);
+                    RecordingScreens.setCountdown(countdown, 3);
                 }
                 return unit;
         }
