@@ -265,7 +265,7 @@ fun labeledButton(content: String, enabled: Boolean, action: () -> Any?, compose
 
 fun ConfirmDialog(
     title: String?,
-    onDismiss: String?,
+    message: String?,
     onDismissRequest: () -> Any?,
     onConfirm: () -> Any?,
     composer: Composer,
@@ -277,26 +277,26 @@ fun ConfirmDialog(
     } else {
         changed
     }
-    // title contributes 4 or 2 when the low pair of changed is clear. onDismiss contributes 32 or
+    // title contributes 4 or 2 when the low pair of changed is clear. message contributes 32 or
     // 16 when the 0x30 pair is clear. onConfirm contributes 2048 or 1024. onDismissRequest adds no
     // bits of its own.
-    val dirty = (if ((changed and 0x30) == 0) dirtyTitle or (if (composer.changed(onDismiss)) 32 else 16) else dirtyTitle) or
+    val dirty = (if ((changed and 0x30) == 0) dirtyTitle or (if (composer.changed(message)) 32 else 16) else dirtyTitle) or
         (if (composer.changedInstance(onConfirm)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // onDismissRequest is passed both as the first argument and inside c2.u_2(9, ...). title
         // is shown by TextContent(title, 1) and also captured with onConfirm in c2.v_2(2,
-        // onConfirm, title). The onDismiss string is shown by TextContent(onDismiss, 0).
+        // onConfirm, title). The message string is shown by TextContent(message, 0).
         n1_2.a(
             onDismissRequest, k2.k_2.d(-1051020054, c2.v_2(2, onConfirm, title), composer), null,
             k2.k_2.d(950866216, c2.u_2(9, onDismissRequest), composer), k2.k_2.d(-1342214810, TextContent(title, 1), composer),
-            k2.k_2.d(1806211973, TextContent(onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
+            k2.k_2.d(1806211973, TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ContentWrapper(title, onDismiss, onDismissRequest, onConfirm, changed) as (Composer, Int) -> Unit)
+        scope.updateScope(ContentWrapper(title, message, onDismissRequest, onConfirm, changed) as (Composer, Int) -> Unit)
     }
 }
 

@@ -43,7 +43,7 @@ public final class PracticeScreen implements Function3 {
      * Both pages show this assignment's badge and category. On the completion page, the Next
      * button uses a different assignment taken from the skill list.
      */
-    public final Assignment item;
+    public final Assignment assignment;
     public final SessionViewModel viewModel;
 
     /**
@@ -52,7 +52,7 @@ public final class PracticeScreen implements Function3 {
      */
     public PracticeScreen(Assignment assignment, SessionViewModel sessionViewModel) {
         this.variant = 0;
-        this.item = assignment;
+        this.assignment = assignment;
         this.viewModel = sessionViewModel;
     }
 
@@ -72,7 +72,7 @@ public final class PracticeScreen implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Assignment assignment = this.item;
+                Assignment assignment = this.assignment;
                 // idChanged joins the empty-marker test below, so a new assignment id always
                 // starts from an unchecked consent state.
                 boolean idChanged = composer.changed(assignment.assignmentId);
@@ -276,7 +276,7 @@ public final class PracticeScreen implements Function3 {
                 // Shared by ProgressAnimation and both ProgressDrawer blocks, so all three work on
                 // the same value.
                 k1.c_2 progress = (k1.c_2) progressState;
-                Assignment assignment = this.item;
+                Assignment assignment = this.assignment;
                 String assignmentId = assignment.assignmentId;
                 boolean progressChanged = composer.changedInstance(progress);
                 Object progressEffect = composer.rememberedValue();
@@ -425,6 +425,6 @@ public final class PracticeScreen implements Function3 {
     public PracticeScreen(SessionViewModel sessionViewModel, Assignment assignment) {
         this.variant = 1;
         this.viewModel = sessionViewModel;
-        this.item = assignment;
+        this.assignment = assignment;
     }
 }

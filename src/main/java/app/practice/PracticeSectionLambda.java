@@ -1,6 +1,6 @@
 /*
  * Draws a captured string again in one of three PracticeComponents text functions, chosen by
- * classId.
+ * style.
  */
 package app.practice;
 
@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PracticeSectionLambda implements Function2 {
-   public final int classId;
+   public final int style;
    public final String text;
    public final int changed;
 
-   public PracticeSectionLambda(int changed, int classId, String text) {
-      this.classId = classId;
+   public PracticeSectionLambda(int changed, int style, String text) {
+      this.style = style;
       this.text = text;
       this.changed = changed;
    }
@@ -26,7 +26,7 @@ public final class PracticeSectionLambda implements Function2 {
       int flags;
       // 0 selects headlineText, 1 selects labelText and any other value selects bodyText; each
       // branch sets bit 0 on changed before updateChangedFlags.
-      switch (this.classId) {
+      switch (this.style) {
          case 0:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PracticeComponents.headlineText(this.text, composer, flags);

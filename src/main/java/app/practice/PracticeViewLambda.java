@@ -1,5 +1,5 @@
 /*
- * Calls PracticeComponents.ActionButton again with the captured selected flag, content and default
+ * Calls PracticeComponents.ActionButton again with the captured enabled flag, click action and default
  * mask.
  */
 package app.practice;
@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PracticeViewLambda implements Function2 {
-   public final boolean selected;
-   public final Function0 content;
+   public final boolean enabled;
+   public final Function0 onClick;
    public final int changed;
    public final int defaultMask;
 
-   public PracticeViewLambda(boolean selected, Function0 content, int changed, int defaultMask) {
-      this.selected = selected;
-      this.content = content;
+   public PracticeViewLambda(boolean enabled, Function0 onClick, int changed, int defaultMask) {
+      this.enabled = enabled;
+      this.onClick = onClick;
       this.changed = changed;
       this.defaultMask = defaultMask;
    }
@@ -29,7 +29,7 @@ public final class PracticeViewLambda implements Function2 {
       // Bit 1 is set on the stored flags before updateChangedFlags, and the second argument of invoke is
       // ignored.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      PracticeComponents.ActionButton(this.selected, this.content, composer, flags, this.defaultMask);
+      PracticeComponents.ActionButton(this.enabled, this.onClick, composer, flags, this.defaultMask);
       return Unit.INSTANCE;
    }
 }
