@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.device.MultiTask;
 
-import c2.b2_2;
 
 import java.util.Arrays;
 
@@ -114,17 +113,17 @@ public final class ClipReviewPage implements Function3 {
                 c2.c0_2.t(composer, materialized, n3.i_2.c);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                 // The view factory captures draft and playbackError, so it is rebuilt when either
-                // changes; the update object x3.x_2(4) has no inputs and is created only once.
+                // changes; the update object ViewCallbackLambda(4) has no inputs and is created only once.
                 boolean viewChanged = composer.changedInstance(draft) | composer.changed(playbackError);
                 Object viewFactory = composer.rememberedValue();
                 if (viewChanged || viewFactory == empty) {
-                    viewFactory = new b2_2(15, draft, playbackError);
+                    viewFactory = new VideoCallbackLambda(15, draft, playbackError);
                     composer.updateRememberedValue(viewFactory);
                 }
                 Function1 factory = (Function1) viewFactory;
                 Object update = composer.rememberedValue();
                 if (update == empty) {
-                    update = new x3.x_2(4);
+                    update = new ViewCallbackLambda(4);
                     composer.updateRememberedValue(update);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (Function1) update, null, composer, 3120, 20);

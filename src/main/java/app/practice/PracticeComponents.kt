@@ -33,7 +33,6 @@ import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import androidx.compose.runtime.ScopeUpdateScope
-import c2.b2_2
 import androidx.compose.runtime.CompositionLocalMap
 
 import com.sapien1.capture.practice.R
@@ -116,11 +115,11 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
         val effectChanged = composer.changedInstance(state) or composer.changedInstance(window)
         var windowEffect = composer.rememberedValue()
         val empty = Composer.Empty
-        // A new b2_2 is built only when state or window is reported changed, or when composer.rememberedValue()
+        // A new VideoCallbackLambda is built only when state or window is reported changed, or when composer.rememberedValue()
         // returns the Composer.Empty marker on the first pass. Otherwise c2.c0_2.d receives the same
         // stored instance as before.
         if (effectChanged || windowEffect === empty) {
-            windowEffect = b2_2(16, state, window)
+            windowEffect = VideoCallbackLambda(16, state, window)
             composer.updateRememberedValue(windowEffect)
         }
         c2.c0_2.d(keepScreenOn, windowEffect as (Any?) -> Any?, composer)
@@ -139,7 +138,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
         val viewModelChanged = composer.changedInstance(viewModel)
         var messageEffect = composer.rememberedValue()
         if (viewModelChanged || messageEffect === empty) {
-            messageEffect = k1.e_2(viewModel, snackbarHostState, null, 4)
+            messageEffect = SnackbarEffect(viewModel, snackbarHostState, null, 4)
             composer.updateRememberedValue(messageEffect)
         }
         c2.c0_2.e(composer, message, messageEffect as (Any?, Any?) -> Any?)
@@ -159,25 +158,25 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
         }
         g0.g_2.a(backEnabled, backAction as () -> Any?, composer, 0, 0)
         // Three content objects are each wrapped by k2.k_2.d with its own integer key and slotted
-        // into x1_2.a. NavigationLambda gets state and viewModel, c2.u_2 gets snackbarHostState, and
-        // f4.a_2 gets state and viewModel again.
+        // into x1_2.a. NavigationLambda gets state and viewModel, SlotContentLambda gets snackbarHostState, and
+        // RouteContentLambda gets state and viewModel again.
         val element = q1.w0_2()
         x1_2.a(
             o2.h_2(element), null, k2.k_2.d(7074938, NavigationLambda(state, viewModel), composer),
-            k2.k_2.d(1861420475, c2.u_2(8, snackbarHostState), composer), null, 0, 0L, 0L, null,
-            k2.k_2.d(-1132718652, f4.a_2(2, state, viewModel), composer), composer, 805309824
+            k2.k_2.d(1861420475, SlotContentLambda(8, snackbarHostState), composer), null, 0, 0L, 0L, null,
+            k2.k_2.d(-1132718652, RouteContentLambda(2, state, viewModel), composer), composer, 805309824
         )
     } else {
         // Reached when composer.shouldExecute returns false, so no effect, remembered value or back action
         // above is created or replaced on this pass.
         composer.skipToGroupEnd()
     }
-    // When composer.endRestartGroup() returns a scope, its d field receives a c2.v_2 built from the original
+    // When composer.endRestartGroup() returns a scope, its d field receives a ScreenContentLambda built from the original
     // changed value and both arguments. Every composable below ends with the same step using its
     // own restart object.
     val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(c2.v_2(changed, 1, viewModel, window) as (Composer, Int) -> Unit)
+        scope.updateScope(ScreenContentLambda(changed, 1, viewModel, window) as (Composer, Int) -> Unit)
     }
 }
 
@@ -283,12 +282,12 @@ fun ConfirmDialog(
     val dirty = (if ((changed and 0x30) == 0) dirtyTitle or (if (composer.changed(message)) 32 else 16) else dirtyTitle) or
         (if (composer.changedInstance(onConfirm)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        // onDismissRequest is passed both as the first argument and inside c2.u_2(9, ...). title
-        // is shown by TextContent(title, 1) and also captured with onConfirm in c2.v_2(2,
+        // onDismissRequest is passed both as the first argument and inside SlotContentLambda(9, ...). title
+        // is shown by TextContent(title, 1) and also captured with onConfirm in ScreenContentLambda(2,
         // onConfirm, title). The message string is shown by TextContent(message, 0).
         n1_2.a(
-            onDismissRequest, k2.k_2.d(-1051020054, c2.v_2(2, onConfirm, title), composer), null,
-            k2.k_2.d(950866216, c2.u_2(9, onDismissRequest), composer), k2.k_2.d(-1342214810, TextContent(title, 1), composer),
+            onDismissRequest, k2.k_2.d(-1051020054, ScreenContentLambda(2, onConfirm, title), composer), null,
+            k2.k_2.d(950866216, SlotContentLambda(9, onDismissRequest), composer), k2.k_2.d(-1342214810, TextContent(title, 1), composer),
             k2.k_2.d(1806211973, TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
         )
     } else {
@@ -414,12 +413,12 @@ fun centeredColumn(content: ComposableLambda, composer: Composer, changed: Int) 
         // arguments are applied around it.
         val sized = androidx.compose.foundation.layout.c_2.j(660).c(androidx.compose.foundation.layout.c_2.c)
         val inputs = arrayOfNulls<Any>(0)
-        // The key is the constant 0 and the inputs array is empty, so c.b_2(10) is normally
+        // The key is the constant 0 and the inputs array is empty, so ValueFactoryLambda(10) is normally
         // created once and then reused.
         val keyChanged = composer.changed(0)
         var rememberedInit = composer.rememberedValue()
         if (keyChanged || rememberedInit === Composer.Empty) {
-            rememberedInit = c.b_2(10)
+            rememberedInit = ValueFactoryLambda(10)
             composer.updateRememberedValue(rememberedInit)
         }
         val init = rememberedInit as () -> Any?

@@ -8,7 +8,6 @@
  */
 package app.practice;
 
-import c2.c2_2;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public final class PracticeContentLambda implements Function3 {
                         // true as well as on first use, which keeps its vm in step with the one
                         // captured now.
                         if (vmChanged || confirm == empty) {
-                            confirm = new c2_2(6, vm, resetConfirmOpen);
+                            confirm = new ResetConfirmAction(6, vm, resetConfirmOpen);
                             composer.updateRememberedValue(confirm);
                         }
                         PracticeComponents.ConfirmDialog("Reset practice", "Clear your three skill badges? This won\u2019t remove unfinished clips.", cancel, (Function0) confirm, composer, 438);

@@ -38,7 +38,7 @@ public abstract class PracticeUi {
     * Every read of the skill list in this class goes through getSkills, which takes its value from
     * this field.
     */
-   public static final Lazy skillsLazy = LazyKt.lazy(new c.b_2(19));
+   public static final Lazy skillsLazy = LazyKt.lazy(new ValueFactoryLambda(19));
    /**
     * Stroke color for drawSegment.
     */
@@ -188,7 +188,7 @@ public abstract class PracticeUi {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new c2.u_2($changed, 11, viewModel));
+         scope.updateScope(new SlotContentLambda($changed, 11, viewModel));
       }
    }
 
@@ -344,7 +344,7 @@ public abstract class PracticeUi {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new c2.u_2($changed, 10, selected));
+         scope.updateScope(new SlotContentLambda($changed, 10, selected));
       }
    }
 
@@ -360,14 +360,14 @@ public abstract class PracticeUi {
          Object semantics = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (semantics == empty) {
-            semantics = new x3.x_2(5);
+            semantics = new ViewCallbackLambda(5);
             $composer.updateRememberedValue(semantics);
          }
 
          o2.m_2 modifier = u3.k_2.a(background, false, (Function1) semantics);
          Object onDraw = $composer.rememberedValue();
          if (onDraw == empty) {
-            onDraw = new x3.x_2(6);
+            onDraw = new ViewCallbackLambda(6);
             $composer.updateRememberedValue(onDraw);
          }
 

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c2.b2_2;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -108,7 +107,7 @@ public abstract class RecordingScreens {
             }
             final MutableState permissionGranted = (MutableState) grantedSlot;
             Object requestedSlot = $composer.rememberedValue();
-            // permissionRequested starts false and is shared with the b2_2 result callback and
+            // permissionRequested starts false and is shared with the VideoCallbackLambda result callback and
             // with CameraSetupPage.
             if (requestedSlot == empty) {
                 requestedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -120,7 +119,7 @@ public abstract class RecordingScreens {
             if (onResultSlot == empty) {
                 // The result callback is remembered with no keys, so it keeps the first pair of
                 // state holders for as long as this slot lives.
-                onResultSlot = new b2_2(13, permissionGranted, permissionRequested);
+                onResultSlot = new VideoCallbackLambda(13, permissionGranted, permissionRequested);
                 $composer.updateRememberedValue(onResultSlot);
             }
             Function1 onResult = (Function1) onResultSlot;
@@ -132,11 +131,11 @@ public abstract class RecordingScreens {
             Object[] inputs = new Object[0];
             Object keyFactorySlot = $composer.rememberedValue();
             if (keyFactorySlot == empty) {
-                keyFactorySlot = new c.b_2(0);
+                keyFactorySlot = new ValueFactoryLambda(0);
                 $composer.updateRememberedValue(keyFactorySlot);
             }
             // The inputs array is empty, so no argument of this function feeds into the key; its
-            // value comes from the c.b_2(0) factory remembered just above.
+            // value comes from the ValueFactoryLambda(0) factory remembered just above.
             String key = (String) l2.h_2.b(inputs, null, (Function0) keyFactorySlot, $composer, 3072, 6);
             e.d_2 registryOwner = (e.d_2) $composer.consume(c.j_2.a);
             // When the composition local yields no registry owner, the Android context chain is
@@ -204,13 +203,13 @@ public abstract class RecordingScreens {
                 $composer.updateRememberedValue(registrationSlot);
             }
             c2.l0_2 registration = (c2.l0_2) registrationSlot;
-            // The c.f callback over lifecycleOwner, context and permissionGranted is rebuilt when
+            // The PermissionRecheckEffect callback over lifecycleOwner, context and permissionGranted is rebuilt when
             // context or lifecycleOwner changes, and it is passed to c2.c0_2.d with lifecycleOwner
             // as the key.
             boolean invalid3 = $composer.changedInstance(context) | $composer.changedInstance(lifecycleOwner);
             Object permissionObserverSlot = $composer.rememberedValue();
             if (invalid3 || permissionObserverSlot == empty) {
-                permissionObserverSlot = new c.f(lifecycleOwner, context, permissionGranted);
+                permissionObserverSlot = new PermissionRecheckEffect(lifecycleOwner, context, permissionGranted);
                 $composer.updateRememberedValue(permissionObserverSlot);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) permissionObserverSlot, $composer, 0);
@@ -325,13 +324,13 @@ public abstract class RecordingScreens {
                 $composer.updateRememberedValue(stoppingSlot);
             }
             final MutableState stopping = (MutableState) stoppingSlot;
-            // The current orientation is the key passed with the b2_2 callback built over
+            // The current orientation is the key passed with the VideoCallbackLambda callback built over
             // previewView and videoCapture.
             Integer orientation = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
             boolean invalid10 = $composer.changedInstance(previewView);
             Object orientationEffectSlot = $composer.rememberedValue();
             if (invalid10 || orientationEffectSlot == empty) {
-                orientationEffectSlot = new b2_2(14, previewView, videoCapture);
+                orientationEffectSlot = new VideoCallbackLambda(14, previewView, videoCapture);
                 $composer.updateRememberedValue(orientationEffectSlot);
             }
             EffectsKt.DisposableEffect(orientation, (Function1) orientationEffectSlot, $composer, 0);
@@ -482,7 +481,7 @@ public abstract class RecordingScreens {
             androidx.compose.ui.viewinterop.a_2.a((Function1) previewFactorySlot, fillMaxSize, null, $composer, 48);
             Object frameGuideSlot = $composer.rememberedValue();
             if (frameGuideSlot == empty) {
-                frameGuideSlot = new x3.x_2(3);
+                frameGuideSlot = new ViewCallbackLambda(3);
                 $composer.updateRememberedValue(frameGuideSlot);
             }
             a.a_2.a(fillMaxSize, (Function1) frameGuideSlot, $composer, 54);

@@ -95,7 +95,7 @@ public final /* synthetic */ class SessionEffect implements Function1 {
         d1.g_2 mapStep = new d1.g_2(9, mapper);
         h0.a_2 callbackExecutor = y.c_2.n();
         i0.b_2 task = i0.j_2.j(sourceFuture, new a1.x_2(16, mapStep), callbackExecutor);
-        o0.f listener = new o0.f(disposedRef, task, lifecycleOwner, previewView, videoCapture, errorText, 1);
+        CameraBindTask listener = new CameraBindTask(disposedRef, task, lifecycleOwner, previewView, videoCapture, errorText, 1);
         // The listener is registered on the executor passed to the constructor, not on the one
         // used for the mapping step.
         task.a(listener, executor);

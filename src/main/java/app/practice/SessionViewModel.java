@@ -60,7 +60,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new DispatchHolder(application);
         // Both are Lazy values, and only the storage one is given the application.
-        this.recorderLazy = LazyKt.lazy(new c.b_2(20));
+        this.recorderLazy = LazyKt.lazy(new ValueFactoryLambda(20));
         this.storageLazy = LazyKt.lazy(new MultiTask(16, application));
         // The states start empty: the selected ids as the empty set, the items as the empty list,
         // the busy and running flags as false, and the draft as NoEntry.

@@ -21,7 +21,6 @@ import app.render.r_2
 import app.mapping.ValueConverter
 
 import c2.b0_2
-import c2.b2_2
 import c2.j2_2
 
 import h1.i0_2
@@ -48,6 +47,8 @@ import v2.y_2
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
+import app.practice.ValueFactoryLambda
+import app.practice.VideoCallbackLambda
 
 /**
  * Single-argument function over a [captured] value; [kind] selects the behaviour.
@@ -89,7 +90,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                         state.i(null, Recomposer.State.ShuttingDown)
                         job.d(exception)
                         recomposer.q = null
-                        job.t(b2_2(1, recomposer, cause))
+                        job.t(VideoCallbackLambda(1, recomposer, cause))
                     } else {
                         // Without a job the exception is stored in d and the state goes straight
                         // to ShutDown.
@@ -173,7 +174,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                         val brush = node.k0
                         val outlinePath = outline.e
                         if (fillArea) {
-                            result = scope.a(b2_2(6, outline, brush))
+                            result = scope.a(VideoCallbackLambda(6, outline, brush))
                         } else {
                             val config: Int
                             val tint: v2.j_2?
@@ -366,7 +367,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                                 )
                                 borderPath.d(borderPath, innerPath, 0)
                             }
-                            result = scope.a(b2_2(5, borderPath, brush))
+                            result = scope.a(VideoCallbackLambda(5, borderPath, brush))
                         }
                     } else {
                         if (outline !is v2.x_2) {
@@ -474,7 +475,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
                 holder.m
             }
             14 -> {
-                val provider = captured as c.b_2
+                val provider = captured as ValueFactoryLambda
                 Intrinsics.checkNotNullParameter(o, "it")
                 provider.invoke()
             }

@@ -1,5 +1,5 @@
-/* The app's kinds of a merged no-argument lambda class under its minified name: kind picks the lambda; 6, reset confirmed, is the app's. */
-package c2;
+/* A merged no-argument lambda class: kind picks the lambda; 6, reset confirmed, is the app's. */
+package app.practice;
 
 import app.practice.ResetStateJob;
 import app.practice.SessionViewModel;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class c2_2 implements Function0 {
+public final class ResetConfirmAction implements Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public c2_2(int kind, Object a, Object b) {
+    public ResetConfirmAction(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -29,7 +29,7 @@ public final class c2_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("c2.c2_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ResetConfirmAction kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
-/* The app's kind of a merged effect lambda class under its minified name: the camera-permission re-check on resume. */
-package c;
+/* The effect that re-checks the camera permission on resume. */
+package app.practice;
 
 import android.content.Context;
 
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class f implements Function1 {
+public final class PermissionRecheckEffect implements Function1 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Context context;
     public final MutableState granted;
 
-    public f(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, MutableState granted) {
+    public PermissionRecheckEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, MutableState granted) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.granted = granted;

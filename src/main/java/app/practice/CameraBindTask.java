@@ -1,5 +1,5 @@
-/* The app's kinds of a merged Runnable class under its minified name: kind picks the runnable; 1, the camera bind, is the app's. */
-package o0;
+/* A merged Runnable class: kind picks the runnable; 1, the camera bind, is the app's. */
+package app.practice;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
@@ -9,7 +9,7 @@ import androidx.camera.video.VideoCapture;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 
-public final class f implements Runnable {
+public final class CameraBindTask implements Runnable {
     public final Ref.BooleanRef disposed;
     public final i0.b_2 future;
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -18,7 +18,7 @@ public final class f implements Runnable {
     public final MutableState errorText;
     public final int kind;
 
-    public f(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.LifecycleOwner owner, d1.m_2 previewView, MutableState videoCapture, MutableState errorText, int kind) {
+    public CameraBindTask(Ref.BooleanRef disposed, i0.b_2 future, androidx.lifecycle.LifecycleOwner owner, d1.m_2 previewView, MutableState videoCapture, MutableState errorText, int kind) {
         this.disposed = disposed;
         this.future = future;
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class f implements Runnable {
     @Override
     public final void run() {
         if (this.kind != 1) {
-            throw new UnsupportedOperationException("o0.f kind " + this.kind);
+            throw new UnsupportedOperationException("CameraBindTask kind " + this.kind);
         }
         // The camera provider is ready: unless the screen is gone, the preview and a video capture
         // over a recorder are bound to the owner's lifecycle on the back camera.

@@ -1,16 +1,16 @@
-/* The app's kinds of a merged suspend-lambda class under its minified name: kind picks the lambda; 4, the snackbar effect, is the app's. */
-package k1;
+/* A merged suspend-lambda class: kind picks the lambda; 4, the snackbar effect, is the app's. */
+package app.practice;
 
 import app.practice.SessionViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class e_2 implements Function2 {
+public final class SnackbarEffect implements Function2 {
     public final Object a;
     public final Object b;
     public final int kind;
 
-    public e_2(Object a, Object b, kotlin.coroutines.Continuation continuation, int kind) {
+    public SnackbarEffect(Object a, Object b, kotlin.coroutines.Continuation continuation, int kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class e_2 implements Function2 {
                 return ((z1.m2_2) this.b).showSnackbar(message, (kotlin.coroutines.Continuation) continuation);
             }
             default:
-                throw new UnsupportedOperationException("k1.e_2 kind " + this.kind);
+                throw new UnsupportedOperationException("SnackbarEffect kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
-/* The app's kinds of a merged one-argument lambda class under its minified name: kind picks the lambda; 3-6 (frame guide, video release, done mark semantics and drawing) are the app's. */
-package x3;
+/* A merged one-argument lambda class: kind picks the lambda; 3-6 (frame guide, video release, done mark semantics and drawing) are the app's. */
+package app.practice;
 
 import android.widget.VideoView;
 
@@ -7,10 +7,10 @@ import app.practice.PracticeUi;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class x_2 implements Function1 {
+public final class ViewCallbackLambda implements Function1 {
     public final int kind;
 
-    public x_2(int kind) {
+    public ViewCallbackLambda(int kind) {
         this.kind = kind;
     }
 
@@ -50,7 +50,7 @@ public final class x_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("x3.x_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ViewCallbackLambda kind " + this.kind);
         }
     }
 }

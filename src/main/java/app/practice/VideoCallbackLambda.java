@@ -1,5 +1,5 @@
-/* The app's kinds of a merged one-argument lambda class under its minified name: kind picks the lambda; 13-16 (permission result, rotation, review video view, keep screen on) are the app's. */
-package c2;
+/* A merged one-argument lambda class: kind picks the lambda; 13-16 (permission result, rotation, review video view, keep screen on) are the app's. */
+package app.practice;
 
 import android.content.Context;
 import android.view.Display;
@@ -16,12 +16,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class b2_2 implements Function1 {
+public final class VideoCallbackLambda implements Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public b2_2(int kind, Object a, Object b) {
+    public VideoCallbackLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -74,7 +74,7 @@ public final class b2_2 implements Function1 {
                 return (DisposableEffectResult) () -> window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             default:
-                throw new UnsupportedOperationException("c2.b2_2 kind " + this.kind);
+                throw new UnsupportedOperationException("VideoCallbackLambda kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
-/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 8-11 (snackbar host, dialog dismiss, SkillProgress and HomePage restarts) are the app's. */
-package c2;
+/* A merged composable-lambda class: kind picks the lambda; 8-11 (snackbar host, dialog dismiss, SkillProgress and HomePage restarts) are the app's. */
+package app.practice;
 
 import java.util.Set;
 
@@ -12,18 +12,18 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class u_2 implements Function2 {
+public final class SlotContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object a;
 
-    public u_2(int kind, Object a) {
+    public SlotContentLambda(int kind, Object a) {
         this.kind = kind;
         this.changed = 0;
         this.a = a;
     }
 
-    public u_2(int changed, int kind, Object a) {
+    public SlotContentLambda(int changed, int kind, Object a) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
@@ -57,7 +57,7 @@ public final class u_2 implements Function2 {
                 PracticeUi.HomePage((SessionViewModel) this.a, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("c2.u_2 kind " + this.kind);
+                throw new UnsupportedOperationException("SlotContentLambda kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
-/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 2, the Scaffold content that routes on the draft state, is the app's. */
-package f4;
+/* A merged composable-lambda class: kind picks the lambda; 2, the Scaffold content that routes on the draft state, is the app's. */
+package app.practice;
 
 import app.practice.BriefState;
 import app.practice.CameraState;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class a_2 implements Function3 {
+public final class RouteContentLambda implements Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public a_2(int kind, Object a, Object b) {
+    public RouteContentLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -27,7 +27,7 @@ public final class a_2 implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("f4.a_2 kind " + this.kind);
+            throw new UnsupportedOperationException("RouteContentLambda kind " + this.kind);
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -1,5 +1,5 @@
-/* The app's kinds of a merged no-argument lambda class under its minified name: kind picks the lambda; 0 (random key), 10 (scroll state), 19 (the three skills) and 20 (recorder lazy) are the app's. */
-package c;
+/* A merged no-argument lambda class: kind picks the lambda; 0 (random key), 10 (scroll state), 19 (the three skills) and 20 (recorder lazy) are the app's. */
+package app.practice;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -7,10 +7,10 @@ import java.util.UUID;
 import app.practice.PracticeUi;
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements Function0 {
+public final class ValueFactoryLambda implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ValueFactoryLambda(int kind) {
         this.kind = kind;
     }
 
@@ -41,7 +41,7 @@ public final class b_2 implements Function0 {
                 // The recorder the practice build never reaches: a placeholder.
                 return new Object();
             default:
-                throw new UnsupportedOperationException("c.b_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ValueFactoryLambda kind " + this.kind);
         }
     }
 }

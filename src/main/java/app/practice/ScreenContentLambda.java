@@ -1,5 +1,5 @@
-/* The app's kinds of a merged composable-lambda class under its minified name: kind picks the lambda; 1 (PracticeScreen restart) and 2 (dialog confirm) are the app's. */
-package c2;
+/* A merged composable-lambda class: kind picks the lambda; 1 (PracticeScreen restart) and 2 (dialog confirm) are the app's. */
+package app.practice;
 
 import android.view.Window;
 
@@ -13,20 +13,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class v_2 implements Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object a;
     public final Object b;
 
-    public v_2(int kind, Object a, Object b) {
+    public ScreenContentLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.changed = 0;
         this.a = a;
         this.b = b;
     }
 
-    public v_2(int changed, int kind, Object a, Object b) {
+    public ScreenContentLambda(int changed, int kind, Object a, Object b) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
@@ -50,7 +50,7 @@ public final class v_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("c2.v_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.kind);
         }
     }
 }
