@@ -6,6 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import android.content.pm.PackageManager;
 
 public final class PermissionRecheckEffect implements Function1 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -24,7 +25,7 @@ public final class PermissionRecheckEffect implements Function1 {
     public final Object invoke(Object scope) {
         androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                this.granted.setValue(g0.g_2.j(this.context) == 0);
+                this.granted.setValue(g0.g_2.j(this.context) == PackageManager.PERMISSION_GRANTED);
             }
         };
         this.lifecycleOwner.getLifecycle().addObserver(observer);

@@ -10,6 +10,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import android.view.HapticFeedbackConstants;
 
 // Reacts to recording events: tracks elapsed seconds, gives haptic feedback and,
 // once the recording is finalized, hands the draft and any warning to the view model.
@@ -42,12 +43,12 @@ public final class RecordingEventHandler implements y4.a_2 {
         boolean started = event instanceof u0.o0_2;
         View view = this.view;
         if (started) {
-            view.performHapticFeedback(0);
+            view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
         }
         // finalized is set and activeRecording is cleared before the message is chosen, so both
         // happen even when no warning follows.
         if (event instanceof u0.l0_2) {
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             Boolean done = Boolean.TRUE;
             finalized.setValue(done);
             activeRecording.setValue(null);

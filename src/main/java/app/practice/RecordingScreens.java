@@ -44,6 +44,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import android.content.pm.PackageManager;
 
 public abstract class RecordingScreens {
     /**
@@ -98,11 +99,11 @@ public abstract class RecordingScreens {
             // Each rememberedValue, compare-with-empty, updateRememberedValue sequence keeps a value across passes: the value is
             // created and stored only while the slot holds the empty marker, and later passes read
             // the same object back. permissionGranted starts true only when g0.g_2.j(context)
-            // returns 0.
+            // returns PERMISSION_GRANTED.
             Object grantedSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (grantedSlot == empty) {
-                grantedSlot = SnapshotStateKt.mutableStateOf(g0.g_2.j(context) == 0, SnapshotStateKt.structuralEqualityPolicy());
+                grantedSlot = SnapshotStateKt.mutableStateOf(g0.g_2.j(context) == PackageManager.PERMISSION_GRANTED, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(grantedSlot);
             }
             final MutableState permissionGranted = (MutableState) grantedSlot;

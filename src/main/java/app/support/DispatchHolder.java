@@ -356,7 +356,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
       long duration;
       try {
         meta.setDataSource(file.getPath());
-        String time = meta.extractMetadata(9);
+        String time = meta.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         Intrinsics.checkNotNull(time);
         duration = Long.parseLong(time);
       } finally {

@@ -10,8 +10,6 @@ import app.practice.ActivityContent;
 import host.ComposeHost;
 
 public final class MainActivity extends b.l_2 {
-    public static int stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
