@@ -15,6 +15,6 @@ public final class TextElements {
             long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         z1.b3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign, softWrap, maxLines,
-                minLines, style, (Composer) composer, changed, changed1, defaults);
+                minLines, style, composer, changed, changed1, defaults);
     }
 }

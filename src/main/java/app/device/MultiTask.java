@@ -113,7 +113,7 @@ public final class MultiTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CameraDetails surfaceEdge = (CameraDetails) ((CameraHolder) this.target).details;
+                CameraDetails surfaceEdge = ((CameraHolder) this.target).details;
                 // Kind 0 returns whatever the holder's camera details yield for a fixed lookup
                 // key.
                 return surfaceEdge.lookup(34);

@@ -111,7 +111,7 @@ public final class PracticeButtonContent implements Function3 {
                     // Unlike the other labels, this one sets a color, the errorColor from
                     // PracticeComponents.currentColors read through the composer, and its final
                     // int argument also differs from theirs.
-                    TextElements.text("Discard", null, PracticeComponents.currentColors((Composer) composer).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextElements.text("Discard", null, PracticeComponents.currentColors(composer).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
