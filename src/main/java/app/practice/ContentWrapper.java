@@ -1,8 +1,8 @@
 /*
  * Composable callback whose untyped fields mean different things depending on which constructor
  * set kind. Kind 0 holds a title, message, onDismissRequest and onConfirm and calls
- * PracticeComponents.ConfirmDialog. Kind 1 holds a block, modifier, properties and content and
- * calls z1.i_2.d. Both pass flags with bit 0 set through updateChangedFlags as the changed value.
+ * PracticeComponents.ConfirmDialog. Kind 1 holds onDismissRequest, a modifier, properties and content and
+ * calls z1.i_2.d. Both pass changed with bit 0 set through updateChangedFlags as the changed value.
  */
 package app.practice;
 
@@ -16,21 +16,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ContentWrapper implements Function2 {
     public final Object first;
     public final Object second;
-    public final Function0 block;
+    public final Function0 onDismissRequest;
     /**
      * extra is typed kotlin.Function so it can hold either the onConfirm callback or the content lambda.
      */
     public final kotlin.Function extra;
-    public final int flags;
+    public final int changed;
     public final int kind;
 
-    public ContentWrapper(String title, String message, Function0 onDismissRequest, Function0 onConfirm, int flags) {
+    public ContentWrapper(String title, String message, Function0 onDismissRequest, Function0 onConfirm, int changed) {
         this.kind = 0;
         this.first = title;
         this.second = message;
-        this.block = onDismissRequest;
+        this.onDismissRequest = onDismissRequest;
         this.extra = onConfirm;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ContentWrapper implements Function2 {
                 String message = (String) this.second;
                 Function0 onConfirm = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeComponents.ConfirmDialog(title, message, this.block, onConfirm, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PracticeComponents.ConfirmDialog(title, message, this.onDismissRequest, onConfirm, composer, changed);
                 break;
             }
             default: {
@@ -52,8 +52,8 @@ public final class ContentWrapper implements Function2 {
                 m4.o_2 properties = (m4.o_2) this.second;
                 ComposableLambda content = (ComposableLambda) this.extra;
                 Composer composer = (Composer) composerArg;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                z1.i_2.d(this.block, modifier, properties, content, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                z1.i_2.d(this.onDismissRequest, modifier, properties, content, composer, changed);
                 break;
             }
         }
@@ -64,12 +64,12 @@ public final class ContentWrapper implements Function2 {
      * Places modifier and properties in the same first and second slots that the kind-0
      * constructor uses for title and message.
      */
-    public ContentWrapper(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, ComposableLambda content, int flags) {
+    public ContentWrapper(Function0 onDismissRequest, o2.m_2 modifier, m4.o_2 properties, ComposableLambda content, int changed) {
         this.kind = 1;
-        this.block = onDismissRequest;
+        this.onDismissRequest = onDismissRequest;
         this.first = modifier;
         this.second = properties;
         this.extra = content;
-        this.flags = flags;
+        this.changed = changed;
     }
 }
