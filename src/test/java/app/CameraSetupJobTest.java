@@ -38,7 +38,7 @@ public class CameraSetupJobTest extends AppTest {
         assertFalse(date.isBefore(before) || date.isAfter(Instant.now()));
         assertEquals(0.0, json.getDouble("duration"), 0);
         assertFalse(json.getBoolean("started"));
-        assertEquals(new File(drafts(), id + ".mp4"), ((CameraState) vm().draftState.getValue()).draft.file);
+        assertEquals(new File(drafts(), id + ".mp4"), ((CameraState) vm().screenState.getValue()).draft.file);
     }
 
     @Test

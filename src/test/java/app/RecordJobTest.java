@@ -28,7 +28,7 @@ public class RecordJobTest extends AppTest {
         press("Fold a towel");
         press("I’m 18");
         press("Camera setup");
-        clip = ((CameraState) vm().draftState.getValue()).draft.file;
+        clip = ((CameraState) vm().screenState.getValue()).draft.file;
         return screen();
     }
 

@@ -54,7 +54,7 @@ public final /* synthetic */ class DraftAction implements Function0 {
                 this.this$0.launchTask(new ShowDetailsJob(null, this.d, this.this$0));
                 return Unit.INSTANCE;
             case 3:
-                this.this$0.setCurrentTask(new ReviewItem(this.d));
+                this.this$0.setScreenState(new ReviewItem(this.d));
                 return Unit.INSTANCE;
             case 4:
                 // Deleting goes through the static DispatchHolder.deleteClip; the repository

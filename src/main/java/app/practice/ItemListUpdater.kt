@@ -37,7 +37,7 @@ internal class ItemListUpdater(
 
     suspend fun loadSession(task: Assignment) {
         val draft = state.collectOnIo(RecordingCreator(state, task, 3))
-        state.setCurrentTask(CameraState(draft as Draft))
+        state.setScreenState(CameraState(draft as Draft))
     }
 
     suspend fun removeDraft(draft: Draft) {
@@ -48,7 +48,7 @@ internal class ItemListUpdater(
         state.collectOnIo { (state.storageLazy.value as SkillStore).writeSkills(updated as Set<String>); DraftAction(state, draft, 4).invoke() }
         state.setItems((state.itemsState.value as List<*>).filterNot { (it as Draft).id == draft.id })
         state.selectedIds.value = updated
-        state.setCurrentTask(RewardItem(draft.task))
+        state.setScreenState(RewardItem(draft.task))
     }
 }
 

@@ -1,5 +1,5 @@
 /*
- * The home state, with no task or draft open; the first value of SessionViewModel.draftState.
+ * The home state, with no task or draft open; the first value of SessionViewModel.screenState.
  */
 package app.practice;
 

@@ -4,7 +4,7 @@
  * wordmark image loader and a duration formatter. Every composable function follows the same
  * sequence. It merges per-argument change bits into changed, asks composer.shouldExecute whether to run the
  * body or falls through to composer.skipToGroupEnd(), and finally stores a restart object in the scope returned
- * by composer.endRestartGroup(). PracticeScreen reads draftState and errorMessage from SessionViewModel and
+ * by composer.endRestartGroup(). PracticeScreen reads screenState and errorMessage from SessionViewModel and
  * passes them to the window effect, snackbar, back handling and scaffold content. wordmarkImage
  * resolves a drawable either by parsing vector XML into a per-theme weakly cached entry or by
  * loading a bitmap.
@@ -107,7 +107,7 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // The value is cast to ReviewEntry, so a value of any other type throws ClassCastException
         // before anything is composed.
-        val state = viewModel.draftState.value as ReviewEntry
+        val state = viewModel.screenState.value as ReviewEntry
         composer.startReplaceGroup(-111337607)
         val isRecording = state is CameraState
         // The window effect is keyed on whether the screen is in one of these two states

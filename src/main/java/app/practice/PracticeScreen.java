@@ -390,7 +390,7 @@ public final class PracticeScreen implements Function3 {
                     boolean nextChanged = composer.changedInstance(sessionViewModel) | composer.changedInstance(next);
                     Object nextAction = composer.rememberedValue();
                     if (nextChanged || nextAction == empty) {
-                        // Kind 2 only replaces the view model's draft state with a BriefState for
+                        // Kind 2 only replaces the view model's screen state with a BriefState for
                         // next, which leads back to the brief for that skill.
                         nextAction = new RecordingCreator(sessionViewModel, next, 2);
                         composer.updateRememberedValue(nextAction);

@@ -1,6 +1,6 @@
 /*
  * Runs one session action chosen by kind. Kind 0 launches ItemListUpdater for the assignment,
- * kinds 1 and 2 set the draft state to a BriefState, and any other kind creates a new practice
+ * kinds 1 and 2 set the screen state to a BriefState, and any other kind creates a new practice
  * clip file and its Draft. Only that last path returns something other than Unit.INSTANCE, and it
  * throws IllegalArgumentException when free space is too low.
  */
@@ -41,10 +41,10 @@ public final class RecordingCreator implements Function0 {
                 viewModel.launchTask(new ItemListUpdater(viewModel, assignment, null));
                 break;
             case 1:
-                viewModel.setCurrentTask(new BriefState(assignment));
+                viewModel.setScreenState(new BriefState(assignment));
                 break;
             case 2:
-                viewModel.setCurrentTask(new BriefState(assignment));
+                viewModel.setScreenState(new BriefState(assignment));
                 break;
             default:
                 // Creates a new practice draft file after checking there is room for the clip.

@@ -1,6 +1,6 @@
 /*
  * Deletes the pending draft on IO and drops it from the list by id, then shows its task brief if
- * it was selected or otherwise clears the draft state.
+ * it was selected or otherwise clears the screen state.
  */
 package app.practice
 
@@ -14,6 +14,6 @@ internal class RemoveItemJob(
     suspend fun run() {
         viewModel.collectOnIo(DraftAction(item, viewModel))
         viewModel.setItems((viewModel.itemsState.value as List<*>).filterNot { (it as Draft).id == item.id })
-        viewModel.setCurrentTask(if (selected) BriefState(item.task) else NoEntry.INSTANCE)
+        viewModel.setScreenState(if (selected) BriefState(item.task) else NoEntry.INSTANCE)
     }
 }

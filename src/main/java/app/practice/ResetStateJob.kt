@@ -11,6 +11,6 @@ internal class ResetStateJob(
     suspend fun run() {
         viewModel.collectOnIo(SessionLoader(viewModel, 7))
         viewModel.selectedIds.value = emptySet<String>()
-        viewModel.setCurrentTask(NoEntry.INSTANCE)
+        viewModel.setScreenState(NoEntry.INSTANCE)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The draft state a practice screen shows: NoEntry (home), BriefState, CameraState, ReviewItem or
+ * The screen state a practice screen shows: NoEntry (home), BriefState, CameraState, ReviewItem or
  * RewardItem.
  */
 package app.practice;

@@ -1,4 +1,4 @@
-/* A merged composable-lambda class: kind picks the lambda; 2, the Scaffold content that routes on the draft state, is the app's. */
+/* A merged composable-lambda class: kind picks the lambda; 2, the Scaffold content that routes on the screen state, is the app's. */
 package app.practice;
 
 import app.practice.BriefState;
@@ -39,7 +39,7 @@ public final class RouteContentLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The page for the draft state. The Scaffold's padding is all zero here: the stand-in
+        // The page for the screen state. The Scaffold's padding is all zero here: the stand-in
         // layout places nothing, so there is no inset to apply.
         ReviewEntry state = (ReviewEntry) this.a;
         SessionViewModel viewModel = (SessionViewModel) this.b;

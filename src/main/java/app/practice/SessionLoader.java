@@ -44,7 +44,7 @@ public final /* synthetic */ class SessionLoader implements Function0 {
         try {
             switch (this.variant) {
                 case 0:
-                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    this.$viewModel.setScreenState(NoEntry.INSTANCE);
                     return Unit.INSTANCE;
                 case 1:
                     // Variant 1 only null-checks the view model and changes nothing.
@@ -54,14 +54,14 @@ public final /* synthetic */ class SessionLoader implements Function0 {
                     // Clears the task only while no job is running, so a dismissal during a job
                     // leaves the current entry in place.
                     if (!this.$viewModel.isRunning()) {
-                        this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                        this.$viewModel.setScreenState(NoEntry.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    this.$viewModel.setScreenState(NoEntry.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
-                    this.$viewModel.setCurrentTask(NoEntry.INSTANCE);
+                    this.$viewModel.setScreenState(NoEntry.INSTANCE);
                     return Unit.INSTANCE;
                 case 5: {
                     AtomicFile atomicFile = ((SkillStore) this.$viewModel.storageLazy.getValue()).file;

@@ -49,7 +49,7 @@ public final /* synthetic */ class SessionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // The arguments are passed in draft state, camera state, countdown, item, view
+                // The arguments are passed in recording, stopping, countdown, item, view
                 // model order.
                 RecordingScreens.handleRecordClick(this.$recording$delegate, this.$stopping$delegate, this.$countdown$delegate, this.$item, this.$viewModel);
                 return unit;

@@ -1,5 +1,5 @@
 /*
- * Clears the draft state, fetches the draft and the session items through collectOnIo, publishes
+ * Clears the screen state, fetches the draft and the session items through collectOnIo, publishes
  * the items and finally sets the message.
  */
 package app.practice
@@ -15,13 +15,13 @@ internal class SessionTitleLoader(
     override suspend fun invoke() = load()
 
     suspend fun load() {
-        viewModel.setCurrentTask(NoEntry.INSTANCE)
+        viewModel.setScreenState(NoEntry.INSTANCE)
         val draft = viewModel.collectOnIo(DraftAction(viewModel, session, 6)) as Draft
         val items = viewModel.collectOnIo(SessionLoader(viewModel, 6)) as List<*>
         viewModel.setItems(items)
-        // A zero-length file leaves the draft state empty.
+        // A zero-length file leaves the screen state empty.
         if (draft.file.length() > 0L) {
-            viewModel.setCurrentTask(ReviewItem(draft))
+            viewModel.setScreenState(ReviewItem(draft))
         }
         viewModel.setErrorMessage(message)
     }

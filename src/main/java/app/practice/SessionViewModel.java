@@ -51,7 +51,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final MutableState itemsState;
     public final MutableState isRunning;
     public final MutableState pendingAction;
-    public final MutableState draftState;
+    public final MutableState screenState;
     public final MutableState errorMessage;
     public final MutableState uploadProgress;
 
@@ -63,7 +63,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.recorderLazy = LazyKt.lazy(new ValueFactoryLambda(20));
         this.storageLazy = LazyKt.lazy(new MultiTask(16, application));
         // The states start empty: the selected ids as the empty set, the items as the empty list,
-        // the busy and running flags as false, and the draft as NoEntry.
+        // the busy and running flags as false, and the screen as NoEntry.
         this.selectedIds = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.uploadProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
@@ -71,7 +71,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.itemsState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.isRunning = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.draftState = SnapshotStateKt.mutableStateOf(NoEntry.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.screenState = SnapshotStateKt.mutableStateOf(NoEntry.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         launchTask(new ItemListUpdater(this, null));
     }
@@ -137,10 +137,10 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Replaces the current draft entry and rejects null.
+     * Replaces the current screen entry and rejects null.
      */
-    public final void setCurrentTask(ReviewEntry reviewEntry) {
+    public final void setScreenState(ReviewEntry reviewEntry) {
         Intrinsics.checkNotNullParameter(reviewEntry, "<set-?>");
-        this.draftState.setValue(reviewEntry);
+        this.screenState.setValue(reviewEntry);
     }
 }

@@ -14,7 +14,7 @@ internal class ShowDetailsJob(
     override suspend fun invoke() = run()
 
     suspend fun run() {
-        viewModel.setCurrentTask(BriefState(draft.task))
+        viewModel.setScreenState(BriefState(draft.task))
         viewModel.collectOnIo(DraftAction(viewModel, draft, 6))
     }
 }
