@@ -44,9 +44,9 @@ public final class ActivityContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // shouldExecute receives whether the low two bits of the changed value differ from 2 and
-                // bit 0; for a value of 2 the first argument is false. When shouldExecute returns false, skipToGroupEnd is
-                // called and nothing is emitted.
+                // shouldExecute receives whether the low two bits of the changed value differ from
+                // 2 and bit 0; for a value of 2 the first argument is false. When shouldExecute
+                // returns false, skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     z1.b1_2.b(g0.g_2.y(composer) ? PracticeComponents.darkColors : PracticeComponents.lightColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1713159272, true, new ActivityContent(mainActivity, 1), composer, 54), composer, 3072);
                 } else {

@@ -2,8 +2,9 @@
  * Builds the camera setup page: a back button bound to DraftAction choice 2, a headline and
  * explanatory text, an "Allow camera access" button that runs MultiTask 13 with the launcher, and
  * an extra button running MultiTask 14 with the context that appears only while showSetupButton
- * holds TRUE. Each callback is read back from the composer with rememberedValue and rebuilt only when its inputs
- * change or the slot holds the empty marker Composer.Companion.getEmpty(), and the new one is stored with updateRememberedValue.
+ * holds TRUE. Each callback is read back from the composer with rememberedValue and rebuilt only
+ * when its inputs change or the slot holds the empty marker Composer.Companion.getEmpty(), and the
+ * new one is stored with updateRememberedValue.
  */
 package app.practice;
 
@@ -41,14 +42,15 @@ public final class CameraSetupPage implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // shouldExecute receives whether (changedFlags & 17) != 16 and changedFlags & 1; for 16 that flag is false,
-        // for 17 it is true. When shouldExecute returns false, the page body is skipped and skipToGroupEnd runs instead.
+        // shouldExecute receives whether (changedFlags & 17) != 16 and changedFlags & 1; for 16
+        // that flag is false, for 17 it is true. When shouldExecute returns false, the page body is
+        // skipped and skipToGroupEnd runs instead.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.draft);
             Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The back callback is rebuilt when changedInstance reports that viewModel or draft changed, or when
-            // the stored slot still holds Composer.Companion.getEmpty().
+            // The back callback is rebuilt when changedInstance reports that viewModel or draft
+            // changed, or when the stored slot still holds Composer.Companion.getEmpty().
             if (changed || onBack == empty) {
                 onBack = new DraftAction(this.viewModel, this.draft, 2);
                 composer.updateRememberedValue(onBack);

@@ -1,10 +1,10 @@
 /*
  * Builds the review page for a recorded Draft: a back button, the task title, a duration and size
  * line, an inline video player while the clip is playable, and then either upload progress or the
- * review controls. When progress is null the review controls appear: the footage checkbox gates
- * the Finish button, and a Retake/Discard row writes its choice into pendingAction. Callbacks are
- * cached through rememberedValue and updateRememberedValue and rebuilt when changedInstance or changed reports a changed input. Most actions are
- * disabled while viewModel.isRunning() is true.
+ * review controls. When progress is null the review controls appear: the footage checkbox gates the
+ * Finish button, and a Retake/Discard row writes its choice into pendingAction. Callbacks are
+ * cached through rememberedValue and updateRememberedValue and rebuilt when changedInstance or
+ * changed reports a changed input. Most actions are disabled while viewModel.isRunning() is true.
  */
 package app.practice;
 
@@ -56,8 +56,8 @@ public final class ClipReviewPage implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-        // shouldExecute gets whether (changedFlags & 17) != 16 and changedFlags & 1, and a false result skips the
-        // whole page through skipToGroupEnd.
+        // shouldExecute gets whether (changedFlags & 17) != 16 and changedFlags & 1, and a false
+        // result skips the whole page through skipToGroupEnd.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             boolean backEnabled = !this.viewModel.isRunning();
             boolean changed = composer.changedInstance(this.viewModel);
@@ -90,9 +90,10 @@ public final class ClipReviewPage implements Function3 {
                 composer.startReplaceGroup(-208500332);
                 o2.m_2 videoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 300), v2.p_2.b, v2.a0_2.a);
                 l3.f0_2 measurePolicy = q1.k_2.d(o2.b_2.W, false);
-                // The box is emitted step by step: startReusableNode opens a node, createNode creates it when inserting and
-                // useNode runs otherwise, then the measure policy, locals, hash and modifier are
-                // written. The hash is rewritten only when inserting or the stored value differs.
+                // The box is emitted step by step: startReusableNode opens a node, createNode
+                // creates it when inserting and useNode runs otherwise, then the measure policy,
+                // locals, hash and modifier are written. The hash is rewritten only when inserting
+                // or the stored value differs.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o2.m_2 materialized = y.c_2.B(composer, videoModifier);
@@ -127,8 +128,8 @@ public final class ClipReviewPage implements Function3 {
                     composer.updateRememberedValue(update);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, fillMax, (Function1) update, null, composer, 3120, 20);
-                // endNode() closes the player box node; the endReplaceGroup() after it closes whichever startReplaceGroup
-                // group was opened above.
+                // endNode() closes the player box node; the endReplaceGroup() after it closes
+                // whichever startReplaceGroup group was opened above.
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -211,8 +212,8 @@ public final class ClipReviewPage implements Function3 {
                         composer.updateRememberedValue(onFinish);
                     }
                     PracticeComponents.labeledButton("Finish & delete clip", finishEnabled, (Function0) onFinish, composer, 6, 0);
-                    // These two endReplaceGroup() calls close the startReplaceGroup(-207006752) group and then the
-                    // startReplaceGroup(-207231347) branch group.
+                    // These two endReplaceGroup() calls close the startReplaceGroup(-207006752)
+                    // group and then the startReplaceGroup(-207231347) branch group.
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }

@@ -97,10 +97,10 @@ val darkColors: z1.b0_2 = z1.b0_2(
 
 fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1712591221)
-    // Merges change bits for both arguments into changed: viewModel adds 4 when composer.changedInstance reports
-    // it and 2 otherwise, and window adds 32 or 16. Worked case: with changed 0 and neither
-    // reported, dirty is 18, so (dirty and 0x13) equals 18 and composer.shouldExecute gets false as its first
-    // argument.
+    // Merges change bits for both arguments into changed: viewModel adds 4 when
+    // composer.changedInstance reports it and 2 otherwise, and window adds 32 or 16. Worked case:
+    // with changed 0 and neither reported, dirty is 18, so (dirty and 0x13) equals 18 and
+    // composer.shouldExecute gets false as its first argument.
     val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(window)) 32 else 16)
     // Cleared only inside the body, and read only by the back handler there.
     var backEnabled = true
@@ -115,9 +115,9 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
         val effectChanged = composer.changedInstance(state) or composer.changedInstance(window)
         var windowEffect = composer.rememberedValue()
         val empty = Composer.Empty
-        // A new VideoCallbackLambda is built only when state or window is reported changed, or when composer.rememberedValue()
-        // returns the Composer.Empty marker on the first pass. Otherwise c2.c0_2.d receives the same
-        // stored instance as before.
+        // A new VideoCallbackLambda is built only when state or window is reported changed, or when
+        // composer.rememberedValue() returns the Composer.Empty marker on the first pass. Otherwise
+        // c2.c0_2.d receives the same stored instance as before.
         if (effectChanged || windowEffect === empty) {
             windowEffect = VideoCallbackLambda(16, state, window)
             composer.updateRememberedValue(windowEffect)
@@ -171,9 +171,9 @@ fun PracticeScreen(viewModel: SessionViewModel, window: Window?, composer: Compo
         // above is created or replaced on this pass.
         composer.skipToGroupEnd()
     }
-    // When composer.endRestartGroup() returns a scope, its d field receives a ScreenContentLambda built from the original
-    // changed value and both arguments. Every composable below ends with the same step using its
-    // own restart object.
+    // When composer.endRestartGroup() returns a scope, its updateScope receives a ScreenContentLambda
+    // built from the original changed value and both arguments. Every composable below ends with
+    // the same step using its own restart object.
     val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ScreenContentLambda(changed, 1, viewModel, window) as (Composer, Int) -> Unit)
@@ -196,9 +196,9 @@ fun ActionButton(enabled: Boolean, action: () -> Any?, composer: Composer, chang
         changed
     }
     val enabledDefault = defaults and 2
-    // With enabled defaulted, its slot is forced to 0x30 without consulting composer.changed. The action
-    // adds 256 when composer.changedInstance reports it and 128 otherwise, and the 0x93 mask is compared against
-    // 146.
+    // With enabled defaulted, its slot is forced to 0x30 without consulting composer.changed. The
+    // action adds 256 when composer.changedInstance reports it and 128 otherwise, and the 0x93 mask
+    // is compared against 146.
     val dirty = (if (enabledDefault != 0) dirtyText or 0x30 else dirtyText or (if (composer.changed(isEnabled)) 32 else 16)) or
         (if (composer.changedInstance(action)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -314,15 +314,17 @@ fun ToggleRow(label: String?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
         )
         val verticalAlignment = o2.b_2.c0
         val measurePolicy = q1.l0_2.a(q1.h_2.a, verticalAlignment, composer, 48)
-        // The hash of composer.compositeKeyHashCode is later written to the node only when composer.inserting is true or the
-        // stored value differs, which avoids repeating the write on unchanged passes.
+        // The hash of composer.compositeKeyHashCode is later written to the node only when
+        // composer.inserting is true or the stored value differs, which avoids repeating the write
+        // on unchanged passes.
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized = y.c_2.B(composer, modifier)
         val factory = n3.i_2.b
-        // Order matters: the node is opened, composer.createNode(factory) runs only when composer.inserting is true
-        // (composer.useNode() otherwise), then the measure policy, locals, key hash and modifier are
-        // applied. After that the children are emitted, and composer.endNode() closes the node.
+        // Order matters: the node is opened, composer.createNode(factory) runs only when
+        // composer.inserting is true (composer.useNode() otherwise), then the measure policy,
+        // locals, key hash and modifier are applied. After that the children are emitted, and
+        // composer.endNode() closes the node.
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)

@@ -66,9 +66,10 @@ public final class PracticeContentLambda implements Function3 {
                 o2.d_2 start = o2.b_2.c0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$ScrollPage");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // The flag starts as FALSE and is created only when rememberedValue returns the marker
-                    // Composer.Companion.getEmpty(). Otherwise the object stored earlier with updateRememberedValue is reused, so the
-                    // dialog and the reset button keep referring to one state across calls.
+                    // The flag starts as FALSE and is created only when rememberedValue returns the
+                    // marker Composer.Companion.getEmpty(). Otherwise the object stored earlier
+                    // with updateRememberedValue is reused, so the dialog and the reset button keep
+                    // referring to one state across calls.
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
@@ -105,9 +106,10 @@ public final class PracticeContentLambda implements Function3 {
                     o2.j_2 modifierCompanion = o2.j_2.a;
                     o2.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The header row follows a fixed sequence: measure policy, hash, locals and
-                    // modifier are read first, then startReusableNode runs, then createNode with the node factory when inserting is
-                    // true or useNode otherwise, then each setter through c2.c0_2.t. The hash setter
-                    // runs only when inserting or the stored value differs from hashCode.
+                    // modifier are read first, then startReusableNode runs, then createNode with
+                    // the node factory when inserting is true or useNode otherwise, then each
+                    // setter through c2.c0_2.t. The hash setter runs only when inserting or the
+                    // stored value differs from hashCode.
                     q1.m0_2 measurePolicy = q1.l0_2.a(q1.h_2.a, start, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

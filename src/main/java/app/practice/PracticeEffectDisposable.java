@@ -43,7 +43,8 @@ public final class PracticeEffectDisposable implements DisposableEffectResult {
             try {
                 ((t0.g_2) pending.get()).a_3.k();
             } catch (Throwable t) {
-                // Any failure from get() or from the release is passed to ResultKt.createFailure and not thrown.
+                // Any failure from get() or from the release is passed to ResultKt.createFailure
+                // and not thrown.
                 ResultKt.createFailure(t);
             }
         }

@@ -66,8 +66,8 @@ public final class PracticeScreen implements Function3 {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollPage");
-                // If composer.shouldExecute returns false for these bits, composer.skipToGroupEnd is called and the page
-                // returns early, so nothing below is emitted.
+                // If composer.shouldExecute returns false for these bits, composer.skipToGroupEnd
+                // is called and the page returns early, so nothing below is emitted.
                 if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -107,10 +107,10 @@ public final class PracticeScreen implements Function3 {
                 o2.m_2 headerRowModifier = y.c_2.B(composer, modifier);
                 n3.j_2.Q.getClass();
                 n3.z_2 nodeFactory = n3.i_2.b;
-                // Each layout node follows one fixed order: startReusableNode, then createNode with the node factory when
-                // composer.getInserting() is true (useNode otherwise), then measure policy, locals, compound key and
-                // modifier. A matching endNode() later closes the node, so changing one side without
-                // the other breaks the nesting.
+                // Each layout node follows one fixed order: startReusableNode, then createNode with
+                // the node factory when composer.getInserting() is true (useNode otherwise), then
+                // measure policy, locals, compound key and modifier. A matching endNode() later
+                // closes the node, so changing one side without the other breaks the nesting.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

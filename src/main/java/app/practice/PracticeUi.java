@@ -1,11 +1,12 @@
 /*
- * Holds the practice screen's shared colors and skill list, along with the functions that draw
- * them through a Composer composer. getSkills supplies the Assignment list that drawSkillBadge,
+ * Holds the practice screen's shared colors and skill list, along with the functions that draw them
+ * through a Composer. getSkills supplies the Assignment list that drawSkillBadge,
  * SkillProgress and intersectWithSkills search or filter by id. drawSkillBadge picks its
  * gradientColors entry by a skill's position in that list. Each composer function opens a group
- * with startRestartGroup and runs its body only when shouldExecute returns true, otherwise calling skipToGroupEnd; it then stores an object
- * holding its own arguments in the scope from r. createAssignment builds new Assignment values from
- * JSON, and drawSegment and packOffset are plain drawing helpers.
+ * with startRestartGroup and runs its body only when shouldExecute returns true, otherwise calling
+ * skipToGroupEnd; it then stores an object holding its own arguments in the scope from endRestartGroup.
+ * createAssignment builds new Assignment values from JSON, and drawSegment and packOffset are plain
+ * drawing helpers.
  */
 package app.practice;
 
@@ -82,7 +83,8 @@ public abstract class PracticeUi {
       }
 
       // shouldExecute gets whether the masked bits differ from 18 (2 | 16, both parameters
-      // unchanged) and bit 1; when shouldExecute returns false, the else branch calls skipToGroupEnd and nothing is drawn.
+      // unchanged) and bit 0; when shouldExecute returns false, the else branch calls
+      // skipToGroupEnd and nothing is drawn.
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          if (sizeDefault != 0) {
             size = 64;
@@ -225,9 +227,9 @@ public abstract class PracticeUi {
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          o2.m_2 columnModifier = y.c_2.B($composer, cardModifier);
          n3.z_2 nodeFactory = n3.i_2.b;
-         // Each node follows the same order: startReusableNode, then createNode with the factory when inserting or useNode
-         // otherwise, then policy, locals, key hash and modifier; the key hash is written only
-         // when inserting or when the stored value differs.
+         // Each node follows the same order: startReusableNode, then createNode with the factory
+         // when inserting or useNode otherwise, then policy, locals, key hash and modifier; the key
+         // hash is written only when inserting or when the stored value differs.
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);

@@ -85,21 +85,21 @@ public abstract class RecordingScreens {
      */
     public static final void showRecordingSheet(SessionViewModel vm, Draft d, Composer $composer, int $changed) {
         $composer.startRestartGroup(673207906);
-        // $dirty merges the caller bits with 4 or 2 for vm and 32 or 16 for d, chosen by changedInstance on each
-        // argument. With $changed 0 and changedInstance false for both, $dirty is 2|16 = 18, so ($dirty & 0x13)
-        // != 18 is false; with changedInstance true for vm it is 4|16 = 20, 20 & 0x13 is 16, and the test is
-        // true.
+        // $dirty merges the caller bits with 4 or 2 for vm and 32 or 16 for d, chosen by
+        // changedInstance on each argument. With $changed 0 and changedInstance false for both,
+        // $dirty is 2|16 = 18, so ($dirty & 0x13) != 18 is false; with changedInstance true for vm
+        // it is 4|16 = 20, 20 & 0x13 is 16, and the test is true.
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(d) ? 32 : 16);
-        // When shouldExecute returns false the whole body is passed over and skipToGroupEnd runs in the else branch; the
-        // restart holder at the end is set on both paths.
+        // When shouldExecute returns false the whole body is passed over and skipToGroupEnd runs in
+        // the else branch; the restart holder at the end is set on both paths.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ProvidableCompositionLocal<Object> localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(localContext);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(j5.a_2.a);
-            // Each rememberedValue, compare-with-empty, updateRememberedValue sequence keeps a value across passes: the value is
-            // created and stored only while the slot holds the empty marker, and later passes read
-            // the same object back. permissionGranted starts true only when g0.g_2.j(context)
-            // returns PERMISSION_GRANTED.
+            // Each rememberedValue, compare-with-empty, updateRememberedValue sequence keeps a
+            // value across passes: the value is created and stored only while the slot holds the
+            // empty marker, and later passes read the same object back. permissionGranted starts
+            // true only when g0.g_2.j(context) returns PERMISSION_GRANTED.
             Object grantedSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (grantedSlot == empty) {
@@ -204,9 +204,9 @@ public abstract class RecordingScreens {
                 $composer.updateRememberedValue(registrationSlot);
             }
             c2.l0_2 registration = (c2.l0_2) registrationSlot;
-            // The PermissionRecheckEffect callback over lifecycleOwner, context and permissionGranted is rebuilt when
-            // context or lifecycleOwner changes, and it is passed to c2.c0_2.d with lifecycleOwner
-            // as the key.
+            // The PermissionRecheckEffect callback over lifecycleOwner, context and
+            // permissionGranted is rebuilt when context or lifecycleOwner changes, and it is passed
+            // to c2.c0_2.d with lifecycleOwner as the key.
             boolean invalid3 = $composer.changedInstance(context) | $composer.changedInstance(lifecycleOwner);
             Object permissionObserverSlot = $composer.rememberedValue();
             if (invalid3 || permissionObserverSlot == empty) {
@@ -382,9 +382,10 @@ public abstract class RecordingScreens {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             o2.m_2 materialized = y.c_2.B($composer, paddedModifier);
             n3.z_2 constructor = n3.i_2.b;
-            // Every layout node repeats one sequence: startReusableNode, then createNode(constructor) when inserting or useNode
-            // otherwise, then t applies the measure policy, local map and modifier. The key hash
-            // is applied again only when inserting or the stored value differs.
+            // Every layout node repeats one sequence: startReusableNode, then
+            // createNode(constructor) when inserting or useNode otherwise, then t applies the
+            // measure policy, local map and modifier. The key hash is applied again only when
+            // inserting or the stored value differs.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -652,8 +653,8 @@ public abstract class RecordingScreens {
                 }
                 PracticeComponents.ConfirmDialog(action, message, onDismiss, (Function0) onConfirmSlot, $composer, 384);
             }
-            // Both branches open a group with startReplaceGroup and share this endReplaceGroup(), so the dialog group is
-            // closed whatever pendingAction holds.
+            // Both branches open a group with startReplaceGroup and share this endReplaceGroup(),
+            // so the dialog group is closed whatever pendingAction holds.
             $composer.endReplaceGroup();
             PracticeComponents.centeredColumn(ComposableLambdaKt.rememberComposableLambda(-858971635, true, new ClipReviewPage(vm, d, uploadProgress, footageChecked, playbackError, pendingAction), $composer, 54), $composer, 6);
         } else {

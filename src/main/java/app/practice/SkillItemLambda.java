@@ -1,7 +1,7 @@
 /*
- * Draws one skill's screen for a fixed view model and Assignment. Kind 0 calls
- * PracticeUi.BriefPage and any other kind calls PracticeUi.CompletionPage, each with the
- * composer from composerArg and flags from RecomposeScopeImplKt.updateChangedFlags(1). changedArg is never read.
+ * Draws one skill's screen for a fixed view model and Assignment. Kind 0 calls PracticeUi.BriefPage
+ * and any other kind calls PracticeUi.CompletionPage, each with the composer from composerArg and
+ * flags from RecomposeScopeImplKt.updateChangedFlags(1). changedArg is never read.
  */
 package app.practice;
 

@@ -31,9 +31,9 @@ public final /* synthetic */ class TextButtonLambda implements Function3 {
                 // A null scope receiver throws, and "$this$TextButton" is the name in the error
                 // message.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Whether bits 0 and 4 differ from 16, and bit 0, go to shouldExecute. A value of 16 gives
-                // (false, 0), and 17 gives (true, 1). If the result is false, skipToGroupEnd is called and nothing
-                // is drawn.
+                // Whether bits 0 and 4 differ from 16, and bit 0, go to shouldExecute. A value of
+                // 16 gives (false, 0), and 17 gives (true, 1). If the result is false,
+                // skipToGroupEnd is called and nothing is drawn.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Only the colour argument is filled in; size and weight stay at 0L and null.
                     long textColor = PracticeComponents.currentColors(composer).f;

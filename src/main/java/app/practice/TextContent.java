@@ -25,8 +25,8 @@ public final class TextContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // If shouldExecute returns false for the low changed bits, skipToGroupEnd is called and no text is emitted
-                // on this pass.
+                // If shouldExecute returns false for the low changed bits, skipToGroupEnd is called
+                // and no text is emitted on this pass.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     b3_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
