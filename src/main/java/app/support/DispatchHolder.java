@@ -434,7 +434,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
   public void notifyVisibilityChanged(View view, int virtualId, boolean visible) {
     // AutofillManager.notifyViewVisibilityChanged with a virtual id exists only from API 27. On
     // older versions this does nothing.
-    if (Build.VERSION.SDK_INT >= 27) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
       ((AutofillManager) target).notifyViewVisibilityChanged(view, virtualId, visible);
     }
   }
@@ -689,7 +689,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
 
     // From API 28 the device wrapper is built without the handler. Earlier versions wrap the
     // handler for callbacks.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       target = new s.n_2(Objects.requireNonNull(device), null);
     } else {
     target = new s.m_2(device, new s.o_2(handler));
@@ -701,7 +701,7 @@ public class DispatchHolder implements o5.c_2, i0.c_2, p1_2, e2_2 {
     kind = 11;
     // The split is the same as for devices: API 28 and above drop the handler, while older
     // versions keep it.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       target = new s.g_2(session, null);
     } else {
       target = new n1_2(session, new s.h_2(handler));
